@@ -38,7 +38,7 @@ public class GuideActivity extends BaseActivity {
         super.init();
         mActivity = this;
         mContext = this;
-        MySharedPreferencesUtil.setGuideShown(getApplicationContext(), true);
+        MySharedPreferencesUtil.setFirst(getApplicationContext(), true);
         //添加下面背景大图
         pic = new ArrayList<>();
         pic.add(com.syrator.garylianglib.R.mipmap.bg_guide1);

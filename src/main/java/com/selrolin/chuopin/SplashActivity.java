@@ -116,7 +116,7 @@ public class SplashActivity extends DatabingBaseActivity<BaseAction, ActivitySpl
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The first-run flag is set only on the way to MainActivity.
+                // Sets the first-run flag here; GuideActivity sets it on the guide path.
                 MySharedPreferencesUtil.setFirst(SplashActivity.this.getApplicationContext(), true);
                 Intent intent = new Intent(mContext, MainActivity.class);//MainActivity
                 intent.putExtra("isLead", true);

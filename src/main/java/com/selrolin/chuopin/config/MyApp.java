@@ -23,8 +23,8 @@ public class MyApp extends BaseApplication {
     public final void initRouter() {
         // The two debug calls run only in debug builds and must come before ARouter.init.
         if (ConstantUtils.isDebug()) {
-            ARouter.Xp();
-            ARouter.Yp();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }

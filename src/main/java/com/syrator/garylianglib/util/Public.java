@@ -49,7 +49,7 @@ public class Public {
                 MySharedPreferencesUtil.setDebugEnvir(activity, finalBaseUrl);
                 // 重启主页面，清空原有任务栈
                 Postcard postcard = ARouter.getInstance().build("/app/ui/MainActivity");
-                postcard.ld(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 postcard.navigation();
                 alertDialog.dismiss();
             }

@@ -31,7 +31,7 @@ public class HomePublic {
             case 1:
                 //跳转商品详情
                 Postcard  postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
-                postcard.c("id",bannerDto.getInnerLinkId());
+                postcard.withLong("id",bannerDto.getInnerLinkId());
                 postcard.navigation();
                 break;
             case 2:
@@ -39,13 +39,13 @@ public class HomePublic {
                 postcard = ARouter.getInstance().build("/module_mine/ui/activity/msg/WebActivity");
                 // WebActivity gets from = 1 together with the link id.
                 postcard.withInt("from",1);
-                postcard.c("id",bannerDto.getInnerLinkId());
+                postcard.withLong("id",bannerDto.getInnerLinkId());
                 postcard.navigation();
                 break;
             case 3:
                 //跳转活动页
                 postcard = ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity");
-                postcard.c("id",bannerDto.getInnerLinkId());
+                postcard.withLong("id",bannerDto.getInnerLinkId());
                 postcard.navigation();
                 break;
             case 4:
@@ -87,7 +87,7 @@ public class HomePublic {
                 postcard = ARouter.getInstance().build("/module_home/ui/activity/search/SearchGoodsResultActivity");
                 postcard.withInt("type", 6);
                 postcard.withBoolean("isNinetyFive", false);
-                postcard.o("keyword", bannerDto.getExternalLink());
+                postcard.withString("keyword", bannerDto.getExternalLink());
                 postcard.navigation();
                 break;
             case 10:
@@ -96,7 +96,7 @@ public class HomePublic {
                 if (MySharedPreferencesUtil.isLoggedIn(activity)) {
                     //跳转好物详情
                     postcard = ARouter.getInstance().build("/module_mine/ui/activity/had/MineGoodStuffActivity");
-                    postcard.c("id", bannerDto.getInnerLinkId());
+                    postcard.withLong("id", bannerDto.getInnerLinkId());
                     postcard.navigation();
                 }else {
                     ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();

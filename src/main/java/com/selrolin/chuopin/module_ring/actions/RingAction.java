@@ -31,7 +31,7 @@ import okhttp3.RequestBody;
 
 /**
  * Each method sends one request and delivers the parsed result under a string event key. Every
- * call passes MySharedPreferencesUtil.ib(rxAppCompatActivity) as the first argument of the service
+ * call passes MySharedPreferencesUtil.getSessionId(rxAppCompatActivity) as the first argument of the service
  * method.
  */
 public class RingAction extends BaseAction {
@@ -66,7 +66,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
                                         "id", id))));
     }
 
@@ -80,7 +80,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
                                         "id", id))));
     }
 
@@ -100,7 +100,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), url, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.c(
                                         "id", id))));
     }
 
@@ -114,7 +114,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
                                         "id", id))));
     }
 
@@ -135,7 +135,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/commend", CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/commend", CollectionsUtils.c(
                                         "id", id,
                                         "type", type,
                                         "commendId", commendId,
@@ -159,7 +159,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
                                         "id", id,
                                         "type", type,
                                         "commendId", commendId,
@@ -173,7 +173,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity)
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity)
                                 , "chuoRing/detail", CollectionsUtils.c(
                                         "id", id))));
     }
@@ -188,7 +188,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "topic/list", parms)));
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "topic/list", parms)));
     }
 
     /**
@@ -201,7 +201,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/goodsList", parms)));
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/goodsList", parms)));
     }
 
     //视频详情页关注，取消关注
@@ -220,7 +220,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), url, CollectionsUtils.c("id", id))));
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.c("id", id))));
     }
 
     /**
@@ -235,7 +235,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/list", parms)));
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/list", parms)));
     }
 
     /**
@@ -249,7 +249,7 @@ public class RingAction extends BaseAction {
                 new TypeToken<BaseResultEntity<RingInfoListDto>>() {
                 }.getType(),
                 false, service -> manager.b(service.GetData(
-                        MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/list", parms)));
+                        MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/list", parms)));
     }
 
 
@@ -283,7 +283,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.PostData(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "upload/image", CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "upload/image", CollectionsUtils.c(
                                         "data", data))));
     }
 
@@ -303,7 +303,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.PostMultiPartOne(
-                                MySharedPreferencesUtil.ib(rxAppCompatActivity), "upload/file",
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "upload/file",
                                 fileMap)));
     }
 
@@ -318,7 +318,7 @@ public class RingAction extends BaseAction {
                 }.getType(), false,
                 service -> manager.a(new WaitCallback(view) {
                 }, service.PostData(
-                        MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/release",
+                        MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/release",
                         releaseCommentPost)));
     }
 
@@ -340,7 +340,7 @@ public class RingAction extends BaseAction {
                 , service -> manager.a(new WaitCallback(view) {
                 }
                 , service.GetData(
-                        MySharedPreferencesUtil.ib(rxAppCompatActivity)
+                        MySharedPreferencesUtil.getSessionId(rxAppCompatActivity)
                         , "topic/detailList"
                         , CollectionsUtils.c("topicId"
                                 , id
@@ -362,6 +362,6 @@ public class RingAction extends BaseAction {
                 , false
                 , service -> manager.a(new WaitCallback(view) {
                 }, service.PostData(
-                        MySharedPreferencesUtil.ib(rxAppCompatActivity), "chuoRing/report", accusationPost)));
+                        MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/report", accusationPost)));
     }
 }

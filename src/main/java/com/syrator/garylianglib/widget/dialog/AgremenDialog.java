@@ -71,10 +71,10 @@ public class AgremenDialog extends BaseDialog {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                Postcard postcard = ARouter.getInstance().ma("/module_mine/ui/activity/WebHelpActivity");
+                Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity");
                 // The user agreement span sends pageType 1 and the privacy span sends 2.
-                postcard.j("pageType", 1);
-                postcard.Vp();
+                postcard.withInt("pageType", 1);
+                postcard.navigation();
             }
 
             @Override
@@ -91,9 +91,9 @@ public class AgremenDialog extends BaseDialog {
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                Postcard postcard = ARouter.getInstance().ma("/module_mine/ui/activity/WebHelpActivity");
-                postcard.j("pageType", 2);
-                postcard.Vp();
+                Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity");
+                postcard.withInt("pageType", 2);
+                postcard.navigation();
             }
 
             @Override

@@ -176,7 +176,7 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
 
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
-                    .c("id", goodsAdapter.getItem(position).getId())
+                    .withLong("id", goodsAdapter.getItem(position).getId())
                     .navigation();
         });
     }

@@ -234,7 +234,7 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
 
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
-                    .c("id", goodsAdapter.getItem(position).getId())
+                    .withLong("id", goodsAdapter.getItem(position).getId())
                     .navigation();
         });
     }

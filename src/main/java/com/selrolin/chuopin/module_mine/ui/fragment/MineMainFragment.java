@@ -246,7 +246,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
                             if (CheckNetwork.checkNetwork2(mContext)) {
                                 // Unopened sellers get a status request; navigateBySellerStatus
                                 // routes on the EVENT_KEY_MINE_BUY_SELLER_RESLUT payload.
-                                createPresenter().loadSellerResult();
+                                getPresenter().loadSellerResult();
                             }
                         }
                     }
@@ -306,7 +306,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
         } else {
             ARouter.getInstance()
                     .build("/module_mine/ui/activity/order_sell/apply/ApplySellerResultActivity")
-                    .a("data",statusDto)
+                    .withSerializable("data",statusDto)
                     .navigation();
         }
 
@@ -404,7 +404,7 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
                     long id = Long.parseLong(content);
                     ARouter.getInstance()
                             .build("/module_mine/ui/activity/ScanResultActivity")
-                            .withLong("orderId",id)
+                            .withString("orderId",String.valueOf(id))
                             .navigation();
                 }catch (Exception e){
                     showNormalToast("该二维码无效");

@@ -274,12 +274,12 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
                 // image.
                 if (infoDto.getImageOrVideoFlag() == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity");
-                    postcard.c("id", stagerAdapter.getItem(position).getId());
+                    postcard.withLong("id", stagerAdapter.getItem(position).getId());
                     postcard.navigation();
                 } else {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity");
-                    postcard.c("id", stagerAdapter.getItem(position).getId());
-                    postcard.o("videoUrl",((ImagesBean) infoDto.getImages().get(0)).getName());
+                    postcard.withLong("id", stagerAdapter.getItem(position).getId());
+                    postcard.withString("videoUrl",((ImagesBean) infoDto.getImages().get(0)).getName());
                     postcard.navigation();
                 }
 
@@ -305,12 +305,12 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
                 RingInfoDto infoDto = verticalAdapter.getItem(position);
                 if (infoDto.getImageOrVideoFlag() == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity");
-                    postcard.c("id", verticalAdapter.getItem(position).getId());
+                    postcard.withLong("id", verticalAdapter.getItem(position).getId());
                     postcard.navigation();
                 } else {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity");
-                    postcard.c("id", verticalAdapter.getItem(position).getId());
-                    postcard.o("videoUrl",((ImagesBean) infoDto.getImages().get(0)).getName());
+                    postcard.withLong("id", verticalAdapter.getItem(position).getId());
+                    postcard.withString("videoUrl",((ImagesBean) infoDto.getImages().get(0)).getName());
                     postcard.navigation();
                 }
             }
@@ -321,7 +321,7 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_accusation) {
                     ARouter.getInstance().build("/module_sip/ui/activity/AccusationActivity")
-                            .c("ringId", verticalAdapter.getItem(position).getId())
+                            .withLong("ringId", verticalAdapter.getItem(position).getId())
                             .navigation();
                 }
             }
@@ -350,7 +350,7 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
             // The request goes out only with a network and a stored session; otherwise no list
             // event arrives for this call.
             if (MySharedPreferencesUtil.hasSession(mActivity)) {
-                getPresenter().getRingList(map);
+                getPresenter().getRingHomeList(map);
             }
         }
     }
@@ -381,11 +381,11 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
                 // tile, opens the full topic list with from = 1.
                 if (mTopicBean.getItemType() == TopicBean.TOPIC) {
                     ARouter.getInstance().build("/module_sip/ui/activity/topic/TopicDetailActivity")
-                            .c("topicId", mTopicBean.getId())
+                            .withLong("topicId", mTopicBean.getId())
                             .navigation();
                 } else {
                     ARouter.getInstance().build("/module_sip/ui/activity/topic/AllTopicActivity")
-                            .j("from", 1)
+                            .withInt("from", 1)
                             .navigation();
                 }
             }

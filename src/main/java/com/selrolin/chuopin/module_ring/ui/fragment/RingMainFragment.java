@@ -107,8 +107,8 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
             mTitles[i] = list.get(i).getTitle();
         }
         fragments.add(RingCommVerticaFragment.newInstance(list.get(0).getStatus()));
-        fragments.add(RingCommVerticaFragment.createByType(list.get(1).getStatus()));
-        fragments.add(RingCommVerticaFragment.createWithType(list.get(2).getStatus()));
+        fragments.add(RingCommVerticaFragment.create(list.get(1).getStatus()));
+        fragments.add(RingCommVerticaFragment.getInstance(list.get(2).getStatus()));
 
         binding.viewpage.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), fragments));
 
@@ -270,7 +270,7 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
                     if (null != images) {
                         Postcard postcard1 = ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity");
                         postcard1.withInt("type", 1);
-                        postcard1.b("imgList", images);
+                        postcard1.withParcelableArrayList("imgList", images);
                         postcard1.withInt("from", 1);
                         postcard1.navigation();
                     }
@@ -279,7 +279,7 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
                     if (null != images) {
                         Postcard postcard1 = ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity");
                         postcard1.withInt("type", 1);
-                        postcard1.b("imgList", images);
+                        postcard1.withParcelableArrayList("imgList", images);
                         postcard1.withInt("from", 1);
                         postcard1.navigation();
                     }

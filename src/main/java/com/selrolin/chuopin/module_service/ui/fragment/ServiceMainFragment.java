@@ -46,7 +46,7 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceMainAction, Ser
                 requestServiceData();
             } else if (i == R.id.tv_more) {//进本老师一览
                 ARouter.getInstance().build("/module_service/ui/activity/JBTeacherListActivity")
-                        .j("from", 1)
+                        .withInt("from", 1)
                         .navigation();
             } else if (i == R.id.ll_ask) {
                 ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity")
@@ -89,8 +89,8 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceMainAction, Ser
                 // the first teacher of the list is passed on with the chosen channel
                 if (!adapter.getData().isEmpty() && adapter.getData().get(0) != null) {
                     ARouter.getInstance().build("/module_service/ui/activity/JBClassifyActivity")
-                            .a("data", data)
-                            .a("teacher", (Serializable) adapter.getData().get(0))
+                            .withSerializable("data", data)
+                            .withSerializable("teacher", (Serializable) adapter.getData().get(0))
                             .navigation();
                 }
                 // The dialog closes even when the teacher list is empty, so picking a channel then
@@ -160,7 +160,7 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceMainAction, Ser
                 // ServiceMainFragment.this.adapter is required because the listener parameter
                 // named adapter hides the field.
                 ARouter.getInstance().build("/module_service/ui/activity/JBTeacherDetailActivity")
-                        .j("id", ServiceMainFragment.this.adapter.getItem(position).getId())
+                        .withInt("id", ServiceMainFragment.this.adapter.getItem(position).getId())
                         .navigation();
             }
         });

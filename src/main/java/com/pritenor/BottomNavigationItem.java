@@ -1,0 +1,20 @@
+package com.pritenor;
+
+/**
+ * A tab of the {@link BottomNavigationBar}: active icon and title, plus the icon shown while the
+ * tab is not selected. Built on the ashokvarma bottom-navigation-bar item.
+ */
+public class BottomNavigationItem extends com.ashokvarma.bottomnavigation.BottomNavigationItem {
+
+    public BottomNavigationItem(int iconResource, String title) {
+        super(iconResource, title);
+    }
+
+    /**
+     * Sets the icon shown while the tab is not selected.
+     */
+    public BottomNavigationItem xd(int inactiveIconResource) {
+        setInactiveIconResource(inactiveIconResource);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for RecorderManager 0.2.x RequestRecordVideoPageable (com.mingyuechunqiu.recordermanager, not served): only the members this app calls.
+package com.mingyuechunqiu.recordermanager.feature.record;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoRequestOption;
+
+/**
+ * Opens the record screen for a result. Obfuscated name a = startRecordVideo; the result comes
+ * back to onActivityResult under requestCode and is read with {@link RecorderManagerFactory#d}.
+ */
+public interface RequestRecordVideoPageable {
+
+    void a(Activity activity, int requestCode, RecordVideoRequestOption option);
+
+    void a(Fragment fragment, int requestCode, RecordVideoRequestOption option);
+}
