@@ -86,13 +86,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        // Each module mapper news every Impl of its module, so it joins when its module comes in
-        // whole; until then androidx.databinding.DataBinderMapperImpl binds their start-path layouts.
-        // result.add(new com.selrolin.chuopin.module_home.DataBinderMapperImpl());
-        // result.add(new com.selrolin.chuopin.module_mine.DataBinderMapperImpl());
-        // result.add(new com.selrolin.chuopin.module_ring.DataBinderMapperImpl());
-        // result.add(new com.selrolin.chuopin.module_service.DataBinderMapperImpl());
-        // result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
+        result.add(new com.selrolin.chuopin.module_home.DataBinderMapperImpl());
+        result.add(new com.selrolin.chuopin.module_mine.DataBinderMapperImpl());
+        result.add(new com.selrolin.chuopin.module_ring.DataBinderMapperImpl());
+        result.add(new com.selrolin.chuopin.module_service.DataBinderMapperImpl());
+        result.add(new com.syrator.garylianglib.DataBinderMapperImpl());
         return result;
     }
 

@@ -9,11 +9,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.selrolin.chuopin.host.Host;
 import com.syrator.garylianglib.R;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
-import java.time.Duration;
+import java.util.ArrayList;
 
 import backend.BackendServer;
 
@@ -62,7 +60,7 @@ public class StartApp {
             for (int screens = 0; intent != null && screens < 6; screens++) {
                 Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-                settle();
+                Host.settle();
                 write(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) {
@@ -72,23 +70,15 @@ public class StartApp {
                 if (activity instanceof GuideActivity) {
                     GuideActivity guide = (GuideActivity) activity;
                     guide.viewPager.setCurrentItem(guide.views.size() - 1);
-                    settle();
+                    Host.settle();
                     write("GuideActivity-last", activity.getWindow().getDecorView());
                     guide.tv_exper.performClick();
                 }
-                settle();
+                Host.settle();
                 intent = shadowOf(activity).getNextStartedActivity();
             }
         } finally {
             server.stop();
-        }
-    }
-
-    /** Lets timers, posted work and replies from the stand-in (they arrive on other threads) run. */
-    public void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(25);
         }
     }
 
@@ -100,22 +90,10 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         try (PrintWriter texts = new PrintWriter(new File(out, base + ".txt"), "UTF-8")) {
-            dumpTexts(view, texts);
-        }
-        System.out.println("screen " + base + " written to " + out);
-    }
-
-    public void dumpTexts(View view, PrintWriter texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                dumpTexts(((ViewGroup) view).getChildAt(i), texts);
+            for (String text : Host.texts(view, new ArrayList<>())) {
+                texts.println(text);
             }
         }
+        System.out.println("screen " + base + " written to " + out);
     }
 }

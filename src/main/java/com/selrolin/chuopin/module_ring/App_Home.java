@@ -9,8 +9,8 @@ public class App_Home extends BaseApplication {
     public final void initRouter() {
         // Only in debug builds are these two ARouter calls made, always before ARouter.init.
         if (ConstantUtils.isDebug()) {
-            ARouter.Xp();
-            ARouter.Yp();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(this);
     }

@@ -18,9 +18,9 @@ public class App_Home extends BaseApplication {
     public final void initRouter() {
         /*调试模式下的 ARouter 设置，需在 init 之前调用。*/
         if (ConstantUtils.isDebug()) {
-            ARouter.Xp();
+            ARouter.openLog();
 
-            ARouter.Yp();
+            ARouter.openDebug();
         }
 
         ARouter.init(this);

@@ -142,6 +142,13 @@ public abstract class DatabingBaseActivity<A extends BaseAction, B extends ViewD
         }
     }
 
+    /**
+     * Reports a failed local step (e.g. a picture that could not be read) to the user.
+     */
+    public void loadError(Context context, String msg) {
+        showTipToast(msg);
+    }
+
     public void showTipToast(int resId) {
         showTipToast(getString(resId));
     }

@@ -100,6 +100,10 @@ public class DoMainChoiceActivity extends DatabingBaseActivity<BaseAction, Activ
         public void handerClick(View v) {
             if (v.getId() == R.id.tv_submit) {
                 DoMainNameBean choiseDoMainName = doMainNameRvAdapter.getChoiseDoMainName();
+                if (choiseDoMainName == null) {
+                    showTipToast("请先选择域名 Please select a domain name first");
+                    return;
+                }
                 // The check uses the saved preference, not WebUrlUtil.getBaseUrl(). When no
                 // preference is stored yet, the choice is always saved, even if it matches the URL
                 // in use.
@@ -109,11 +113,11 @@ public class DoMainChoiceActivity extends DatabingBaseActivity<BaseAction, Activ
                 }
                 // The new domain is persisted before the main activity is launched.
                 MySharedPreferencesUtil.setDebugEnvir(mActivity, choiseDoMainName.getDoMainName());
-                Postcard postcard = ARouter.getInstance().ma("/app/ui/MainActivity");
+                Postcard postcard = ARouter.getInstance().build("/app/ui/MainActivity");
                 // Together these flags make Android discard the current task. No activity built
                 // against the old domain stays on the back stack.
-                postcard.ld(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                postcard.Vp();
+                postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                postcard.navigation();
             }
         }
     }

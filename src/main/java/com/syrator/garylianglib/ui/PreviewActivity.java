@@ -214,9 +214,9 @@ public class PreviewActivity extends DatabingBaseActivity<BaseAction, ActivityPr
      * an ArrayList for the cast.
      */
     public static void startPreviewActivity(int index, List<String> pic) {
-        Postcard postcard = ARouter.getInstance().ma("/library_common/ui/PreviewActivity");
-        postcard.c("imageList", (ArrayList<String>) pic);
-        postcard.j("index", index);
-        postcard.Vp();
+        Postcard postcard = ARouter.getInstance().build("/library_common/ui/PreviewActivity");
+        postcard.withStringArrayList("imageList", (ArrayList<String>) pic);
+        postcard.withInt("index", index);
+        postcard.navigation();
     }
 }

@@ -11,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.selrolin.chuopin.module_home.R$drawable;
-import com.selrolin.chuopin.module_home.R$id;
-import com.selrolin.chuopin.module_home.R$layout;
 import com.selrolin.chuopin.module_home.databinding.ItemRightClassifiyBinding;
 import com.selrolin.chuopin.module_home.model.ClassifyDto;
 import com.syrator.garylianglib.R;
@@ -28,7 +25,7 @@ public class RightClassifiyRvAdapter extends BaseAdapter<ClassifyDto.ChildrenBea
     public int width;
 
     public RightClassifiyRvAdapter(int width) {
-        super(R$layout.item_right_classifiy);
+        super(R.layout.item_right_classifiy);
         this.width = width;
     }
 
@@ -36,7 +33,7 @@ public class RightClassifiyRvAdapter extends BaseAdapter<ClassifyDto.ChildrenBea
     public void convert(final AdapterHolder helper, final ClassifyDto.ChildrenBeanX item) {
         ItemRightClassifiyBinding binding = DataBindingUtil.bind(helper.itemView);
         binding.tvTitleName.setText(item.getName());
-        RecyclerView recyclerView = helper.getView(R$id.recycler_view);
+        RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         // A new three-column grid and inner adapter are built on every bind, so a recycled row
         // never shows the previous row's entries.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -48,9 +45,9 @@ public class RightClassifiyRvAdapter extends BaseAdapter<ClassifyDto.ChildrenBea
                 // The clicked entry's id and name go to the goods list screen as "id" and
                 // "keyword".
                 ARouter.getInstance().build("/module_home/ui/activity/classify/ClassifyGoodsListActivity")
-                        .j("id", classifyAdapter.getItem(position).getId())
-                        .o("keyword", classifyAdapter.getItem(position).getName())
-                        .Vp();
+                        .withLong("id", classifyAdapter.getItem(position).getId())
+                        .withString("keyword", classifyAdapter.getItem(position).getName())
+                        .navigation();
             }
         });
         // The entries are set after the click listener is attached, so every entry is clickable
@@ -76,7 +73,7 @@ public class RightClassifiyRvAdapter extends BaseAdapter<ClassifyDto.ChildrenBea
             // and the cast drops any fraction.
             layoutParams.width = (int) (width / 7.5);
             layoutParams.height = (int) (width / 7.5);
-            GlideUtil.setImage(mContext, item.getIcon(), ivImgCode, R$drawable.icon_shop_nor);
+            GlideUtil.setImage(mContext, item.getIcon(), ivImgCode, R.drawable.icon_shop_nor);
         }
     }
 }

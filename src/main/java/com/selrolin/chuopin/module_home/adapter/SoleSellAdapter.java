@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.selrolin.chuopin.module_home.R$color;
-import com.selrolin.chuopin.module_home.R$drawable;
-import com.selrolin.chuopin.module_home.R$layout;
+import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.databinding.ItemSoleSellBinding;
 import com.selrolin.chuopin.module_home.model.SoleSellDto;
 import com.syrator.garylianglib.adapter.base.AdapterHolder;
@@ -31,7 +29,7 @@ public class SoleSellAdapter extends BaseAdapter<SoleSellDto> {
 
 
     public SoleSellAdapter() {
-        super(R$layout.item_sole_sell);
+        super(R.layout.item_sole_sell);
     }
 
 
@@ -64,20 +62,20 @@ public class SoleSellAdapter extends BaseAdapter<SoleSellDto> {
                 status = "待审核";
                 break;
             case 2:
-                binding.llStatus.setBackgroundResource(R$drawable.icon_home_sole_sell_down);
+                binding.llStatus.setBackgroundResource(R.drawable.icon_home_sole_sell_down);
                 binding.llTime.setVisibility(View.VISIBLE);
-                binding.tvNum.setTextColor(ResUtil.getColor(R$color.color_home));
-                binding.llLimit.setBackgroundResource(R$drawable.icon_home_limit);
+                binding.tvNum.setTextColor(ResUtil.getColor(R.color.color_home));
+                binding.llLimit.setBackgroundResource(R.drawable.icon_home_limit);
                 status = "进行中";
                 break;
             case 3:
                 status = "审核不通过";
                 break;
             case 4:
-                binding.llStatus.setBackgroundResource(R$drawable.icon_home_sole_sell_end_down);
+                binding.llStatus.setBackgroundResource(R.drawable.icon_home_sole_sell_end_down);
                 binding.llTime.setVisibility(View.GONE);
-                binding.tvNum.setTextColor(ResUtil.getColor(R$color.white));
-                binding.llLimit.setBackgroundResource(R$drawable.icon_sole_sell_end);
+                binding.tvNum.setTextColor(ResUtil.getColor(R.color.white));
+                binding.llLimit.setBackgroundResource(R.drawable.icon_sole_sell_end);
                 status = "已结束";
                 break;
             default:
@@ -87,21 +85,21 @@ public class SoleSellAdapter extends BaseAdapter<SoleSellDto> {
         binding.tvStatus.setText(status);
         binding.tvName.setText(item.getGoodsName());
         // Name and price use the active colours only while status is 2.
-        binding.tvName.setTextColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R$color.color_333333 : R$color.color_999999));
+        binding.tvName.setTextColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R.color.color_333333 : R.color.color_999999));
         binding.tvNum.setText(item.getWinningNumber() + "");
         // The price view is reused, so its pieces are cleared before the symbol and amount are
         // added again.
         binding.btPrice.reset();
         binding.btPrice.addPiece(new BabushkaText.Piece.Builder("¥")
                 .textSize(DensityUtil.dpToSp(12))
-                .textColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R$color.color_home : R$color.color_c1c1c1))
+                .textColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R.color.color_home : R.color.color_c1c1c1))
                 .build());
         binding.btPrice.addPiece(new BabushkaText.Piece.Builder(PriceUtils.formatPrice(item.getPrice()))
                 .textSize(DensityUtil.dpToSp(18))
-                .textColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R$color.color_home : R$color.color_c1c1c1))
+                .textColor(ResUtil.getColor(item.getMerchantStatus() == 2 ? R.color.color_home : R.color.color_c1c1c1))
                 .build());
         binding.btPrice.display();
-        GlideUtil.setImage(mContext, item.getGoodsImage(), binding.ivCover, R$drawable.icon_shop_nor);
+        GlideUtil.setImage(mContext, item.getGoodsImage(), binding.ivCover, R.drawable.icon_shop_nor);
 
         startCountDown(binding.tvDay, binding.tvHour, binding.tvMinute, binding.tvSecond, item);
     }

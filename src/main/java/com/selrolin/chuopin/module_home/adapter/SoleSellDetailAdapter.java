@@ -2,8 +2,7 @@ package com.selrolin.chuopin.module_home.adapter;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.selrolin.chuopin.module_home.R$color;
-import com.selrolin.chuopin.module_home.R$layout;
+import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.databinding.ItemSoleSellDetailBinding;
 import com.syrator.garylianglib.adapter.base.AdapterHolder;
 import com.syrator.garylianglib.adapter.base.BaseAdapter;
@@ -12,7 +11,7 @@ import com.syrator.garylianglib.util.data.ResUtil;
 public class SoleSellDetailAdapter extends BaseAdapter<String> {
 
     public SoleSellDetailAdapter() {
-        super(R$layout.item_sole_sell_detail);
+        super(R.layout.item_sole_sell_detail);
     }
 
 
@@ -23,13 +22,13 @@ public class SoleSellDetailAdapter extends BaseAdapter<String> {
         // Only the exact text "待激活" gets the grey style; every other label gets the highlighted
         // one. A null item throws here.
         if (item.equals("待激活")) {
-            binding.tvMineIntroduce.setBackgroundResource(R$color.color_f8f8f8);
-            binding.tvMineIntroduce.setTextColor(ResUtil.getColor(R$color.color_999999));
+            binding.tvMineIntroduce.setBackgroundResource(R.color.color_f8f8f8);
+            binding.tvMineIntroduce.setTextColor(ResUtil.getColor(R.color.color_999999));
         } else {
             // Both branches set background and text colour, so a recycled view never keeps the
             // other style.
-            binding.tvMineIntroduce.setBackgroundResource(R$color.color_f4feff);
-            binding.tvMineIntroduce.setTextColor(ResUtil.getColor(R$color.color_home));
+            binding.tvMineIntroduce.setBackgroundResource(R.color.color_f4feff);
+            binding.tvMineIntroduce.setTextColor(ResUtil.getColor(R.color.color_home));
         }
     }
 }

@@ -3,7 +3,7 @@ package com.selrolin.chuopin.module_home.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.selrolin.chuopin.module_home.R$layout;
+import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.databinding.ItemToSellSkuBinding;
 import com.syrator.garylianglib.adapter.base.AdapterHolder;
 import com.syrator.garylianglib.adapter.base.BaseAdapter;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class ToSellSkuAdapter extends BaseAdapter<String> {
     public ToSellSkuAdapter() {
-        super(R$layout.item_to_sell_sku);
+        super(R.layout.item_to_sell_sku);
     }
 
     @Override

@@ -82,6 +82,9 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
   @NonNull
   public final WebView wvDetail;
 
+  @NonNull
+  public final LinearLayout llPreSale;
+
   /**
    * Click handler forwarded to the back, right and four action views.
    */
@@ -97,7 +100,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
       LinearLayout pointLayout, SmartRefreshLayout refreshLayout, Banner shopBanner,
       RelativeLayout toolbar, View topView, TextView tvAction1, TextView tvRight,
       TextView tvAction2, TextView tvAction3, TextView tvTitle, TextView tvAction4,
-      TextView tvWebDetail, WebView wvDetail) {
+      TextView tvWebDetail, WebView wvDetail, LinearLayout llPreSale) {
     super(_bindingComponent, _root, _localFieldCount);
     this.baseinfoView = baseinfoView;
     // Makes this binding the container of the included one, so the included layout is rebound
@@ -122,6 +125,7 @@ public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     this.tvAction4 = tvAction4;
     this.tvWebDetail = tvWebDetail;
     this.wvDetail = wvDetail;
+    this.llPreSale = llPreSale;
   }
 
   public abstract void setHander(@Nullable GoodsDetailActivity.EventClick Hander);

@@ -22,7 +22,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
     static {
         // 22 slots in all. The view in slot 1 (llContainer) holds the include of
         // layout_goods_base_info, whose binding goes into slot 10.
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(1, new String[] {"layout_goods_base_info"}, new int[] {10}, new int[] {com.selrolin.chuopin.module_home.R.layout.layout_goods_base_info});
         sViewsWithIds = new SparseIntArray();
         // Id views take slot 9 and slots 11 to 21. Slots 0 to 8 are the root, the container and
@@ -39,6 +39,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
         sViewsWithIds.put(R.id.toolbar, 19);
         sViewsWithIds.put(R.id.tv_title, 20);
         sViewsWithIds.put(R.id.ll_bottom, 21);
+        sViewsWithIds.put(R.id.ll_preSale, 22);
     }
     // views
     @NonNull
@@ -49,7 +50,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
     public OnClickListenerImpl mHanderHanderClickAndroidViewViewOnClickListener;
 
     public ActivityGoodsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     public ActivityGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -73,6 +74,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[15]
             , (android.webkit.WebView) bindings[16]
+            , (android.widget.LinearLayout) bindings[22]
             );
         this.ivRight.setTag(null);
         this.ivBack.setTag(null);

@@ -3,150 +3,128 @@ package com.selrolin.chuopin.module_home.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
 import com.syrator.garylianglib.widget.cusview.BabushkaText;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of the order confirmation screen and the click handler variable. Every view
- * field is final, non-null and set once in the constructor.
+ * Order confirmation: address, goods card, coupon and courier fee, depot switch with bid price, total and submit.
  */
 public abstract class ActivityOrderConfirmBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivArrowAddress;
 
-  @NonNull
-  public final ImageView ivBack;
+    @NonNull
+    public final Switch cbDepot;
 
-  @NonNull
-  public final View viewDivider;
+    @NonNull
+    public final ImageView ivBack;
 
-  @NonNull
-  public final LinearLayout llAddress;
+    @NonNull
+    public final LinearLayout layoutGoods;
 
-  @NonNull
-  public final LinearLayout llCoupon;
+    @NonNull
+    public final LinearLayout llAddress;
 
-  @NonNull
-  public final LinearLayout llGoods;
+    @NonNull
+    public final LinearLayout llBottom;
 
-  @NonNull
-  public final LinearLayout llPayMethod;
+    @NonNull
+    public final LinearLayout llCoupon;
 
-  @NonNull
-  public final LinearLayout llDelivery;
+    @NonNull
+    public final LinearLayout llDepot;
 
-  @NonNull
-  public final LinearLayout llRemark;
+    @NonNull
+    public final LinearLayout llDepotPrice;
 
-  @NonNull
-  public final LinearLayout llInvoice;
+    @NonNull
+    public final LinearLayout llDetailAddress;
 
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final LinearLayout llPrice;
 
-  @NonNull
-  public final RelativeLayout rlAddress;
+    @NonNull
+    public final LinearLayout llSeller;
 
-  @NonNull
-  public final Switch switchDepot;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
 
-  @NonNull
-  public final View topView;
+    @NonNull
+    public final View topView;
 
-  @NonNull
-  public final TextView tvAddressName;
+    @NonNull
+    public final TextView tvAddressDetail;
 
-  @NonNull
-  public final TextView tvAddressPhone;
+    @NonNull
+    public final TextView tvChoseAddress;
 
-  @NonNull
-  public final TextView tvAddress;
+    @NonNull
+    public final TextView tvCouponPrice;
 
-  @NonNull
-  public final TextView tvCouponValue;
+    @NonNull
+    public final TextView tvCourierFee;
 
-  @NonNull
-  public final TextView tvCoupon;
+    @NonNull
+    public final TextView tvDepotContent;
 
-  @NonNull
-  public final TextView tvFreight;
+    @NonNull
+    public final TextView tvDepotPrice;
 
-  @NonNull
-  public final TextView tvDiscount;
+    @NonNull
+    public final TextView tvNameMobile;
 
-  @NonNull
-  public final TextView tvPayMethod;
+    @NonNull
+    public final TextView tvRTitle;
 
-  @NonNull
-  public final TextView tvSubmit;
+    @NonNull
+    public final TextView tvSubmit;
 
-  @NonNull
-  public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTitle;
 
-  @NonNull
-  public final BabushkaText tvTotalPrice;
+    @NonNull
+    public final BabushkaText tvTotalPrice;
 
-  /**
-   * Read during rebinds. Setting it through setHander flags the change and requests a rebind;
-   * writing the field directly does neither.
-   */
-  @Bindable
-  public OrderConfirmActivity.EventClick mHander;
+    @Bindable
+    protected OrderConfirmActivity.EventClick mHander;
 
-  /**
-   * Twenty-five views follow the base arguments in declaration order. Any subclass must pass its
-   * casts in this same order, or views land in the wrong fields.
-   */
-  public ActivityOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivArrowAddress, ImageView ivBack, View viewDivider, LinearLayout llAddress,
-      LinearLayout llCoupon, LinearLayout llGoods, LinearLayout llPayMethod,
-      LinearLayout llDelivery, LinearLayout llRemark, LinearLayout llInvoice,
-      SmartRefreshLayout refreshLayout, RelativeLayout rlAddress, Switch switchDepot, View topView,
-      TextView tvAddressName, TextView tvAddressPhone, TextView tvAddress,
-      TextView tvCouponValue, TextView tvCoupon, TextView tvFreight, TextView tvDiscount,
-      TextView tvPayMethod, TextView tvSubmit, TextView tvTitle, BabushkaText tvTotalPrice) {
-    // The local field count is how many observable fields the base class tracks for change
-    // callbacks.
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivArrowAddress = ivArrowAddress;
-    this.ivBack = ivBack;
-    this.viewDivider = viewDivider;
-    this.llAddress = llAddress;
-    this.llCoupon = llCoupon;
-    this.llGoods = llGoods;
-    this.llPayMethod = llPayMethod;
-    this.llDelivery = llDelivery;
-    this.llRemark = llRemark;
-    this.llInvoice = llInvoice;
-    this.refreshLayout = refreshLayout;
-    this.rlAddress = rlAddress;
-    this.switchDepot = switchDepot;
-    this.topView = topView;
-    this.tvAddressName = tvAddressName;
-    this.tvAddressPhone = tvAddressPhone;
-    this.tvAddress = tvAddress;
-    this.tvCouponValue = tvCouponValue;
-    this.tvCoupon = tvCoupon;
-    this.tvFreight = tvFreight;
-    this.tvDiscount = tvDiscount;
-    this.tvPayMethod = tvPayMethod;
-    this.tvSubmit = tvSubmit;
-    this.tvTitle = tvTitle;
-    this.tvTotalPrice = tvTotalPrice;
-  }
+    public ActivityOrderConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, Switch cbDepot, ImageView ivBack, LinearLayout layoutGoods, LinearLayout llAddress, LinearLayout llBottom, LinearLayout llCoupon, LinearLayout llDepot, LinearLayout llDepotPrice, LinearLayout llDetailAddress, LinearLayout llPrice, LinearLayout llSeller, SmartRefreshLayout refreshLayout, View topView, TextView tvAddressDetail, TextView tvChoseAddress, TextView tvCouponPrice, TextView tvCourierFee, TextView tvDepotContent, TextView tvDepotPrice, TextView tvNameMobile, TextView tvRTitle, TextView tvSubmit, TextView tvTitle, BabushkaText tvTotalPrice) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cbDepot = cbDepot;
+        this.ivBack = ivBack;
+        this.layoutGoods = layoutGoods;
+        this.llAddress = llAddress;
+        this.llBottom = llBottom;
+        this.llCoupon = llCoupon;
+        this.llDepot = llDepot;
+        this.llDepotPrice = llDepotPrice;
+        this.llDetailAddress = llDetailAddress;
+        this.llPrice = llPrice;
+        this.llSeller = llSeller;
+        this.refreshLayout = refreshLayout;
+        this.topView = topView;
+        this.tvAddressDetail = tvAddressDetail;
+        this.tvChoseAddress = tvChoseAddress;
+        this.tvCouponPrice = tvCouponPrice;
+        this.tvCourierFee = tvCourierFee;
+        this.tvDepotContent = tvDepotContent;
+        this.tvDepotPrice = tvDepotPrice;
+        this.tvNameMobile = tvNameMobile;
+        this.tvRTitle = tvRTitle;
+        this.tvSubmit = tvSubmit;
+        this.tvTitle = tvTitle;
+        this.tvTotalPrice = tvTotalPrice;
+    }
 
-  /**
-   * A null handler leaves the bound clickable views without listeners after the next rebind.
-   */
-  public abstract void setHander(@Nullable OrderConfirmActivity.EventClick hander);
+    public abstract void setHander(@Nullable OrderConfirmActivity.EventClick hander);
+
+    @Nullable
+    public OrderConfirmActivity.EventClick getHander() {
+        return mHander;
+    }
 }

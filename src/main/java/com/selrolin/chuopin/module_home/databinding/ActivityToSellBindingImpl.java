@@ -10,7 +10,7 @@ import com.selrolin.chuopin.module_home.BR;
 import com.selrolin.chuopin.module_home.R;
 
 /**
- * Binds the sell screen. The only variable is the click handler, and it is wired to tvSell, llRoot
+ * Binds the sell screen. The only variable is the click handler, and it is wired to tvBack (the tv_sale view), llRoot
  * and tvTitle.
  */
 public class ActivityToSellBindingImpl extends ActivityToSellBinding  {
@@ -67,7 +67,7 @@ public class ActivityToSellBindingImpl extends ActivityToSellBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
             );
-        this.tvSell.setTag(null);
+        this.tvBack.setTag(null);
         this.llRoot.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -150,7 +150,7 @@ public class ActivityToSellBindingImpl extends ActivityToSellBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.tvSell.setOnClickListener(handerClickListener);
+            this.tvBack.setOnClickListener(handerClickListener);
             this.llRoot.setOnClickListener(handerClickListener);
             this.tvTitle.setOnClickListener(handerClickListener);
         }

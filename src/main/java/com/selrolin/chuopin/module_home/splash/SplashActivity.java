@@ -60,7 +60,7 @@ public class SplashActivity extends BaseActivity {
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribeOn(Schedulers.WA())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override

@@ -61,7 +61,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void navigateToMain(){
-        ARouter.getInstance().build("/module_mine/ui/MainActivity").Vp();
+        ARouter.getInstance().build("/module_mine/ui/MainActivity").navigation();
         // Finishing removes the splash, so back from MainActivity does not return to it.
         finish();
     }
@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity {
                     public void accept(Disposable d) {
                     }
                 })
-                .subscribeOn(Schedulers.WA())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 

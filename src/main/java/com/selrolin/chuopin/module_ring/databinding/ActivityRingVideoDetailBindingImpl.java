@@ -62,16 +62,16 @@ public class ActivityRingVideoDetailBindingImpl extends ActivityRingVideoDetailB
             );
         // Once mapping has read the binding tags they are cleared, which leaves the views' tags
         // free for other use.
-        this.rootLayout.setTag(null);
+        this.rlTopBar.setTag(null);
         this.btnLeft.setTag(null);
-        this.ivAction.setTag(null);
+        this.ivShare.setTag(null);
         this.ivBack.setTag(null);
-        this.llAction.setTag(null);
-        this.tvSecondOption.setTag(null);
-        this.tvTopAction.setTag(null);
-        this.tvFourthOption.setTag(null);
-        this.tvThirdOption.setTag(null);
-        this.tvFirstOption.setTag(null);
+        this.llBottom.setTag(null);
+        this.tvLike.setTag(null);
+        this.tvCollect.setTag(null);
+        this.tvShare.setTag(null);
+        this.tvFollow.setTag(null);
+        this.tvDesc.setTag(null);
         setRootTag(root);
         // This runs last so that the first bind pass sees every field assigned.
         invalidateAll();
@@ -148,14 +148,14 @@ public class ActivityRingVideoDetailBindingImpl extends ActivityRingVideoDetailB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnLeft.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.ivAction.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.ivShare.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
             this.ivBack.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.llAction.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.tvSecondOption.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.tvTopAction.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.tvFourthOption.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.tvThirdOption.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
-            this.tvFirstOption.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.llBottom.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.tvLike.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.tvCollect.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.tvShare.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.tvFollow.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
+            this.tvDesc.setOnClickListener(handerOnHanderClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -76,7 +76,7 @@ public class SplashActivity extends BaseActivity {
                         //doOnSubscribe这个方法我们不需要修改什么
                     }
                 })
-                .subscribeOn(Schedulers.WA()) // 注意，subscribeOn()在doOnSubscribe()的后面。
+                .subscribeOn(Schedulers.io()) // 注意，subscribeOn()在doOnSubscribe()的后面。
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -88,7 +88,7 @@ public class SplashActivity extends BaseActivity {
                     public void onComplete() {
                         L.d("onCompleted: " + System.currentTimeMillis());
                         // Reached only after all count + 1 ticks have been emitted.
-                        navigateToMine();
+                        navigateToMain();
                     }
 
                     @Override
@@ -106,8 +106,8 @@ public class SplashActivity extends BaseActivity {
                 });
     }
 
-    public final void navigateToMine() {
-        ARouter.getInstance().build("/module_mine/ui/MainActivity").navigation();
+    public final void navigateToMain() {
+        ARouter.getInstance().build("/module_sip/ui/MainActivity").navigation();
         // Finished so that going back from the next screen does not return to the splash.
         finish();
     }
@@ -115,7 +115,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disposing before the last tick means onComplete and navigateToMine never run.
+        // Disposing before the last tick means onComplete and navigateToMain never run.
         if (disposable != null) disposable.dispose();
     }
 }

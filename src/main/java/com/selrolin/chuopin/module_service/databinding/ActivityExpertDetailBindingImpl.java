@@ -9,7 +9,7 @@ import com.selrolin.chuopin.module_service.BR;
 import com.selrolin.chuopin.module_service.R;
 
 /**
- * Binds the expert detail layout. Its one variable, hander, receives clicks from ivBack, tvAction
+ * Binds the expert detail layout. Its one variable, hander, receives clicks from ivBack, tvDetail
  * and tvFollow through a single shared listener.
  */
 public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding {
@@ -76,7 +76,7 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
         this.mboundView0.setTag(null);
         this.llBottom = (android.widget.LinearLayout) bindings[3];
         this.llBottom.setTag(null);
-        this.tvAction.setTag(null);
+        this.tvDetail.setTag(null);
         this.tvFollow.setTag(null);
         setRootTag(root);
         // This sets only flag 0x2, but executeBindings tests 0x3, so the first pass still attaches
@@ -166,7 +166,7 @@ public class ActivityExpertDetailBindingImpl extends ActivityExpertDetailBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivBack.setOnClickListener(HanderHanderClickAndroidViewViewOnClickListener);
-            this.tvAction.setOnClickListener(HanderHanderClickAndroidViewViewOnClickListener);
+            this.tvDetail.setOnClickListener(HanderHanderClickAndroidViewViewOnClickListener);
             this.tvFollow.setOnClickListener(HanderHanderClickAndroidViewViewOnClickListener);
         }
     }

@@ -59,7 +59,7 @@ public class SplashActivity extends BaseActivity {
                     }
                 })
 
-                .subscribeOn(Schedulers.WA())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override

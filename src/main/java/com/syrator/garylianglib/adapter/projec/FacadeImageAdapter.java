@@ -37,9 +37,8 @@ public class FacadeImageAdapter extends BaseAdapter<FacadeImageDto> {
                 images.add(getData().get(i).getImgName());
             }
         }
-        // No empty check here, unlike getSellIamges: a list with no type-0 items is joined and
-        // returned as is.
-        String str = StringUtil.listToString(images, "#");
+        // No null return here, unlike getSellIamges: a list with no type-0 items gives "".
+        String str = images.isEmpty() ? "" : StringUtil.listToString(images, "#");
         return str;
     }
 

@@ -1,10 +1,14 @@
 package com.syrator.garylianglib.widget.cusview;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ReplacementSpan;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -61,6 +65,9 @@ public class BabushkaText extends AppCompatTextView {
             if (piece.hasTextColor) {
                 spannable.setSpan(new ForegroundColorSpan(piece.textColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
+            if (piece.backgroundDrawable != null) {
+                spannable.setSpan(new BackgroundDrawableSpan(piece.backgroundDrawable), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             start = end;
         }
         setText(spannable);
@@ -74,12 +81,14 @@ public class BabushkaText extends AppCompatTextView {
         private final int textSize;
         private final int textColor;
         private final boolean hasTextColor;
+        private final Drawable backgroundDrawable;
 
         private Piece(Builder builder) {
             this.text = builder.text;
             this.textSize = builder.textSize;
             this.textColor = builder.textColor;
             this.hasTextColor = builder.hasTextColor;
+            this.backgroundDrawable = builder.backgroundDrawable;
         }
 
         public static class Builder {
@@ -87,6 +96,7 @@ public class BabushkaText extends AppCompatTextView {
             private int textSize;
             private int textColor;
             private boolean hasTextColor;
+            private Drawable backgroundDrawable;
 
             /**
              * A null text counts as empty.
@@ -109,9 +119,40 @@ public class BabushkaText extends AppCompatTextView {
                 return this;
             }
 
+            /**
+             * Drawn behind the piece's text (e.g. a badge shape).
+             */
+            public Builder backgroundDrawable(Drawable backgroundDrawable) {
+                this.backgroundDrawable = backgroundDrawable;
+                return this;
+            }
+
             public Piece build() {
                 return new Piece(this);
             }
+        }
+    }
+
+    /**
+     * Draws a drawable behind its run of text, as wide as the text and as tall as the line.
+     */
+    private static class BackgroundDrawableSpan extends ReplacementSpan {
+        private final Drawable drawable;
+
+        BackgroundDrawableSpan(Drawable drawable) {
+            this.drawable = drawable;
+        }
+
+        @Override
+        public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+            return Math.round(paint.measureText(text, start, end));
+        }
+
+        @Override
+        public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+            drawable.setBounds((int) x, top, (int) x + getSize(paint, text, start, end, null), bottom);
+            drawable.draw(canvas);
+            canvas.drawText(text, start, end, x, y, paint);
         }
     }
 }

@@ -95,8 +95,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                     ChannelDto dto = (ChannelDto) binding.transformersLayout.getDataList().get(position);
                     ARouter.getInstance()
                             .build("/module_home/ui/activity/classify/ClassifyGoodsListActivity")
-                            .c("id", dto.getId())
-                            .o("keyword", dto.getName())
+                            .withLong("id", dto.getId())
+                            .withString("keyword", dto.getName())
                             .navigation();
                 } else {
                     ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
@@ -163,7 +163,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
-                        .c("id", goodsAdapter.getItem(position).getId())
+                        .withLong("id", goodsAdapter.getItem(position).getId())
                         .navigation();
             }
         });
@@ -177,8 +177,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/module_home/ui/activity/classify/ClassifyGoodsListActivity")
-                        .c("id", classifyAdapter.getItem(position).getId())
-                        .o("keyword", classifyAdapter.getItem(position).getName())
+                        .withLong("id", classifyAdapter.getItem(position).getId())
+                        .withString("keyword", classifyAdapter.getItem(position).getName())
                         .navigation();
             }
         });

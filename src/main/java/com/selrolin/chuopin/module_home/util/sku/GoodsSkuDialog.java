@@ -16,9 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.selrolin.chuopin.module_home.R$drawable;
-import com.selrolin.chuopin.module_home.R$id;
-import com.selrolin.chuopin.module_home.R$layout;
 import com.selrolin.chuopin.module_home.databinding.DialogGoodsSkuBinding;
 import com.selrolin.chuopin.module_home.model.GoodsTypeDto;
 import com.selrolin.chuopin.module_home.util.sku.imp.onViewChange;
@@ -148,7 +145,7 @@ public class GoodsSkuDialog extends Dialog implements DialogInterface.OnDismissL
      * binding must exist before the handler is set and before the adapter is attached to rvSku.
      */
     public void initView() {
-        View contentView = LayoutInflater.from(context).inflate(R$layout.dialog_goods_sku, null);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_goods_sku, null);
         binding = DataBindingUtil.bind(contentView);
         setContentView(contentView);
         binding.setHander(new EventClick());
@@ -188,41 +185,41 @@ public class GoodsSkuDialog extends Dialog implements DialogInterface.OnDismissL
          */
         public void handerClick(View view) {
 
-            if (view.getId() == R$id.iv_close) {
+            if (view.getId() == R.id.iv_close) {
                 dismissIfShowing();
-            } else if (view.getId() == R$id.tv_sell) {
+            } else if (view.getId() == R.id.tv_sell) {
                 if (listener != null) {
                     toastSelectSku();
                     listener.onSell(selectedSku,skuName);
                     dismissIfShowing();
                 }
 
-            } else if (view.getId() == R$id.cl_jbzpBuy) {
+            } else if (view.getId() == R.id.cl_jbzpBuy) {
                 if (listener != null) {
                     toastSelectSku();
                     listener.onJbzpBuy(selectedSku,skuName);
                     dismissIfShowing();
                 }
 
-            } else if (view.getId() == R$id.cl_seller) {
+            } else if (view.getId() == R.id.cl_seller) {
                 if (listener != null) {
                     toastSelectSku();
                     listener.onSellerBuy(selectedSku,skuName);
                     dismissIfShowing();
                 }
-            } else if (view.getId() == R$id.cl_jbzpBuy) {
+            } else if (view.getId() == R.id.cl_jbzpBuy) {
                 if (listener != null) {
                     toastSelectSku();
                     listener.onJbzpBuy(selectedSku,skuName);
                     dismissIfShowing();
                 }
-            } else if (view.getId() == R$id.tv_more) {
+            } else if (view.getId() == R.id.tv_more) {
                 if (listener != null) {
                     toastSelectSku();
                     listener.onMore(selectedSku,skuName);
                     dismissIfShowing();
                 }
-            } else if (view.getId() == R$id.ll_root) {
+            } else if (view.getId() == R.id.ll_root) {
                 dismissIfShowing();
             }
         }
@@ -324,7 +321,7 @@ public class GoodsSkuDialog extends Dialog implements DialogInterface.OnDismissL
         this.selectedSku = selectedSku;
         this.skuName = "请选择规格";
         if (selectedSku != null) {
-            GlideUtil.setImage(context, selectedSku.getGoodsImage(), binding.ivImage, R$drawable.icon_shop_nor);
+            GlideUtil.setImage(context, selectedSku.getGoodsImage(), binding.ivImage, R.drawable.icon_shop_nor);
         }
         if (selectedSku == null) {
             setPrice(0);

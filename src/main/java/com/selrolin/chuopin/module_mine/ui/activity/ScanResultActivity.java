@@ -50,7 +50,7 @@ public class ScanResultActivity extends DatabingBaseActivity<MineAction, Activit
     @Override
     public void initView() {
         binding.topBarLayout.setTitle("查询结果");
-        binding.setHandler(new EventClick());
+        binding.setHander(new EventClick());
         // The scanned code arrives under the extra key "orderId" but is kept as orderNo. When
         // offline, no request is made and the layout stays as inflated.
         orderNo = getIntent().getStringExtra("orderId");
@@ -80,16 +80,16 @@ public class ScanResultActivity extends DatabingBaseActivity<MineAction, Activit
     public final void setBalance(double balance) {
         // Reset first so repeated calls replace the price rather than append pieces. The result is
         // "¥" at 22 and the formatted amount at 26, both in the same red.
-        binding.tvPrice.reset();
-        binding.tvPrice.addPiece(new BabushkaText.Piece.Builder("¥")
+        binding.btBalance.reset();
+        binding.btBalance.addPiece(new BabushkaText.Piece.Builder("¥")
                 .textSize(DensityUtil.dpToSp(22))
                 .textColor(ResUtil.getColor(R.color.color_de3939))
                 .build());
-        binding.tvPrice.addPiece(new BabushkaText.Piece.Builder(PriceUtils.formatPrice(balance))
+        binding.btBalance.addPiece(new BabushkaText.Piece.Builder(PriceUtils.formatPrice(balance))
                 .textSize(DensityUtil.dpToSp(26))
                 .textColor(ResUtil.getColor(R.color.color_de3939))
                 .build());
-        binding.tvPrice.display();
+        binding.btBalance.display();
 
 
     }
@@ -102,50 +102,50 @@ public class ScanResultActivity extends DatabingBaseActivity<MineAction, Activit
         // A null result shows the empty layout and leaves orderId unchanged.
         if (result != null) {
             showEmptyState(false);
-            // Quality status 1 to 4 picks the badge image. Any other value leaves ivQuality as it
+            // Quality status 1 to 4 picks the badge image. Any other value leaves ivCertify as it
             // was.
             switch (result.getQualityStatus()) {
                 case 1:
-                    binding.ivQuality.setImageResource(R.drawable.img_mine_scan_certificate);
+                    binding.ivCertify.setImageResource(R.drawable.img_mine_scan_certificate);
                     break;
                 case 2:
-                    binding.ivQuality.setImageResource(R.drawable.img_mine_all_pin);
+                    binding.ivCertify.setImageResource(R.drawable.img_mine_all_pin);
                     break;
                 case 3:
-                    binding.ivQuality.setImageResource(R.drawable.img_mine_one_pin);
+                    binding.ivCertify.setImageResource(R.drawable.img_mine_one_pin);
                     break;
                 case 4:
-                    binding.ivQuality.setImageResource(R.drawable.img_mine_scan_certificate_95);
+                    binding.ivCertify.setImageResource(R.drawable.img_mine_scan_certificate_95);
                     break;
             }
             GlideUtil.setImage(mContext, result.getAvatar(), binding.ivAvatar, R.drawable.icon_avator_nor);
             binding.tvName.setText(result.getName());
             // createTime is shown as year.month.day with dots, followed by a fixed purchase note.
-            binding.tvTime.setText(DateUtils.longToDate(result.getCreateTime(), "yyyy.MM.dd") + " | 购于示例App");
+            binding.tvChannel.setText(DateUtils.longToDate(result.getCreateTime(), "yyyy.MM.dd") + " | 购于示例App");
 
-            GlideUtil.setImage(mContext, result.getGoodsImage(), binding.ivGoods, R.drawable.icon_shop_nor);
+            GlideUtil.setImage(mContext, result.getGoodsImage(), binding.ivCover, R.drawable.icon_shop_nor);
             binding.tvGoodsName.setText(result.getGoodsName());
-            binding.tvCertificateCode.setText(result.getCertificateCode());
+            binding.tvCode.setText(result.getCertificateCode());
 
-            binding.tvSelf.setVisibility(result.isSelfFlag() ? View.VISIBLE : View.GONE);
+            binding.getRoot().findViewById(R.id.tv_self).setVisibility(result.isSelfFlag() ? View.VISIBLE : View.GONE);
 
             setBalance(result.getPrice());
             // Once this is positive, the detail button can navigate. Before a result arrives it is
             // 0 and the button does nothing.
             orderId = result.getOrderId();
 
-            // llParams is only made visible when there are parameters. Each one adds an inflated
+            // llBaseInfo is only made visible when there are parameters. Each one adds an inflated
             // name/value row, in list order.
             if (CollectionsUtils.isNotEmpty(result.getParamsList())) {
 
-                binding.llParams.setVisibility(View.VISIBLE);
+                binding.llBaseInfo.setVisibility(View.VISIBLE);
                 for (int i = 0; i < result.getParamsList().size(); i++) {
                     View view = LayoutInflater.from(mContext).inflate(R.layout.layout_goods_params, null);
                     LayoutGoodsParamsBinding itemBinding = DataBindingUtil.bind(view);
 
                     itemBinding.tvName.setText(result.getParamsList().get(i).getParamsName());
                     itemBinding.tvValue.setText(result.getParamsList().get(i).getParamsValue());
-                    binding.llParams.addView(view);
+                    binding.llBaseInfo.addView(view);
                 }
             }
 
@@ -164,7 +164,7 @@ public class ScanResultActivity extends DatabingBaseActivity<MineAction, Activit
                 // ignored while orderId is 0 or negative.
                 if (orderId > 0) ARouter.getInstance().
                         build("/module_mine/ui/activity/order_buy/OrderBuyDetailActivity").
-                        withLong("id", orderId).Vp();
+                        withLong("id", orderId).navigation();
             }
         }
     }

@@ -73,14 +73,14 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
     public final void loadRingDetail() {
         // When the network check fails, no request is made and the screen keeps its current state.
         if (CheckNetwork.checkNetwork2(mContext))
-            baseAction.getRingDetail(ringId, "chuoRing/detail");
+            baseAction.getTuwenDetail(ringId, "chuoRing/detail");
     }
 
     public final void initPager() {
         binding.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int i) {
-                imageAdapter.setSelectedPosition(i);
+                imageAdapter.selectItem(i);
                 currentPage = i;
             }
 
@@ -146,7 +146,7 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
         imageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                imageAdapter.setSelectedPosition(i);
+                imageAdapter.selectItem(i);
                 currentPage = i;
                 binding.viewPager.setCurrentItem(i);
             }
@@ -211,7 +211,7 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
     @Override
     public void initView() {
 
-        binding.setEventClick(new EventClick());
+        binding.setHander(new EventClick());
         this.ringId = getIntent().getLongExtra("id", 0);
         this.from = getIntent().getIntExtra("from", 0);
         // Until a comment is sent, a type-1 comment targets the ring itself.
@@ -288,7 +288,7 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
                 @Override
                 public void onClick(View view) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/topic/TopicDetailActivity");
-                    postcard.c("topicId", ringInfoDto.getTopic().getId());
+                    postcard.withLong("topicId", ringInfoDto.getTopic().getId());
                     postcard.navigation();
                 }
 
@@ -384,7 +384,7 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
                 // Only status 2 opens the goods page; any other status shows a toast instead.
                 if (ringInfo.getGoodsInfo().getStatus() == 2) {
                     Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
-                    postcard.c("id", ringInfo.getGoodsInfo().getId());
+                    postcard.withLong("id", ringInfo.getGoodsInfo().getId());
                     postcard.navigation();
                 } else {
                     showNormalToast(ResUtil.getString(R.string.ring_text_19));

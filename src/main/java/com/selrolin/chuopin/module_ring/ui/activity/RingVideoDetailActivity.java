@@ -169,7 +169,7 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
         // comment popup. The flag clears even if the popup was never created.
         if (commentPending) {
             if (commentPopup != null) {
-                commentPopup.setData(this.data);
+                commentPopup.showComments(this.data);
             }
             commentPending = false;
         }
@@ -196,7 +196,7 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
                 if (CheckNetwork.checkNetwork2(mActivity)) {
                     // The current flag is sent as is, and the follow event handler flips it only
                     // after the server confirms.
-                    baseAction.attention(attentionFlag, authorInfo.getId());
+                    baseAction.toggleVideoAttention(attentionFlag, authorInfo.getId());
                 }
             } else if (id == R.id.tv_share) {
             } else if (id == R.id.tv_msg) {
@@ -205,7 +205,7 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
                 if (CheckNetwork.checkNetwork2(mActivity)) {
                     // from == 2 sends requests to the topic endpoints, and any other value to the
                     // chuoRing ones. loadDetail uses the same rule.
-                    baseAction.collect(ringId, from == 2 ? "topic/collect" : "chuoRing/collect");
+                    baseAction.collectVideoDetail(ringId, from == 2 ? "topic/collect" : "chuoRing/collect");
                 }
             } else if (id == R.id.tv_commentNumber) {//评论
                 showCommentPopwindow();
@@ -251,7 +251,7 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
         if (CheckNetwork.checkNetwork2(mActivity)) {
             // Marks that the next detail bind must also refresh the popup.
             commentPending = true;
-            baseAction.addComment(ringId, type, commentTargetId, content);
+            baseAction.commentOnVideo(ringId, type, commentTargetId, content);
         }
     }
 
@@ -260,7 +260,7 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
      */
     public final void loadDetail() {
         if (CheckNetwork.checkNetwork2(mContext)) {
-            baseAction.getRingDetail(ringId, from == 2 ? "topic/detail" : "chuoRing/detail");
+            baseAction.getVideoDetail(ringId, from == 2 ? "topic/detail" : "chuoRing/detail");
         }
     }
 
@@ -273,8 +273,8 @@ public class RingVideoDetailActivity extends DatabingBaseActivity<RingAction, Ac
         }
         // The popup opens only after the detail has loaded. Before that, the click does nothing.
         if (data != null) {
-            commentPopup.setData(this.data);
-            commentPopup.showAtLocation(binding.rootLayout,
+            commentPopup.showComments(this.data);
+            commentPopup.showAtLocation(binding.rlTopBar,
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             //监听引用回调
             commentPopup.setOnPopupClickListener(new CommentPopup.onPopupClickListener() {

@@ -84,11 +84,11 @@ public class JBClassifyActivity extends DatabingBaseActivity<ServiceMainAction, 
                         .build("/module_service/ui/activity/PublishJBActivity");
                 // Forwards the chosen item's id, template id and name to the publish screen,
                 // together with the original channel and teacher.
-                postcard.j("id", JBClassifyActivity.this.adapter.getItem(position).getId());
-                postcard.c("goodsTemplateId", JBClassifyActivity.this.adapter.getItem(position).getGoodsTemplate_id());
-                postcard.a("data", channel);
-                postcard.a("teacher", teacher);
-                postcard.o("secondChannelName", JBClassifyActivity.this.adapter.getItem(position).getName());
+                postcard.withInt("id", JBClassifyActivity.this.adapter.getItem(position).getId());
+                postcard.withLong("goodsTemplateId", JBClassifyActivity.this.adapter.getItem(position).getGoodsTemplate_id());
+                postcard.withSerializable("data", channel);
+                postcard.withSerializable("teacher", teacher);
+                postcard.withString("secondChannelName", JBClassifyActivity.this.adapter.getItem(position).getName());
                 postcard.navigation();
                 isNeedAnim = false;
                 finish();

@@ -166,8 +166,8 @@ public class JBTeacherDetailActivity extends DatabingBaseActivity<ServiceMainAct
                     teacherBean.setAvatar(teacherDetail.getAvatar());
                     ARouter.getInstance()
                             .build("/module_service/ui/activity/JBClassifyActivity")
-                            .a("data", bean)
-                            .a("teacher", teacherBean)
+                            .withSerializable("data", bean)
+                            .withSerializable("teacher", teacherBean)
                             .navigation();
                 }
                 selectDialog.dismiss();

@@ -189,12 +189,12 @@ public class PublishJBActivity extends DatabingBaseActivity<ServiceMainAction, A
             final int id = v.getId();
             if (id == R.id.ll_selectJbTeacher) {
                 Postcard build = ARouter.getInstance().build("/module_service/ui/activity/JBTeacherListActivity");
-                build.j("from", 2);
-                build.c(mActivity, teacherRequestCode);
+                build.withInt("from", 2);
+                build.navigation(mActivity, teacherRequestCode);
             } else if (id == R.id.tv_xy) {              //鉴别协议
                 Postcard build = ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity");
-                build.j("pageType", 6);
-                build.Vp();
+                build.withInt("pageType", 6);
+                build.navigation();
             } else if (id == R.id.tv_submit) {          //提交
                 if (CheckNetwork.checkNetwork2(mContext)) {
                     // Only the first templateImageCount cells are required. The trailing "other"
@@ -335,16 +335,16 @@ public class PublishJBActivity extends DatabingBaseActivity<ServiceMainAction, A
             // opens the result page.
             if (publishDto.getId() > 0) {
                 Postcard build = ARouter.getInstance().build("/module_home/ui/activity/payment/PayMethodsActivity");
-                build.c("id", publishDto.getId());
-                build.b("price", publishDto.getPrice());
-                build.j("formType", 10);
-                build.Vp();
+                build.withLong("id", publishDto.getId());
+                build.withDouble("price", publishDto.getPrice());
+                build.withInt("formType", 10);
+                build.navigation();
                 // Set before finish() so the base class handles the exit without its usual
                 // animation.
                 isNeedAnim = false;
                 finish();
             } else {
-                ARouter.getInstance().build("/module_service/ui/activity/JBResultActivity").Vp();
+                ARouter.getInstance().build("/module_service/ui/activity/JBResultActivity").navigation();
                 finish();
             }
         }

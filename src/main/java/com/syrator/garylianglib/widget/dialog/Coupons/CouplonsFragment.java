@@ -183,9 +183,9 @@ public class CouplonsFragment extends BaseLazyFragment<CouponsAction, FragmentRe
                     }
                 } else if (view.getId() == R.id.tv_available) {
                     ARouter.getInstance()
-                            .ma("/module_mine/ui/activity/order_sell/consign/ProperGoodsActivity")
-                            .j("id", couponAdapter.getItem(position).getId())
-                            .Vp();
+                            .build("/module_mine/ui/activity/order_sell/consign/ProperGoodsActivity")
+                            .withInt("id", couponAdapter.getItem(position).getId())
+                            .navigation();
                     // Closes the whole host activity, not just this dialog.
                     getActivity().finish();
                 }

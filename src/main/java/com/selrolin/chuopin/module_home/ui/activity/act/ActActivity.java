@@ -85,7 +85,7 @@ public class ActActivity extends DatabingBaseActivity<HomeAction, ActivityActBin
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
                 // The clicked item's goods id is passed on as the "id" extra of the detail page.
-                postcard.c("id", ActActivity.this.adapter.getItem(position).getGoodsId());
+                postcard.withLong("id", ActActivity.this.adapter.getItem(position).getGoodsId());
                 postcard.navigation();
             }
         });

@@ -95,7 +95,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Passes isNinetyFive on so the detail page knows the same mode as this list.
                 ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
-                        .c("id", goodsAdapter.getItem(position).getId())
+                        .withLong("id", goodsAdapter.getItem(position).getId())
                         .withBoolean("isNinetyFive", isNinetyFive)
                         .navigation();
             }
@@ -266,7 +266,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
             if (isNinetyFive) {
                 baseAction.getChannelGoodsList(map);
             } else {
-                baseAction.getClassifyGoodsList(map);
+                baseAction.getChannelGoodsList(map);
             }
         }
     }

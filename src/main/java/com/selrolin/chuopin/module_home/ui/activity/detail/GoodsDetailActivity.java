@@ -489,8 +489,8 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
             binding.baseinfoView.recyclerView.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.GONE : View.VISIBLE); //买家最近两件
             binding.llPreSale.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.VISIBLE : View.GONE);
 
-            binding.tvBuy.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.GONE : View.VISIBLE); //购买
-            binding.tvSell.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.GONE : View.VISIBLE); //售卖
+            binding.tvAction1.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.GONE : View.VISIBLE); //购买
+            binding.tvAction2.setVisibility(goodsDetail.getGoods().getNowTime() < goodsDetail.getGoods().getCalendarTime() ? View.GONE : View.VISIBLE); //售卖
 
         } else {
 
@@ -498,8 +498,8 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
             // buy and sell buttons. It shows the buy-now button unless selling is closed.
             binding.baseinfoView.llSellInfo.setVisibility(isHighQualityFlag ? View.GONE : View.VISIBLE);
 
-            binding.tvSell.setVisibility( !isHighQualityFlag && !isSellClosed? View.VISIBLE : View.GONE); //售卖
-            binding.tvBuy.setVisibility( !isHighQualityFlag && !isSellClosed? View.VISIBLE : View.GONE); //购买
+            binding.tvAction2.setVisibility( !isHighQualityFlag && !isSellClosed? View.VISIBLE : View.GONE); //售卖
+            binding.tvAction1.setVisibility( !isHighQualityFlag && !isSellClosed? View.VISIBLE : View.GONE); //购买
             binding.baseinfoView.llPrice.setVisibility(isHighQualityFlag ? View.GONE : View.VISIBLE);
             // line1 is set again below in both branches, so the value written here does not last.
             binding.baseinfoView.line1.setVisibility(isHighQualityFlag ? View.GONE : View.VISIBLE); //线分割
@@ -521,11 +521,11 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
             }
 
 
-            binding.tvBuyNow.setVisibility(!isHighQualityFlag || isSellClosed? View.GONE : View.VISIBLE); //高品质
+            binding.tvRight.setVisibility(!isHighQualityFlag || isSellClosed? View.GONE : View.VISIBLE); //高品质
             binding.baseinfoView.llHighQuality.setVisibility(isHighQualityFlag ? View.VISIBLE : View.GONE); //高品质时出现品质标
             binding.baseinfoView.llSpec.setEnabled(!isHighQualityFlag );
             // The unavailable bar shows when the goods are off sale or selling is closed.
-            binding.tvUnavailable.setVisibility(!isOnSale && !isSellClosed ? View.GONE : View.VISIBLE);  //底部不可购买
+            binding.tvAction4.setVisibility(!isOnSale && !isSellClosed ? View.GONE : View.VISIBLE);  //底部不可购买
         }
     }
 
@@ -773,7 +773,7 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
             public void onSellTypeSelected(SellType sellType) {
                 if (sellType == SellType.NEW) {
                     ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity")
-                            .a("data", dto)
+                            .withSerializable("data", dto)
                             .withInt("type", sellType.getStatus())
                             .navigation();
                 } else {
@@ -785,7 +785,7 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
                     ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/SummarizeActivity")
                             .withInt("type", goodsDetail.getChannelType())
                             .withInt("skuId", skuId)
-                            .a("goods", resultBean)
+                            .withSerializable("goods", resultBean)
                             .navigation();
                 }
                 sellDialog.dismiss();

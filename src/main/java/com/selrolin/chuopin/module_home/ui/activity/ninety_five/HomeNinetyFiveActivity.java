@@ -51,7 +51,7 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
 
     @Override
     public void initView() {
-        binding.setEventClick(new EventClick());
+        binding.setHander(new EventClick());
         initBanner();
         initClassifyList();
         initGoodsList();
@@ -87,13 +87,13 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
 
     //banner
     public final void initBanner() {
-        ViewGroup.LayoutParams layoutParams = binding.banner.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.bannerMain.getLayoutParams();
         // The banner keeps a fixed aspect ratio of width / 2.3, truncated to an int. For example,
         // a width of 1080 gives a height of 469.
         layoutParams.height = (int) (width / 2.3);
         BannerAdapter adapter = new BannerAdapter(mActivity);
-        binding.banner.setAdapter(adapter);
-        binding.banner.setDelegate(new BGABanner.Delegate() {
+        binding.bannerMain.setAdapter(adapter);
+        binding.bannerMain.setDelegate(new BGABanner.Delegate() {
             @Override
             public void onBannerItemClick(BGABanner banner, View itemView, @Nullable Object model, int position) {
                 HomePublic.navigateByBanner((BannerDto) model, HomeNinetyFiveActivity.this);
@@ -112,7 +112,7 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
                 Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
                 // The item id comes from the clicked position, and isNinetyFive marks the detail
                 // page as opened from this page.
-                postcard.c("id", goodsAdapter.getItem(position).getId());
+                postcard.withLong("id", goodsAdapter.getItem(position).getId());
                 postcard.withBoolean("isNinetyFive", true);
                 postcard.navigation();
             }
@@ -139,7 +139,7 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/classify/ClassifyGoodsListActivity");
                 // The channel id and name are passed as the category id and search keyword.
-                postcard.c("id", classifyAdapter.getItem(position).getId());
+                postcard.withLong("id", classifyAdapter.getItem(position).getId());
                 postcard.withString("keyword", classifyAdapter.getItem(position).getName());
                 postcard.withBoolean("isNinetyFive", true);
                 postcard.navigation();
@@ -224,9 +224,9 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
         }
         // Auto-play is enabled only when there is more than one banner. A single image stays still
         // even though startAutoPlay is called.
-        binding.banner.setAutoPlayAble(list.size() > 1);
-        binding.banner.setData(list, textList);
-        binding.banner.startAutoPlay();
+        binding.bannerMain.setAutoPlayAble(list.size() > 1);
+        binding.bannerMain.setData(list, textList);
+        binding.bannerMain.startAutoPlay();
     }
 
     public void handleHomeIndex(HomeIndexDto homeIndexDto) {

@@ -167,8 +167,8 @@ public class OrderConfirmActivity extends DatabingBaseActivity<PayAction, Activi
             // depotPrice for a later submitOrder(0).
             if (submitType == 1) {
                 ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/DepositInputPriceActivity")
-                        .a("submitOrderPost", submitPost)
-                        .a("orderPreviewDto", orderPreview)
+                        .withSerializable("submitOrderPost", submitPost)
+                        .withSerializable("orderPreviewDto", orderPreview)
                         .navigation(this, REQUEST_CODE);
             } else {
                 if (CheckNetwork.checkNetwork2(mActivity)) {
@@ -233,7 +233,7 @@ public class OrderConfirmActivity extends DatabingBaseActivity<PayAction, Activi
 
     @Override
     public void initView() {
-        binding.setEventClick(new EventClick());
+        binding.setHander(new EventClick());
         // Missing extras default to 0 or false, so goodsType 0 takes the non-calendar paths
         // throughout.
         goodsType = getIntent().getIntExtra("goodsType", 0);
@@ -362,8 +362,8 @@ public class OrderConfirmActivity extends DatabingBaseActivity<PayAction, Activi
         // Either submit path ends here. This screen is closed after navigating, so the submitted
         // order's confirmation page is not left on the stack.
         ARouter.getInstance().build("/module_home/ui/activity/payment/PayMethodsActivity")
-                .c("id", responseData.getId())
-                .b("price", responseData.getPrice())
+                .withLong("id", responseData.getId())
+                .withDouble("price", responseData.getPrice())
                 .navigation();
         isNeedAnim = false;
         finish();

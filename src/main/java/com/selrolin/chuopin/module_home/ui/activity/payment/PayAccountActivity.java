@@ -242,7 +242,7 @@ public class PayAccountActivity extends DatabingBaseActivity<PayAction, Activity
         if (dto.isPayStatus()) {
             Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/payment/PayResultActivity");
             postcard.withInt("type", 2);
-            postcard.a("bannerImage", dto.getBannerImage());
+            postcard.withSerializable("bannerImage", dto.getBannerImage());
             postcard.navigation();
             isNeedAnim = false;
             finish();

@@ -315,7 +315,7 @@ public class PayMethodsActivity extends DatabingBaseActivity<HomeAction, Activit
             postcard.withInt("formType", formType);
             postcard.withInt("sellType", sellType);
             postcard.withLong("goodsId", goodsId);
-            postcard.a("bannerImage", bannerImage);
+            postcard.withSerializable("bannerImage", bannerImage);
             postcard.navigation();
         }
         isNeedAnim = false;

@@ -54,7 +54,7 @@ public class PayPasswordActivity extends DatabingBaseActivity<PayAction, Activit
     //提交支付
     public final void submitPayment() {
         if (CheckNetwork.checkNetwork2(mContext)) {
-            baseAction.a(payPost);
+            baseAction.payBalance(payPost);
         }
     }
 
@@ -120,7 +120,7 @@ public class PayPasswordActivity extends DatabingBaseActivity<PayAction, Activit
 
     @Override
     public void initView() {
-        binding.setClick(new EventClick());
+        binding.setHander(new EventClick());
 
         binding.topBarLayout.setTitle(ResUtil.getString(R.string.home_text_37));
 
@@ -284,7 +284,7 @@ public class PayPasswordActivity extends DatabingBaseActivity<PayAction, Activit
                             .withBoolean("back", back)
                             .withInt("sellType", sellType)
                             .withLong("goodsId", goodsId)
-                            .withString("bannerImage", balancePayDto.getData().getBannerImage())
+                            .withSerializable("bannerImage", balancePayDto.getData().getBannerImage())
                             .navigation();
             }
             isNeedAnim=false;

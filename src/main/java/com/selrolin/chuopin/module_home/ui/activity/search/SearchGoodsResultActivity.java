@@ -102,7 +102,7 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
-                        .c("id", goodsAdapter.getItem(position).getId())
+                        .withLong("id", goodsAdapter.getItem(position).getId())
                         .withBoolean("isNinetyFive", isNinetyFive)
                         .navigation();
             }

@@ -288,14 +288,14 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
     public final void openGoodsDetail(SellGoodsCostDto dto) {
         if (dto != null) {
             Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity");
-            postcard.a("data", dto);
-            postcard.j("type", 2);
+            postcard.withSerializable("data", dto);
+            postcard.withInt("type", 2);
             // rank is the grade the clicks produced, and step1 already carries the labels appended
             // in handerClick.
-            postcard.o("level", rank);//评级
-            postcard.o("step1", step1);
-            postcard.c("goodsId", goods.getId());
-            postcard.Vp();
+            postcard.withString("level", rank);//评级
+            postcard.withString("step1", step1);
+            postcard.withLong("goodsId", goods.getId());
+            postcard.navigation();
         }
     }
 

@@ -99,9 +99,9 @@ public class SoleSellActivity extends DatabingBaseActivity<HomeAction, ActivityS
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                Postcard postcard = ARouter.getInstance().ma("/module_home/ui/activity/payment/SoleSellDetailActivity");
-                postcard.c("goodsId", SoleSellActivity.this.adapter.getItem(position).getGoodsId());
-                postcard.Vp();
+                Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/payment/SoleSellDetailActivity");
+                postcard.withLong("goodsId", SoleSellActivity.this.adapter.getItem(position).getGoodsId());
+                postcard.navigation();
             }
         });
 

@@ -150,7 +150,7 @@ public class MineCollectionActivity extends DatabingBaseActivity<MineAction, Act
                     // screen's route.
                     Postcard post = ARouter.getInstance()
                             .build("/module_home/ui/activity/detail/GoodsDetailActivity");
-                    post.c("id", collectAdapter.getItem(position).getGoodsId());
+                    post.withLong("id", collectAdapter.getItem(position).getGoodsId());
                     post.navigation();
                 }
             }

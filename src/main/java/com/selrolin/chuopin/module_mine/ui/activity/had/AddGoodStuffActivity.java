@@ -224,7 +224,7 @@ public class AddGoodStuffActivity extends DatabingBaseActivity<MineAction, Activ
             SkuAdapter skuAdapter = new SkuAdapter(members);
             uiData.getSkuAdapters().add(skuAdapter);
         }
-        String skuWithValue = SkuUtil.expandSkuMap(product.getProductStocks());
+        java.util.Map<String, BaseSkuModel> skuWithValue = SkuUtil.expandSkuMap(product.getProductStocks());
         uiData.setResult(skuWithValue);
 
         for (SkuAdapter skuAdapter : uiData.getSkuAdapters()) {

@@ -42,7 +42,7 @@ public class JBServiceActivity extends DatabingBaseActivity<MineAction, Activity
     public void initView() {
         //设置标题
         binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_jb_service_2));
-        binding.hiddenView.setVisibility(View.GONE);
+        binding.tvAction.setVisibility(View.GONE);
 
         // The starting tab comes from the "index" extra and defaults to the first tab.
         index = getIntent().getIntExtra("index", 0);

@@ -84,9 +84,9 @@ public class FindPasswordSetActivity extends DatabingBaseActivity<LoginAction, A
      * 修改密码成功
      */
     public final void navigateToSuccess() {
-        Postcard postcard = ARouter.getInstance().ma("/module_mine/ui/activity/login/FindPasswordSuccessActivity");
-        postcard.j("type", type);
-        postcard.Vp();
+        Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/login/FindPasswordSuccessActivity");
+        postcard.withInt("type", type);
+        postcard.navigation();
     }
 
     public class EventClick {

@@ -80,7 +80,7 @@ public class FindPasswordSuccessActivity extends DatabingBaseActivity<LoginActio
         if (Constants.currentActivity != null) {
             ActivityStack.getInstance().exitIsNotHaveMain(Constants.currentActivity.getClass());
         }
-        ARouter.getInstance().ma("/module_mine/ui/activity/login/LoginActivity").Vp();
+        ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
         finish();
     }
 

@@ -136,11 +136,11 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
 
 
             } else if (id == R.id.tv_forget_pwd) {
-                Postcard postcard = ARouter.getInstance().ma("/module_mine/ui/activity/login/FindPasswordByPhoneActivity");
-                postcard.j("type", 1);
-                postcard.Vp();
+                Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/login/FindPasswordByPhoneActivity");
+                postcard.withInt("type", 1);
+                postcard.navigation();
             } else if (id == R.id.tv_register) {
-                ARouter.getInstance().ma("/module_mine/ui/activity/login/RegisterActivity").Vp();
+                ARouter.getInstance().build("/module_mine/ui/activity/login/RegisterActivity").navigation();
             } else if (id == R.id.btn_login) {
                 if (IsFastClick.isFastClick()) {
                     //登陆
@@ -197,12 +197,12 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
 
     public final void handleWechatLoginResult(WechatLoginDto wechatLoginDto) {
         if (StringUtil.isNotEmpty(wechatLoginDto.getSign())) { //未注册 跳转到绑定手机号窗口
-            Postcard postcard = ARouter.getInstance().ma("/module_mine/ui/activity/login/TouchPhoneActivity");
-            postcard.o("sign", wechatLoginDto.getSign());
-            postcard.o("name", nickname);
-            postcard.o("avatar", headimgurl);
-            postcard.o("name", nickname);
-            postcard.Vp();
+            Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/login/TouchPhoneActivity");
+            postcard.withString("sign", wechatLoginDto.getSign());
+            postcard.withString("name", nickname);
+            postcard.withString("avatar", headimgurl);
+            postcard.withString("name", nickname);
+            postcard.navigation();
         } else {
             MySharedPreferencesUtil.setSessionId(mContext, wechatLoginDto.getToken());
             MySharedPreferencesUtil.setUserAccount(mContext, wechatLoginDto.getMobile());
@@ -228,7 +228,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
 
                 } else {
                     Constants.enabled = true;
-                    ARouter.getInstance().ma("/app/ui/MainActivity").Vp();
+                    ARouter.getInstance().build("/app/ui/MainActivity").navigation();
                 }
                 finish();
             }

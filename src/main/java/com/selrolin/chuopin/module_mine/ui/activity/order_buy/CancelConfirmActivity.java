@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.chuopin.module_mine.R$id;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityCancelConfirmBinding;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
@@ -29,7 +27,7 @@ public class CancelConfirmActivity extends DatabingBaseActivity<MineAction, Acti
     @Override
     public void initView() {
         binding.setHander(new EventClick());
-        binding.topBarLayout.setTitle(ResUtil.getString(R$string.mine_text_18));
+        binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_text_18));
 
         // Missing extras fall back to 0, and reason to null.
         orderId = getIntent().getLongExtra("orderId", 0);
@@ -69,7 +67,7 @@ public class CancelConfirmActivity extends DatabingBaseActivity<MineAction, Acti
 
     public class EventClick {
         public void handerClick(View view) {
-            if (view.getId() == R$id.tv_submit) {
+            if (view.getId() == R.id.tv_submit) {
                 // Uses the order and reason ids from the intent. The reply arrives through the
                 // confirm event observed above.
                 baseAction.cancelOrderWithReason(3, orderId, reasonId);
@@ -80,7 +78,7 @@ public class CancelConfirmActivity extends DatabingBaseActivity<MineAction, Acti
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_cancel_confirm;
+        return R.layout.activity_cancel_confirm;
     }
 
     @Override

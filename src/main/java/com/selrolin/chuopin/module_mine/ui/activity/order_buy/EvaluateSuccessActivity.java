@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.selrolin.chuopin.module_mine.R$id;
-import com.selrolin.chuopin.module_mine.R$layout;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityEvaluateSuccessBinding;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
@@ -39,7 +38,7 @@ public class EvaluateSuccessActivity extends DatabingBaseActivity<MineAction, Ac
     public class EventClick {
 
         public void handerClick(View view) {
-            if (view.getId() == R$id.tv_lookOrder) {//查看订单
+            if (view.getId() == R.id.tv_lookOrder) {//查看订单
                 // Navigation runs only when isFastClick() returns true. A false return ignores the
                 // tap.
                 if (IsFastClick.isFastClick()) {
@@ -51,7 +50,7 @@ public class EvaluateSuccessActivity extends DatabingBaseActivity<MineAction, Ac
                     isNeedAnim = false;
                     finish();
                 }
-            } else if (view.getId() == R$id.tv_goMain) {//返回首页
+            } else if (view.getId() == R.id.tv_goMain) {//返回首页
                 if (IsFastClick.isFastClick()) {
                     // Unwinds the activity stack relative to the current activity's class, then
                     // posts the "poster" event.
@@ -64,7 +63,7 @@ public class EvaluateSuccessActivity extends DatabingBaseActivity<MineAction, Ac
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_evaluate_success;
+        return R.layout.activity_evaluate_success;
     }
 
     @Override

@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityServiceCenterBinding;
 import com.selrolin.chuopin.module_mine.enums.OrderBuyType;
@@ -40,8 +39,8 @@ public class OrderBuyActivity extends DatabingBaseActivity<MineAction, ActivityS
 
     @Override
     public void initView() {
-        binding.extraView.setVisibility(View.GONE);
-        binding.topBarLayout.setTitle(ResUtil.getString(R$string.mine_text_1));
+        binding.tvAction.setVisibility(View.GONE);
+        binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_text_1));
         // The starting tab. It indexes fragments directly, so it must be below
         // OrderBuyType.values().length.
         index = getIntent().getIntExtra("index", 0);
@@ -159,7 +158,7 @@ public class OrderBuyActivity extends DatabingBaseActivity<MineAction, ActivityS
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_service_center;
+        return R.layout.activity_service_center;
     }
 
     @Override

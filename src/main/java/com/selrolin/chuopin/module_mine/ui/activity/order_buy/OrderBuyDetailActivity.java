@@ -151,7 +151,7 @@ public class OrderBuyDetailActivity extends DatabingBaseActivity<MineAction, Act
                  */
                 ARouter.getInstance().build("/module_home/ui/activity/payment/PayMethodsActivity")
                         .withLong("id", detailId)
-                        .b("price", orderDetail.getPrice())
+                        .withDouble("price", orderDetail.getPrice())
                         .navigation();
             } else if (i == R.id.tv_toEvlaute) {
                 // 发表评价
@@ -616,8 +616,8 @@ public class OrderBuyDetailActivity extends DatabingBaseActivity<MineAction, Act
                             .withLong("orderId", orderDetail.getId())
                             .withLong("reasonId", reasonId)
                             .withString("reason", reason)
-                            .b("pay", orderDetail.getPrice())
-                            .b("cut", orderDetail.getWaitSendRefundPrice())
+                            .withDouble("pay", orderDetail.getPrice())
+                            .withDouble("cut", orderDetail.getWaitSendRefundPrice())
                             .navigation(OrderBuyDetailActivity.this, 1024);
                 } else {
                     //取消订单

@@ -103,7 +103,7 @@ public class MineSellActivity extends DatabingBaseActivity<MineAction, ActivityM
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/SellerInfoActivity");
                 // sellerInfo is set only after the seller info event arrives, so a tap before then
                 // passes null. SellerInfoActivity reads this object without a null check.
-                postcard.a("data", MineSellActivity.this.sellerInfo);
+                postcard.withSerializable("data", MineSellActivity.this.sellerInfo);
                 postcard.navigation();
             } else if (viewId == R.id.rl_selling) {  //点击立即委托卖的
                 ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_sell/OrderSellActivity").navigation();

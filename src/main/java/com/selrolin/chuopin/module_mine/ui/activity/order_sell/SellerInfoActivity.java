@@ -48,10 +48,10 @@ public class SellerInfoActivity extends  DatabingBaseActivity<MineAction, Activi
      */
     public final void showSellerInfo() {
         GlideUtil.setImageCircle(mContext, sellerInfo.getAvatar(), binding.ivAvatar, R.drawable.icon_avator_nor);
-        binding.tvUsername.setText(sellerInfo.getUsername());
+        binding.tvUserName.setText(sellerInfo.getUsername());
         // The tag follows the same rule as MineSellActivity: only an exact match with
         // mine_apply_seller_16 gets the boy tag.
-        binding.tvUsername.setCompoundDrawablesWithIntrinsicBounds(0, 0, sellerInfo.getSex().equals(ResUtil.getString(R.string.mine_apply_seller_16))?R.drawable.icon_boy_tag:R.drawable.icon_girl_tag, 0);
+        binding.tvUserName.setCompoundDrawablesWithIntrinsicBounds(0, 0, sellerInfo.getSex().equals(ResUtil.getString(R.string.mine_apply_seller_16))?R.drawable.icon_boy_tag:R.drawable.icon_girl_tag, 0);
 
         // This builds four lines: real name, ID card number, mobile and address. A null value is
         // printed as the text "null" by string concatenation.
@@ -59,7 +59,7 @@ public class SellerInfoActivity extends  DatabingBaseActivity<MineAction, Activi
                 "\n" + sellerInfo.getIdCardNo() +
                 "\n" + sellerInfo.getMobile() +
                 "\n" + sellerInfo.getAddress();
-        binding.tvInfo.setText(info);
+        binding.tvUserInfo.setText(info);
 
     }
 

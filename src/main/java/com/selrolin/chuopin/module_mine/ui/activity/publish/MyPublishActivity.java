@@ -108,10 +108,10 @@ public class MyPublishActivity extends DatabingBaseActivity<MineAction, Activity
                 // An empty path shows a toast instead of going on to ShareUploadActivity.
                 if (StringUtil.isNotEmpty(path)) {
                     Postcard share = ARouter.getInstance().
-                            ma("/module_sip/ui/activity/ShareUploadActivity");
-                    share.j("type", 2);
-                    share.o("filePath", path);
-                    share.Vp();
+                            build("/module_sip/ui/activity/ShareUploadActivity");
+                    share.withInt("type", 2);
+                    share.withString("filePath", path);
+                    share.navigation();
                 } else {
                     showNormalToast(ResUtil.getString(R.string.mine_publish_1));
                 }

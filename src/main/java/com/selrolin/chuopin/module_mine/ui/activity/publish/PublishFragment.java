@@ -128,9 +128,9 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
                 // dialog instead.
                 if (PublishFragment.this.adapter.getItem(position).getItemType() == PublishBean.NORMAL) {
                     Postcard bianji = ARouter.getInstance().
-                            ma("/module_sip/ui/activity/RingDetailActivity");
-                    bianji.c("id", PublishFragment.this.adapter.getItem(position).getId());
-                    bianji.Vp();
+                            build("/module_sip/ui/activity/RingDetailActivity");
+                    bianji.withLong("id", PublishFragment.this.adapter.getItem(position).getId());
+                    bianji.navigation();
                 } else {
                     showUploadDialog();
                 }
@@ -150,11 +150,11 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
                     // record again.
                     if (result.getDuration() > 0) {
                         Postcard share = ARouter.getInstance().
-                                ma("/module_sip/ui/activity/ShareUploadActivity");
-                        share.j("type", 2);
-                        share.o("filePath", result.Vy());
-                        share.j("from", 1);
-                        share.Vp();
+                                build("/module_sip/ui/activity/ShareUploadActivity");
+                        share.withInt("type", 2);
+                        share.withString("filePath", result.Vy());
+                        share.withInt("from", 1);
+                        share.navigation();
                     } else {
                         showNormalToast(ResUtil.getString(R.string.photo_again));
                     }
@@ -174,22 +174,22 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
                         return;
                     }
                     Postcard shareUploadActivity = ARouter.getInstance()
-                            .ma("/module_sip/ui/activity/ShareUploadActivity");
-                    shareUploadActivity.j("type", 1);
-                    shareUploadActivity.b("imgList", images);
-                    shareUploadActivity.j("from", 1);
-                    shareUploadActivity.Vp();
+                            .build("/module_sip/ui/activity/ShareUploadActivity");
+                    shareUploadActivity.withInt("type", 1);
+                    shareUploadActivity.withParcelableArrayList("imgList", images);
+                    shareUploadActivity.withInt("from", 1);
+                    shareUploadActivity.navigation();
                     break;
                 case 103:// 相册多选
                     if (images == null) {
                         return;
                     }
                     Postcard shareUploadActivity2 = ARouter.getInstance()
-                            .ma("/module_sip/ui/activity/ShareUploadActivity");
-                    shareUploadActivity2.j("type", 1);
-                    shareUploadActivity2.j("from", 1);
-                    shareUploadActivity2.b("imgList", images);
-                    shareUploadActivity2.Vp();
+                            .build("/module_sip/ui/activity/ShareUploadActivity");
+                    shareUploadActivity2.withInt("type", 1);
+                    shareUploadActivity2.withInt("from", 1);
+                    shareUploadActivity2.withParcelableArrayList("imgList", images);
+                    shareUploadActivity2.navigation();
                     break;
             }
         }
@@ -198,7 +198,7 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
     public final void requestPublishList() {
         // Without a network no request is made, and the list keeps what it already shows.
         if (CheckNetwork.checkNetwork2(mContext)) {
-            getPresenter().getPublishList(type);
+            getPresenter().loadMyPublishList(type);
         }
     }
 
@@ -259,8 +259,8 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
             public void onLocalVideo() {
                 uploadDialog.dismiss();
                 ARouter.getInstance().
-                        ma("/module_sip/ui/activity/search/VideoListActivity")
-                        .c(mActivity, 2049);
+                        build("/module_sip/ui/activity/search/VideoListActivity")
+                        .navigation(mActivity, 2049);
             }
         });
         uploadDialog.show();

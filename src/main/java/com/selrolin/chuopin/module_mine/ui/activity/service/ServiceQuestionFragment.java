@@ -121,8 +121,8 @@ public class ServiceQuestionFragment extends BaseLazyFragment<MineAction, Fragme
             @Override
             public void onClick(int id) {
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/msg/WebActivity");
-                postcard.c("id", id);
-                postcard.j("from", 3);
+                postcard.withLong("id", id);
+                postcard.withInt("from", 3);
                 postcard.navigation();
             }
         });

@@ -67,7 +67,7 @@ public class SettingActivity extends DatabingBaseActivity<LoginAction, ActivityS
     public void initView() {
         binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_main_type_7));
         initSettingItems();
-        binding.logoutButton.setOnClickListener(new View.OnClickListener() {
+        binding.tvTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the request goes out here. The local logout waits for EVENT_KEY_LOGOUT from
@@ -97,7 +97,7 @@ public class SettingActivity extends DatabingBaseActivity<LoginAction, ActivityS
             LayoutKeySelectBinding itemBin = DataBindingUtil.bind(contentView);
             itemBin.tvTitle.setText(lists.get(i).getmEnName());
             itemViews.add(contentView);
-            binding.itemContainer.addView(contentView);
+            binding.llContent.addView(contentView);
         }
 
         for (int i = 0; i < itemViews.size(); i++) {

@@ -227,7 +227,7 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
 
     public final void showGenderDialog() {
         GenderDialog genderDialog = new GenderDialog(mContext);
-        genderDialog.setGenderSelectListener(new GenderDialog.GenderSelectListener() {
+        genderDialog.setSelectListener(new GenderDialog.GenderSelectListener() {
             @Override
             public void onGenderSelected(int gender) {
                 // The gender pick is sent only when the network check passes.

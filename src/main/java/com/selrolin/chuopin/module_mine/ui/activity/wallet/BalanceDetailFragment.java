@@ -8,8 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.selrolin.chuopin.module_mine.R$drawable;
-import com.selrolin.chuopin.module_mine.R$layout;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.adapter.BalanceDetailAdapter;
 import com.selrolin.chuopin.module_mine.model.BalanceDetailListDto;
@@ -41,7 +40,7 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
 
     @Override
     public int getLayoutId() {
-        return R$layout.fragment_recyview_gary_root;
+        return R.layout.fragment_recyview_gary_root;
     }
 
     @Override
@@ -65,7 +64,7 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
         });
 
         DividerItemDecoration divider = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
-        divider.setDrawable(ContextCompat.getDrawable(mContext, R$drawable.divider_inset));
+        divider.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.divider_inset));
         binding.recyclerView.addItemDecoration(divider);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));

@@ -10,9 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.selrolin.chuopin.module_mine.R$color;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityCouponBinding;
 import com.selrolin.chuopin.module_mine.model.CouponNumDto;
@@ -56,15 +54,15 @@ public class CouponActivity extends DatabingBaseActivity<MineAction, ActivityCou
 
     @Override
     public void initView() {
-        binding.topBarLayout.setTitle(ResUtil.getString(R$string.mine_wallet_title_14));
-        binding.topBarLayout.setRtitle(ResUtil.getString(R$string.mine_wallet_title_15));
-        binding.topBarLayout.getRightTitle().setTextColor(ResUtil.getColor(R$color.color_home));
+        binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_wallet_title_14));
+        binding.topBarLayout.setRtitle(ResUtil.getString(R.string.mine_wallet_title_15));
+        binding.topBarLayout.getRightTitle().setTextColor(ResUtil.getColor(R.color.color_home));
         binding.topBarLayout.getRightTitle().setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 
         binding.topBarLayout.getRightTitle().setOnClickListener(new View.OnClickListener() {//领券中心
             @Override
             public void onClick(View v) {
-                ARouter.getInstance().ma("/module_mine/ui/activity/wallet/CouponCenterActivity").Vp();
+                ARouter.getInstance().build("/module_mine/ui/activity/wallet/CouponCenterActivity").navigation();
             }
         });
 
@@ -72,16 +70,16 @@ public class CouponActivity extends DatabingBaseActivity<MineAction, ActivityCou
 
         // Tab order is fixed. Fragment i gets the argument i+1 (1, 2, 3), and showCouponNum fills
         // titles by the same index, so all three must stay in step.
-        titles.add(ResUtil.getString(R$string.mine_wallet_title_20));
-        titles.add(ResUtil.getString(R$string.mine_wallet_title_21));
-        titles.add(ResUtil.getString(R$string.mine_wallet_title_22));
+        titles.add(ResUtil.getString(R.string.mine_wallet_title_20));
+        titles.add(ResUtil.getString(R.string.mine_wallet_title_21));
+        titles.add(ResUtil.getString(R.string.mine_wallet_title_22));
         for (int i=0;i<titles.size();i++) {//设置tab
             data.add(new Tabdto(titles.get(i), DensityUtil.dpToPx(30)));
         }
 
         tabAdapter = new TabAdapter(data, 3, true);
-        binding.uN.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.uN.setAdapter(tabAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyclerView.setAdapter(tabAdapter);
 
         for (int i=0;i<data.size();i++){
             // One fragment per tab, so the pager and the tab strip share the same positions.
@@ -101,7 +99,7 @@ public class CouponActivity extends DatabingBaseActivity<MineAction, ActivityCou
             @Override
             public void onPageSelected(int position) {
                 currentIndex=position;
-                binding.uN.smoothScrollToPosition(position);
+                binding.recyclerView.smoothScrollToPosition(position);
                 tabAdapter.setIndex(position);
             }
 
@@ -122,12 +120,12 @@ public class CouponActivity extends DatabingBaseActivity<MineAction, ActivityCou
         // Initial sync of the tab, pager and scroll to currentIndex (0 unless set earlier).
         tabAdapter.setIndex(currentIndex);
         binding.viewpage.setCurrentItem(currentIndex);
-        binding.uN.smoothScrollToPosition(currentIndex);
+        binding.recyclerView.smoothScrollToPosition(currentIndex);
     }
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_coupon;
+        return R.layout.activity_coupon;
     }
 
     @Override
@@ -157,12 +155,12 @@ public class CouponActivity extends DatabingBaseActivity<MineAction, ActivityCou
      */
     public final void showCouponNum(CouponNumDto result){
         String[] titles = new String[3];
-        titles[0] = result.getNoUseCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R$string.mine_wallet_title_17), result.getNoUseCouponCount())
-                :ResUtil.getString(R$string.mine_wallet_title_20);
-        titles[1] = result.getUseCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R$string.mine_wallet_title_18), result.getUseCouponCount())
-                :ResUtil.getString(R$string.mine_wallet_title_21);
-        titles[2] = result.getDueCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R$string.mine_wallet_title_19), result.getDueCouponCount())
-                :ResUtil.getString(R$string.mine_wallet_title_22);
+        titles[0] = result.getNoUseCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R.string.mine_wallet_title_17), result.getNoUseCouponCount())
+                :ResUtil.getString(R.string.mine_wallet_title_20);
+        titles[1] = result.getUseCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R.string.mine_wallet_title_18), result.getUseCouponCount())
+                :ResUtil.getString(R.string.mine_wallet_title_21);
+        titles[2] = result.getDueCouponCount() >0 ? FormatUtils.format(ResUtil.getString(R.string.mine_wallet_title_19), result.getDueCouponCount())
+                :ResUtil.getString(R.string.mine_wallet_title_22);
 
         List<Tabdto> data=new ArrayList<>();
         for (int i=0;i<titles.length;i++) {//设置tab

@@ -9,9 +9,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.selrolin.chuopin.module_mine.R$id;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.MineAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityCouponCenterBinding;
 import com.garyliang.retrofitnet.util.CollectionsUtils;
@@ -59,7 +57,7 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
 
     @Override
     public void initView() {
-        binding.topBarLayout.setTitle(ResUtil.getString(R$string.mine_wallet_title_15));
+        binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_wallet_title_15));
 
         initRv();
     }
@@ -85,7 +83,7 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
         couponAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                if (view.getId() == R$id.tv_use) {//立即使用
+                if (view.getId() == R.id.tv_use) {//立即使用
                     // Status 0 claims the coupon and status 1 uses it. Any other status does
                     // nothing on click.
                     if(couponAdapter.getItem(position).getGetStatus() == 0){//立即领券
@@ -97,9 +95,9 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
                         // Scope type 2 opens the goods screen with the coupon id under "id". Any
                         // other scope goes back to the home screen instead.
                         if (couponAdapter.getItem(position).getScopeType() == 2) {
-                            Postcard aRouter = ARouter.getInstance().ma("/module_mine/ui/activity/order_sell/consign/ProperGoodsActivity");
-                            aRouter.j("id", couponAdapter.getItem(position).getId());
-                            aRouter.Vp();
+                            Postcard aRouter = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/consign/ProperGoodsActivity");
+                            aRouter.withInt("id", couponAdapter.getItem(position).getId());
+                            aRouter.navigation();
                         } else {
                             // The stack is unwound first, then "poster" with 0 is posted so the
                             // home screen selects its first page.
@@ -162,7 +160,7 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
     }
 
     public final void getSuccess(){
-        showNormalToast(ResUtil.getString(R$string.mine_wallet_title_30));
+        showNormalToast(ResUtil.getString(R.string.mine_wallet_title_30));
         loadData(true);
     }
 
@@ -173,7 +171,7 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_coupon_center;
+        return R.layout.activity_coupon_center;
     }
 
     /**

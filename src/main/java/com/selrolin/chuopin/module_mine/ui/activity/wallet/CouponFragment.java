@@ -99,8 +99,8 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
                         if (couponAdapter.getItem(position).getScopeType() == 2) {
                             Postcard postcard = ARouter.getInstance()
                                     .build("/module_mine/ui/activity/order_sell/consign/ProperGoodsActivity");
-                            postcard.j("id", couponAdapter.getItem(position).getId());
-                            postcard.Vp();
+                            postcard.withInt("id", couponAdapter.getItem(position).getId());
+                            postcard.navigation();
                         } else {
                             // Any other scope unwinds the activity stack and posts the "poster"
                             // event.

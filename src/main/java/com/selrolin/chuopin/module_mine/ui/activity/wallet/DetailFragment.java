@@ -96,11 +96,11 @@ public class DetailFragment extends BaseLazyFragment<MineAction, FragmentDetailB
                 // tapped row, and the type is passed along.
                 if (type == 2) {
                     Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/WithdrawResultActivity");
-                    postcard.j("type", type);
-                    postcard.j("id", detailAdapter.getItem(position).getId());
-                    postcard.j("status", detailAdapter.getItem(position).getStatus());
-                    postcard.o("note", detailAdapter.getItem(position).getNote());
-                    postcard.Vp();
+                    postcard.withInt("type", type);
+                    postcard.withInt("id", detailAdapter.getItem(position).getId());
+                    postcard.withInt("status", detailAdapter.getItem(position).getStatus());
+                    postcard.withString("note", detailAdapter.getItem(position).getNote());
+                    postcard.navigation();
                 }
             }
         });

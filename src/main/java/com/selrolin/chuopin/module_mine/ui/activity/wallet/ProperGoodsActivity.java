@@ -92,8 +92,8 @@ public class ProperGoodsActivity extends DatabingBaseActivity<MineAction, Activi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens the goods detail for the tapped item, keyed by its id.
                 Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
-                postcard.c("id", goodsAdapter.getItem(position).getId());
-                postcard.Vp();
+                postcard.withLong("id", goodsAdapter.getItem(position).getId());
+                postcard.navigation();
             }
         });
     }

@@ -59,10 +59,10 @@ public class WalletActivity extends DatabingBaseActivity<MineAction, ActivityWal
             if (id == R.id.rl_wallet) {
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/BalanceActivity");
                 // Forwards the balance received in the extras unchanged, under the "balance" key.
-                postcard.b("balance", balance);
-                postcard.Vp();
+                postcard.withDouble("balance", balance);
+                postcard.navigation();
             } else if (id == R.id.rl_coupon) {
-                ARouter.getInstance().build("/module_mine/ui/activity/wallet/CoupontActivity").Vp();
+                ARouter.getInstance().build("/module_mine/ui/activity/wallet/CoupontActivity").navigation();
             }
         }
     }

@@ -135,14 +135,14 @@ public class RingSearchResultActivity extends DatabingBaseActivity<RingAction, A
                 RingInfoDto model = staggeredAdapter.getItem(position);
                 //1图片、2 视频、
                 if (model.getImageOrVideoFlag() == 1) {
-                    ARouter.getInstance().ma("/module_sip/ui/activity/RingDetailActivity")
-                            .c("id", model.getId())
-                            .Vp();
+                    ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity")
+                            .withLong("id", model.getId())
+                            .navigation();
                 } else {
-                    ARouter.getInstance().ma("/module_sip/ui/activity/RingVideoDetailActivity")
-                            .c("id", model.getId())
-                            .o("videoUrl", model.getImages().get(0).getName())
-                            .Vp();
+                    ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity")
+                            .withLong("id", model.getId())
+                            .withString("videoUrl", model.getImages().get(0).getName())
+                            .navigation();
 
                 }
             }
@@ -161,14 +161,14 @@ public class RingSearchResultActivity extends DatabingBaseActivity<RingAction, A
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 RingInfoDto model = verticalAdapter.getItem(position);
                 if (model.getImageOrVideoFlag() == 1) {
-                    ARouter.getInstance().ma("/module_sip/ui/activity/RingDetailActivity")
-                            .c("id", model.getId())
-                            .Vp();
+                    ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity")
+                            .withLong("id", model.getId())
+                            .navigation();
                 } else {
-                    ARouter.getInstance().ma("/module_sip/ui/activity/RingVideoDetailActivity")
-                            .c("id", verticalAdapter.getItem(position).getId())
-                            .o("videoUrl", model.getImages().get(0).getName())
-                            .Vp();
+                    ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity")
+                            .withLong("id", verticalAdapter.getItem(position).getId())
+                            .withString("videoUrl", model.getImages().get(0).getName())
+                            .navigation();
                 }
             }
         });

@@ -167,10 +167,10 @@ public class SearchActivity extends DatabingBaseActivity<RingAction, ActivityRin
         refreshTags();
 
         // Sends the untrimmed text, while history holds the trimmed form.
-        ARouter.getInstance().ma("/module_sip/ui/activity/search/RingSearchResultActivity")
-                .j("type", type)
-                .o("keyWord", binding.etKey.getText().toString())
-                .Vp();
+        ARouter.getInstance().build("/module_sip/ui/activity/search/RingSearchResultActivity")
+                .withInt("type", type)
+                .withString("keyWord", binding.etKey.getText().toString())
+                .navigation();
         // Cleared after navigating, so the box is empty on return.
         binding.etKey.setText("");
     }
@@ -196,10 +196,10 @@ public class SearchActivity extends DatabingBaseActivity<RingAction, ActivityRin
                 // not reorder history.
                 for (Integer integer : selectPosSet) {
                     binding.etKey.setText(searchHistory.get(integer));
-                    ARouter.getInstance().ma("/module_sip/ui/activity/search/RingSearchResultActivity")
-                            .j("type", type)
-                            .o("keyWord", binding.etKey.getText().toString())
-                            .Vp();
+                    ARouter.getInstance().build("/module_sip/ui/activity/search/RingSearchResultActivity")
+                            .withInt("type", type)
+                            .withString("keyWord", binding.etKey.getText().toString())
+                            .navigation();
                 }
             }
         });

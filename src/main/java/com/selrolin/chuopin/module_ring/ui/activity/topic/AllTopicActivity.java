@@ -101,7 +101,7 @@ public class AllTopicActivity extends DatabingBaseActivity<RingAction, ActivityA
                 // must have started this screen for a result.
                 if (from == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/topic/TopicDetailActivity");
-                    postcard.c("topicId", AllTopicActivity.this.adapter.getItem(position).getId());
+                    postcard.withLong("topicId", AllTopicActivity.this.adapter.getItem(position).getId());
                     postcard.navigation();
                 } else {
                     Intent intent = new Intent();

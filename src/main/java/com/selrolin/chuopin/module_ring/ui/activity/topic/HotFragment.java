@@ -125,14 +125,14 @@ public class HotFragment extends BaseLazyFragment<RingAction, FragmentHotBinding
                 // and reads the first entry of getImages(), so that list must not be empty.
                 if (dto.getImageOrVideoFlag() == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity");
-                    postcard.c("id", hotAdapter.getItem(position).getId());
-                    postcard.j("from", 2);
+                    postcard.withLong("id", hotAdapter.getItem(position).getId());
+                    postcard.withInt("from", 2);
                     postcard.navigation();
                 } else {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity");
-                    postcard.c("id", hotAdapter.getItem(position).getId());
-                    postcard.o("videoUrl", dto.getImages().get(0).getName());
-                    postcard.j("from", 2);
+                    postcard.withLong("id", hotAdapter.getItem(position).getId());
+                    postcard.withString("videoUrl", dto.getImages().get(0).getName());
+                    postcard.withInt("from", 2);
                     postcard.navigation();
                 }
             }

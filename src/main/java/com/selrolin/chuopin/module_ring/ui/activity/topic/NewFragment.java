@@ -99,17 +99,17 @@ public class NewFragment extends BaseLazyFragment<RingAction, FragmentNewBinding
                 RingInfoDto dto = newAdapter.getItem(position);
                 if (dto.getImageOrVideoFlag() == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity");
-                    postcard.c("id", newAdapter.getItem(position).getId());
-                    postcard.j("from", 2);
+                    postcard.withLong("id", newAdapter.getItem(position).getId());
+                    postcard.withInt("from", 2);
                     postcard.navigation();
                 } else {
                     // Video posts without any image entry do nothing on click, since the first
                     // entry is needed for videoUrl.
                     if (CollectionsUtils.isNotEmpty(dto.getImages())) {
                         Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity");
-                        postcard.c("id", newAdapter.getItem(position).getId());
-                        postcard.o("videoUrl", dto.getImages().get(0).getName());
-                        postcard.j("from", 2);
+                        postcard.withLong("id", newAdapter.getItem(position).getId());
+                        postcard.withString("videoUrl", dto.getImages().get(0).getName());
+                        postcard.withInt("from", 2);
                         postcard.navigation();
                     }
                 }

@@ -243,7 +243,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
                         //相册
                         ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity")
                                 .withInt("type", 1)
-                                .b("imgList", images)
+                                .withParcelableArrayList("imgList", images)
                                 .withInt("from",2)
                                 .withLong("topicId",topicId)
                                 .navigation();
@@ -252,7 +252,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
                     if (images != null) {
                         ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity")
                                 .withInt("type", 1)
-                                .b("imgList", images)
+                                .withParcelableArrayList("imgList", images)
                                 .withInt("from",2)
                                 .withLong("topicId",topicId)
                                 .navigation();

@@ -426,8 +426,8 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
             @Override
             public void onLocalVideo() {
                 uploadDialog.dismiss();
-                ARouter.getInstance().ma("/module_sip/ui/activity/search/VideoListActivity")
-                        .c(mActivity, 2049);
+                ARouter.getInstance().build("/module_sip/ui/activity/search/VideoListActivity")
+                        .navigation(mActivity, 2049);
                 uploadDialog.dismiss();
             }
 
@@ -644,8 +644,8 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
         public void handerClick(View view) {
             int id = view.getId();
             if (id == R.id.tv_toGetSingle) {//搭配商品
-                ARouter.getInstance().ma("/module_sip/ui/activity/SingleGoodsListActivity")
-                        .c(mActivity, requestGoodsCode);
+                ARouter.getInstance().build("/module_sip/ui/activity/SingleGoodsListActivity")
+                        .navigation(mActivity, requestGoodsCode);
             } else if (id == R.id.iv_close) {//关闭商品
                 showGoods(null);
             } else if (id == R.id.tv_push) {//发布
@@ -676,9 +676,9 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
                     showNormalToast("播放视频异常");
                 }
             } else if (id == R.id.tv_toGetTopic) {//获取话题
-                Postcard postcard = ARouter.getInstance().ma("/module_sip/ui/activity/topic/AllTopicActivity");
-                postcard.j("from", 2);
-                postcard.c(mActivity, requestTopicCode);
+                Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/topic/AllTopicActivity");
+                postcard.withInt("from", 2);
+                postcard.navigation(mActivity, requestTopicCode);
             }
         }
     }

@@ -64,8 +64,8 @@ public class SaleCalendarFragment extends BaseLazyFragment<ServiceMainAction, Fr
                 loadPage(true);
             }
         });
-        // The single-letter argument is what opens the detail screen for the tapped row. Nothing
-        // here explains what it is.
+        // Tapping a row passes the goods id as the long extra "id", which the goods detail
+        // screen reads with getLongExtra.
         saleCalendarAdapter = new SaleCalendarAdapter(width);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recyclerView.setAdapter(saleCalendarAdapter);
@@ -74,7 +74,7 @@ public class SaleCalendarFragment extends BaseLazyFragment<ServiceMainAction, Fr
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping a row routes to the goods detail screen.
                 Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity");
-                postcard.c("id",saleCalendarAdapter.getItem(position).getGoodsId());
+                postcard.withLong("id",saleCalendarAdapter.getItem(position).getGoodsId());
                 postcard.navigation();
             }
         });

@@ -118,7 +118,7 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
 
     @Override
     public void initView() {
-        binding.setClick(new EventClick());
+        binding.setHander(new EventClick());
 
         sellIamges = getIntent().getStringExtra("sellIamges");
         say = getIntent().getStringExtra("say");
@@ -148,8 +148,8 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
             sellPost.setStep1(step1);
         }
 
-        binding.tvLevel.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
-        binding.tvLevel.setText(level + "级");
+        binding.tvCs.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+        binding.tvCs.setText(level + "级");
 
         initPriceInput();
         showGoodsInfo();
@@ -226,7 +226,7 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
      * depositView and incomeView, and every rebuild replaces those references with the new views.
      */
     public final void showDetailRows(List<BaseKValDto> list) {
-        binding.llFeeDetail.removeAllViews();
+        binding.llChist.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             BaseKValDto obj = list.get(i);
             View view = LayoutInflater.from(this).inflate(R.layout.item_key_val_babushkatext, null, false);
@@ -274,15 +274,15 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
                 tv_val.setText(obj.getVal());
             }
 
-            binding.llFeeDetail.addView(view);
+            binding.llChist.addView(view);
         }
 
     }
 
     public final void showGoodsInfo() {
-        GlideUtil.setRoundedImage(mContext, goodsCost.getDefaultImage(), binding.ivGoods, R.drawable.icon_avator_nor, 8);
+        GlideUtil.setRoundedImage(mContext, goodsCost.getDefaultImage(), binding.ivGoodsImage, R.drawable.icon_avator_nor, 8);
         binding.tvGoodsName.setText(goodsCost.getName());
-        binding.tvSkuName.setText(goodsCost.getMap().getSkuName());
+        binding.tvSpcs.setText(goodsCost.getMap().getSkuName());
         binding.tvLowestPrice.setText(PriceUtils.formatPriceAndUnit(String.valueOf(goodsCost.getMap().getLowestPrice())));
     }
 
@@ -336,7 +336,7 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
     public final void openPayment(GoodsSellOrderDto data) {
         Postcard postcard = ARouter.getInstance().build("/module_home/ui/activity/payment/PayMethodsActivity");
         postcard.withLong("id", data.getId());
-        postcard.b("price", data.getPrice());
+        postcard.withDouble("price", data.getPrice());
         postcard.withInt("formType", 1);
         postcard.withInt("sellType", type);
         postcard.withLong("goodsId", goodsId);

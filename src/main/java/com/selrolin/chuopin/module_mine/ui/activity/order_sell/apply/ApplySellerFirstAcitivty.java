@@ -402,7 +402,7 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
 
         Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/apply/ApplySellerSecoAcitivty");
         // The filled applyPost goes to the second step under the key "data".
-        postcard.a("data", applyPost);
+        postcard.withSerializable("data", applyPost);
         postcard.navigation();
     }
 

@@ -81,7 +81,7 @@ public class ApplySellerResultActivity extends DatabingBaseActivity<BaseAction, 
 
     public ResultStatusDto resultStatus;
 
-    private void init() {
+    public void init() {
         // The "data" extra is required on this path, because every status read below and in the
         // click handler depends on it.
         resultStatus = (ResultStatusDto) getIntent().getSerializableExtra("data");    //商家入驻结果

@@ -128,7 +128,7 @@ public class ApplySellerSecoAcitivty extends DatabingBaseActivity<MineAction, Ac
 
     public final void loadChannels() {
         if (CheckNetwork.checkNetwork2(mContext))
-            baseAction.getSellerChannels();
+            baseAction.loadSellerChannels();
     }
 
     public void showChannelTags(List<SellerChannelDto.ChannelsBean> channels) {   //商品渠道

@@ -312,7 +312,7 @@ public class ConsignDetailActivity extends DatabingBaseActivity<SellAction, Acti
                 data.setSkuId(consignDetail.getSkuId());
                 // The price screen receives this consignment's id with type 2.
                 ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_sell/InputPriceOrderSellerActivity")
-                        .a("data", data)
+                        .withSerializable("data", data)
                         .withLong("id", consignId)
                         .withInt("type", 2)
                         .navigation();

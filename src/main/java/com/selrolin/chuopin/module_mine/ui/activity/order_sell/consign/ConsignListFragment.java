@@ -165,7 +165,7 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
                     goodsInfoDto.setQuantity(1);
                     goodsInfoDto.setSkuId(ConsignListFragment.this.adapter.getItem(position).getSkuId());
                     ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_sell/InputPriceOrderSellerActivity")
-                            .a("data", goodsInfoDto)
+                            .withSerializable("data", goodsInfoDto)
                             .withLong("id", id)
                             .withInt("type", 2)
                             .navigation();

@@ -97,7 +97,6 @@ public class OrderSellManagerActivity extends DatabingBaseActivity<SellAction, A
         return R.layout.activity_order_sell;
     }
 
-    @Override
     public void getDataCall() {
         // With no network nothing is requested, and status keeps its previous value.
         if (CheckNetwork.checkNetwork(this)) {

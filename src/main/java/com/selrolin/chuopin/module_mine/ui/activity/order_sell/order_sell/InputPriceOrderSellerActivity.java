@@ -10,10 +10,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.selrolin.chuopin.module_mine.R$drawable;
-import com.selrolin.chuopin.module_mine.R$id;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.SellAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityInputPriceOrderSellerBinding;
 import com.selrolin.chuopin.module_mine.model.AdjustSellPricePost;
@@ -59,7 +56,7 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
                 binding.tvSecurityDeposit.setText("¥ 0");
                 binding.tvEstimatedIncome.setText("¥ 0");
                 hideInput();
-                baseAction.calculateSellPrice(goodsInfo.getSkuId(), priceInput);
+                baseAction.calculatePrice(goodsInfo.getSkuId(), priceInput);
             }
         }
     };
@@ -77,7 +74,7 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_input_price_order_seller;
+        return R.layout.activity_input_price_order_seller;
     }
 
     @Override
@@ -204,7 +201,7 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
      * 绑定商品数据
      */
     public final void bindGoodsInfo() {
-        GlideUtil.setRoundedImage(mContext, goodsInfo.getImage(), binding.ivGoodsImage, R$drawable.icon_avator_nor, 8);
+        GlideUtil.setRoundedImage(mContext, goodsInfo.getImage(), binding.ivGoodsImage, R.drawable.icon_avator_nor, 8);
         binding.tvGoodsName.setText(goodsInfo.getName());
         binding.tvSpecs.setText(goodsInfo.getSpecs());
     }
@@ -213,14 +210,14 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
         // Clear the existing pieces first so repeated calls do not append duplicate text.
         binding.btSecurityDeposit.reset();
         binding.btSecurityDeposit
-                .addPiece(new BabushkaText.Piece.Builder(ResUtil.getString(R$string.mine_text_22))
+                .addPiece(new BabushkaText.Piece.Builder(ResUtil.getString(R.string.mine_text_22))
                         .textColor(Color.parseColor("#333333"))
                         .textSize(DensityUtil.dpToSp(15))
                         .build());
         // The double is concatenated as is, so a minimum of 50 is shown as "50.0".
         binding.btSecurityDeposit
                 .addPiece(new BabushkaText.Piece.Builder(
-                        ResUtil.getString(R$string.mine_text_23) + securityDepositMin)
+                        ResUtil.getString(R.string.mine_text_23) + securityDepositMin)
                         .textColor(Color.parseColor("#17c5d7"))
                         .textSize(DensityUtil.dpToSp(13))
                         .build());
@@ -252,11 +249,11 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
     public class EventClick {
         public void handerClick(View view) {
             int id = view.getId();
-            if (id == R$id.iv_back) {
+            if (id == R.id.iv_back) {
                 finish();
-            } else if (id == R$id.ll_bottom) {
+            } else if (id == R.id.ll_bottom) {
                 if (StringUtil.isEmpty(binding.etPrice.getText().toString().trim())) {
-                    showTipToast(ResUtil.getString(R$string.mine_text_24));
+                    showTipToast(ResUtil.getString(R.string.mine_text_24));
                     return;
                 }
                 // The request is sent only when the network check passes. Its result comes back
@@ -264,7 +261,7 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
                 adjustPost.setPrice(Integer.parseInt(binding.etPrice.getText().toString()));
                 if (CheckNetwork.checkNetwork2(mActivity))
                     baseAction.adjustSellPrice(adjustPost);
-            } else if (id == R$id.tv_r_title) {
+            } else if (id == R.id.tv_r_title) {
                 ARouter.getInstance()
                         .build("/module_mine/ui/activity/WebHelpActivity")
                         .withInt("pageType", 4)
@@ -284,8 +281,8 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
             System.out.println("ididid:" + type.getId());
             ARouter.getInstance()
                     .build("/module_home/ui/activity/payment/PayMethodsActivity")
-                    .c("id", type.getId())
-                    .b("price", type.getPrice())
+                    .withLong("id", type.getId())
+                    .withDouble("price", type.getPrice())
                     .withInt("formType", 2)
                     .navigation();
         } else {

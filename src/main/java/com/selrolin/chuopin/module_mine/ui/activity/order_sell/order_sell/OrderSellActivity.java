@@ -4,8 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.selrolin.chuopin.module_mine.R$layout;
-import com.selrolin.chuopin.module_mine.R$string;
+import com.selrolin.chuopin.module_mine.R;
 import com.selrolin.chuopin.module_mine.actions.SellAction;
 import com.selrolin.chuopin.module_mine.databinding.ActivityOrderSellBinding;
 import com.selrolin.chuopin.module_mine.model.OrderSellerItemDto;
@@ -30,7 +29,7 @@ public class OrderSellActivity extends DatabingBaseActivity<SellAction, Activity
 
     @Override
     public int intiLayout() {
-        return R$layout.activity_order_sell;
+        return R.layout.activity_order_sell;
     }
 
     @Override
@@ -49,11 +48,11 @@ public class OrderSellActivity extends DatabingBaseActivity<SellAction, Activity
 
     @Override
     public void initView() {
-        binding.topBarLayout.setTitle(ResUtil.getString(R$string.mine_text_25));
+        binding.topBarLayout.setTitle(ResUtil.getString(R.string.mine_text_25));
         index = getIntent().getIntExtra("index", 0);
         // Two tabs. The fragment at position i is created with i, so a page position matches the
         // index passed to loadSellerOrderList.
-        String[] titles = {ResUtil.getString(R$string.mine_text_26), ResUtil.getString(R$string.mine_text_27)};
+        String[] titles = {ResUtil.getString(R.string.mine_text_26), ResUtil.getString(R.string.mine_text_27)};
         for (int i = 0; i < titles.length; i++) {
             fragments.add(OrderSellListFragment.newInstance(i));
         }

@@ -101,7 +101,7 @@ public class OrderSellDetailActivity extends DatabingBaseActivity<SellAction, Ac
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_sell/InputPriceOrderSellerActivity");
                 // goodsInfo is only set in bindGoods, so it is null here until the detail has
                 // loaded.
-                postcard.a("data", goodsInfo);
+                postcard.withSerializable("data", goodsInfo);
                 postcard.withLong("id", orderId);
                 postcard.withInt("type", type);
                 postcard.navigation();

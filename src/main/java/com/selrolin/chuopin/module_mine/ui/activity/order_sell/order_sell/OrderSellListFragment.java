@@ -147,7 +147,7 @@ public class OrderSellListFragment extends BaseLazyFragment<SellAction, Fragment
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_adjusPrice) {
                     Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_sell/InputPriceOrderSellerActivity");
-                    postcard.a("data", OrderSellListFragment.this.adapter.getItem(position).getGoodsInfo());
+                    postcard.withSerializable("data", OrderSellListFragment.this.adapter.getItem(position).getGoodsInfo());
                     postcard.withLong("id", OrderSellListFragment.this.adapter.getItem(position).getId());
                     postcard.withInt("type", index + 1);
                     postcard.navigation();

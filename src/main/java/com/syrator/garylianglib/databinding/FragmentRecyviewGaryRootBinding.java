@@ -1,0 +1,69 @@
+package com.syrator.garylianglib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import com.syrator.garylianglib.R;
+
+/**
+ * Binding for R.layout.fragment_recyview_gary_root: the list inside refreshLayout, and layoutNull, the
+ * placeholder shown instead when there is nothing to list.
+ */
+public abstract class FragmentRecyviewGaryRootBinding extends ViewDataBinding {
+  @NonNull
+  public final View layoutNull;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  public FragmentRecyviewGaryRootBinding(Object _bindingComponent, View _root, int _localFieldCount, View layoutNull, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutNull = layoutNull;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecyviewGaryRootBinding>inflateInternal(inflater, R.layout.fragment_recyview_gary_root, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.hm());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecyviewGaryRootBinding>inflateInternal(inflater, R.layout.fragment_recyview_gary_root, null, false, component);
+  }
+
+  public static FragmentRecyviewGaryRootBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.hm());
+  }
+
+  @Deprecated
+  public static FragmentRecyviewGaryRootBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRecyviewGaryRootBinding)bind(component, view, R.layout.fragment_recyview_gary_root);
+  }
+}
