@@ -2,10 +2,13 @@ package com.selrolin.chuopin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -64,10 +67,13 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aGuestStaysOnTheHomeTabWhenTappingAnotherTab() {
+    public void aGuestTappingAnotherTabIsSentToLoginAndStaysOnTheHomeTab() {
+        Host.routeFrom(app);
         MainActivity main = open();
         main.selectTab(3);
         Host.settle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, main.binding.viewPager.getCurrentItem());
         assertEquals(0, MainActivity.currentTabIndex);
     }
