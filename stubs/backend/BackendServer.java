@@ -57,6 +57,14 @@ public final class BackendServer {
         HomeApi.register(server);
         MineApi.register(server);
         ServiceApi.register(server);
+        ShellApi.register(server);
+        BuyApi.register(server);
+        WalletApi.register(server);
+        SellApi.register(server);
+        BoughtApi.register(server);
+        SellerApi.register(server);
+        MineStuffApi.register(server);
+        RingApi.register(server);
         http.createContext("/", server::serve);
         http.start();
         return server;

@@ -17,6 +17,8 @@ public class BackendState {
     private final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> sessions = new LinkedHashMap<>();
     private long nextUserId = 10001;
+    private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
+    private long nextId = 1;
 
     BackendState(Catalogue catalogue) {
         this.catalogue = catalogue;
@@ -95,5 +97,18 @@ public class BackendState {
             }
         }
         return list;
+    }
+
+    /**
+     * The rows of one table (addresses, orders, coupons, posts, ...), created empty on first use.
+     * A row is a map holding the fields of the app's DTO for it, plus the owner's "userId".
+     */
+    public synchronized List<Map<String, Object>> table(String name) {
+        return tables.computeIfAbsent(name, n -> new ArrayList<>());
+    }
+
+    /** A fresh id for a new row of any table. */
+    public synchronized long nextId() {
+        return nextId++;
     }
 }
