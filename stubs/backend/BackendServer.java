@@ -21,7 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The backend the app calls, answering each path from the request and the in-memory
  * {@link BackendState}. Replies are HTTP 200 with {@code {result, msg, data}}; an unknown path
- * answers HTTP 404, a known path with another HTTP method HTTP 405.
+ * answers HTTP 404, a known path with another HTTP method HTTP 405. Uploaded files are served back
+ * at {@code files/NAME}.
  *
  * <pre>
  * BackendServer server = BackendServer.start(0);   // 0 = a free port
@@ -31,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * server.stop();
  * </pre>
  *
- * Each area's paths live in its own class ({@link HomeApi}, {@link MineApi}, {@link ServiceApi}),
+ * Each area's paths live in its own class ({@link HomeApi}, {@link MineApi}, {@link ServiceApi}, ...),
  * registered in {@link #start(int)} with {@link #route}.
  */
 public final class BackendServer {
@@ -65,6 +66,7 @@ public final class BackendServer {
         SellerApi.register(server);
         MineStuffApi.register(server);
         RingApi.register(server);
+        UploadApi.register(server);
         http.createContext("/", server::serve);
         http.start();
         return server;
@@ -104,6 +106,15 @@ public final class BackendServer {
                 path = path.substring(1);
             }
             Map<String, Handler> byMethod = routes.get(path);
+            byte[] file = path.startsWith("files/") ? state.files().get(path.substring(6)) : null;
+            if (file != null) {
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
             if (byMethod == null) {
                 send(exchange, 404, "text/plain", "Not Found: /" + path);
                 return;
@@ -115,9 +126,9 @@ public final class BackendServer {
             }
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, values.isEmpty() ? "" : values.get(0)));
-            String body;
+            byte[] body;
             try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                body = in.readAllBytes();
             }
             Reply reply;
             synchronized (state) {

@@ -19,6 +19,7 @@ public class BackendState {
     private long nextUserId = 10001;
     private final Map<String, List<Map<String, Object>>> tables = new LinkedHashMap<>();
     private long nextId = 1;
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
 
     BackendState(Catalogue catalogue) {
         this.catalogue = catalogue;
@@ -110,5 +111,10 @@ public class BackendState {
     /** A fresh id for a new row of any table. */
     public synchronized long nextId() {
         return nextId++;
+    }
+
+    /** Uploaded files by name. */
+    public synchronized Map<String, byte[]> files() {
+        return files;
     }
 }

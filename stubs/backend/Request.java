@@ -20,14 +20,16 @@ public final class Request {
     public final Map<String, String> params;
     public final Map<String, String> headers;
     public final String body;
+    final byte[] rawBody;
     final User user;
 
-    Request(String method, String path, String rawQuery, Map<String, String> headers, String body, User user) {
+    Request(String method, String path, String rawQuery, Map<String, String> headers, byte[] rawBody, User user) {
         this.method = method;
         this.path = path;
         this.params = Collections.unmodifiableMap(parseQuery(rawQuery));
         this.headers = Collections.unmodifiableMap(headers);
-        this.body = body;
+        this.rawBody = rawBody;
+        this.body = new String(rawBody, StandardCharsets.UTF_8);
         this.user = user;
     }
 
