@@ -145,11 +145,15 @@ public class ServiceJobsTest {
 
     @Test
     public void theServiceTabShowsItsEntriesAndStartsAnAppraisalFromATopCategory() {
+        finishedAppraisal(wang.id, 2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
         main.selectTab(2);
         Host.settle();
         View tab = main.serviceFragment.getView();
+        // appraisals done by all appraisers (the seed's 5020 and one finished here), categories covered
+        assertEquals("5,021", main.serviceFragment.binding.tvDnvnum.getText().toString());
+        assertEquals("5", main.serviceFragment.binding.tvAllKind.getText().toString());
 
         tab.findViewById(R.id.tv_toJB).performClick();
         Host.settle();
