@@ -264,7 +264,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
         putMap("maxPrice", maxPrice);
         if (CheckNetwork.checkNetwork2(mContext)) {
             if (isNinetyFive) {
-                baseAction.getChannelGoodsList(map);
+                baseAction.getNineFiveGoodsList(map);
             } else {
                 baseAction.getChannelGoodsList(map);
             }
