@@ -20,7 +20,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.ui.activity.act.ActActivity;
+import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyActivity;
+import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyGoodsListActivity;
+import com.selrolin.chuopin.module_home.ui.activity.search.SearchActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.ninety_five.HomeNinetyFiveActivity;
+import com.selrolin.chuopin.module_home.ui.activity.search.SearchGoodsResultActivity;
+import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellActivity;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeContentFragment;
+import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.wallet.CouponCenterActivity;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeMainNewFragment;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -31,12 +42,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import backend.BackendServer;
+import backend.Catalogue;
+import backend.Reply;
 import backend.Request;
 
 /**
@@ -44,6 +60,7 @@ import backend.Request;
  * category, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
 public class HomeBrowseTest {
 
     public BackendServer server;
@@ -176,5 +193,160 @@ public class HomeBrowseTest {
         assertTrue(channel.indexOf("百达翡丽 鹦鹉螺") < channel.indexOf("劳力士 潜航者型"));
         assertFalse(channel.contains("爱马仕 Birkin 30"));
         assertFalse(channel.contains("天梭 力洛克"));
+    }
+
+    Catalogue.Banner advert(String name, int type, long id, String link) {
+        Catalogue.Banner b = new Catalogue.Banner();
+        b.id = 100 + type;
+        b.name = name;
+        b.innerLinkType = type;
+        b.innerLinkId = id;
+        b.externalLink = link;
+        b.status = 1;
+        b.rank = type;
+        b.position = Catalogue.POSITION_SMALL_ADVERT;
+        return b;
+    }
+
+    @Test
+    public void eachAdvertLinkTypeOpensWhatItNames() {
+        List<Catalogue.Banner> banners = server.state().catalogue().banners;
+        banners.removeIf(b -> b.position == Catalogue.POSITION_SMALL_ADVERT);
+        banners.addAll(List.of(advert("看表", 1, 107, ""), advert("专题", 3, 1, ""), advert("领券", 4, 0, ""),
+                advert("外链", 5, 0, "https://shop.example/a"), advert("九五", 6, 0, ""), advert("发售", 7, 0, ""),
+                advert("搜索", 9, 0, "香奈儿"), advert("好物", 10, 3, "")));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        View root = main.getWindow().getDecorView();
+
+        tap(root, "看表");
+        Intent goods = shadowOf(app).getNextStartedActivity();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(107L, goods.getLongExtra("id", 0));
+        tap(root, "专题");
+        Intent act = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActActivity.class.getName(), act.getComponent().getClassName());
+        assertEquals(1L, act.getLongExtra("id", 0));
+        tap(root, "领券");
+        assertEquals(CouponCenterActivity.class.getName(), nextStarted());
+        tap(root, "外链");
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://shop.example/a", view.getDataString());
+        tap(root, "九五");
+        assertEquals(HomeNinetyFiveActivity.class.getName(), nextStarted());
+        tap(root, "发售");
+        assertEquals(SoleSellActivity.class.getName(), nextStarted());
+        tap(root, "搜索");
+        Intent search = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchGoodsResultActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("香奈儿", search.getStringExtra("keyword"));
+        // a guest is sent to sign in first
+        tap(root, "好物");
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800001111"));
+        tap(root, "好物");
+        Intent had = shadowOf(app).getNextStartedActivity();
+        assertEquals(MineGoodStuffActivity.class.getName(), had.getComponent().getClassName());
+        assertEquals(3L, had.getLongExtra("id", 0));
+    }
+
+    /** Names of the goods rows of a list screen, in order. */
+    static List<String> goodsNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> row = texts(list.getChildAt(i));
+            names.add(row.isEmpty() ? "" : row.get(0));
+        }
+        return names;
+    }
+
+    @Test
+    public void theCategoryBrowserLeadsToACategorysGoodsSortedAndFilteredByPrice() {
+        ARouter.getInstance().build("/module_home/ui/activity/detail/classify/ClassifyActivity").navigation();
+        ClassifyActivity classify = next(ClassifyActivity.class);
+        View root = classify.getWindow().getDecorView();
+        List<String> texts = texts(classify);
+        assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋", "男表", "机械男表", "石英男表", "机械女表")));
+        assertFalse(texts.contains("服饰"));
+        tap(root, "潮鞋");
+        assertEquals(View.VISIBLE, classify.binding.layoutEmpty.getVisibility());
+        tap(root, "箱包");
+        texts = texts(classify);
+        assertTrue(texts.toString(), texts.containsAll(List.of("女包", "手提包", "单肩包")));
+        assertFalse(texts.contains("男表"));
+
+        tap(root, "单肩包");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(212L, intent.getLongExtra("id", 0));
+        ClassifyGoodsListActivity list = Robolectric.buildActivity(ClassifyGoodsListActivity.class, intent).setup().get();
+        Host.settle();
+        assertTrue(texts(list).contains("单肩包"));
+        RecyclerView rows = list.binding.recyclerView;
+        assertEquals(List.of("香奈儿 CF 中号", "普拉达 尼龙双肩包", "迪奥 马鞍包"), goodsNames(rows));
+        list.binding.layoutScreenCondition.llSort.performClick();
+        Host.settle();
+        assertEquals(List.of("普拉达 尼龙双肩包", "迪奥 马鞍包", "香奈儿 CF 中号"), goodsNames(rows));
+        list.binding.layoutScreenCondition.llSort.performClick();
+        Host.settle();
+        assertEquals(List.of("香奈儿 CF 中号", "迪奥 马鞍包", "普拉达 尼龙双肩包"), goodsNames(rows));
+        list.binding.layoutScreenCondition.tvVolume.performClick();
+        Host.settle();
+        assertEquals(List.of("迪奥 马鞍包", "香奈儿 CF 中号", "普拉达 尼龙双肩包"), goodsNames(rows));
+
+        list.binding.layoutScreenCondition.tvScreen.performClick();
+        View panel = list.getPopupWindow().getContentView();
+        assertTrue(list.getPopupWindow().isShowing());
+        ((TextView) panel.findViewById(R.id.et_minPrice)).setText("10000");
+        ((TextView) panel.findViewById(R.id.et_maxPrice)).setText("30000");
+        panel.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertFalse(list.getPopupWindow().isShowing());
+        assertEquals(List.of("迪奥 马鞍包"), goodsNames(rows));
+        Request last = requests("channel/goodsList").get(requests("channel/goodsList").size() - 1);
+        assertEquals("212", last.param("id"));
+        // nothing within the bounds: the empty layout
+        list.binding.layoutScreenCondition.tvScreen.performClick();
+        ((TextView) panel.findViewById(R.id.et_minPrice)).setText("100");
+        ((TextView) panel.findViewById(R.id.et_maxPrice)).setText("200");
+        panel.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals(View.VISIBLE, list.binding.layoutNull.getVisibility());
+        list.binding.layoutScreenCondition.tvScreen.performClick();
+        panel.findViewById(R.id.tv_reset).performClick();
+        Host.settle();
+        assertEquals(3, goodsNames(rows).size());
+    }
+
+    @Test
+    public void theNinetyFiveAreaShowsItsChannelsAndSecondHandGoods() {
+        ARouter.getInstance().build("/module_home/ui/activity/ninety_five/HomeNinetyFiveActivity").navigation();
+        HomeNinetyFiveActivity area = next(HomeNinetyFiveActivity.class);
+        assertEquals("2", requests("home/index").get(0).param("type"));
+        List<String> texts = texts(area);
+        assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "劳力士 日志型 95新", "欧米茄 海马 95新", "香奈儿 WOC 95新")));
+        assertFalse(texts.contains("珠宝"));
+        assertFalse(texts.contains("劳力士 潜航者型"));
+
+        area.binding.ivSearch.performClick();
+        Intent search = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertTrue(search.getBooleanExtra("isNinetyFive", false));
+        area.binding.tvBuyTab.performClick();
+        assertEquals(ClassifyActivity.class.getName(), nextStarted());
+        // tv_sale asks whether the user may sell (the seller area's path; here a user who is not a seller)
+        server.route("GET", "seller/result", (request, state) -> Reply.ok(Map.of("status", 1)));
+        area.binding.tvSellTab.performClick();
+        Host.settle();
+        assertEquals(1, requests("seller/result").size());
+        assertEquals("您还不是卖家，暂不能出售", ShadowToast.getTextOfLatestToast());
+
+        tap(area.binding.classifyRecyview, "腕表");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertTrue(intent.getBooleanExtra("isNinetyFive", false));
+        ClassifyGoodsListActivity list = Robolectric.buildActivity(ClassifyGoodsListActivity.class, intent).setup().get();
+        Host.settle();
+        assertEquals("1", requests("channel/nineFiveGoodsList").get(0).param("channelId"));
+        assertEquals(List.of("劳力士 日志型 95新", "欧米茄 海马 95新"), goodsNames(list.binding.recyclerView));
     }
 }

@@ -123,7 +123,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
                 maxPriceEt.setText("");
                 minPrice = 0;
                 maxPrice = 0;
-                getPopupWindow();
+                getPopupWindow().dismiss();
                 hideInput();
                 requestData(true);//刷新数据列表。
             }
@@ -144,7 +144,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
                     e.printStackTrace();
                 }
 
-                getPopupWindow();
+                getPopupWindow().dismiss();
                 hideInput();
                 requestData(true);//刷新数据列表。
             }

@@ -222,7 +222,7 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
                 etMaxPrice.setText("");
                 minPrice=0;
                 maxPrice=0;
-                getPopupWindow();
+                getPopupWindow().dismiss();
                 hideInput();
                 refreshData(true);
             }
@@ -237,7 +237,7 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                getPopupWindow();
+                getPopupWindow().dismiss();
                 hideInput();
                 refreshData(true);
 
