@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.wallet.CouponCenterActivity;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeMainNewFragment;
+import com.syrator.garylianglib.widget.dialog.AlertDialog;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -348,5 +351,74 @@ public class HomeBrowseTest {
         Host.settle();
         assertEquals("1", requests("channel/nineFiveGoodsList").get(0).param("channelId"));
         assertEquals(List.of("劳力士 日志型 95新", "欧米茄 海马 95新"), goodsNames(list.binding.recyclerView));
+    }
+
+    @Test
+    public void searchKeepsItsHistoryAndClearsItOnConfirm() {
+        ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
+        SearchActivity search = next(SearchActivity.class);
+        assertEquals(View.GONE, search.binding.rlHisSearch.getVisibility());
+        search.binding.etKey.setText("   ");
+        search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        search.binding.etKey.setText("香奈儿");
+        search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent result = shadowOf(app).getNextStartedActivity();
+        assertEquals(SearchGoodsResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("香奈儿", result.getStringExtra("keyword"));
+        search.binding.etKey.setText("劳力士");
+        search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(app).getNextStartedActivity();
+        Host.settle();
+        assertEquals("劳力士,香奈儿", MySharedPreferencesUtil.getHistKe(app));
+
+        // a new visit shows the history; a tag searches again
+        search.finish();
+        ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
+        search = next(SearchActivity.class);
+        assertEquals(View.VISIBLE, search.binding.rlHisSearch.getVisibility());
+        assertTrue(texts(search.binding.flowlayout).containsAll(List.of("劳力士", "香奈儿")));
+        tap(search.binding.flowlayout, "香奈儿");
+        assertEquals("香奈儿", shadowOf(app).getNextStartedActivity().getStringExtra("keyword"));
+
+        search.findViewById(R.id.tv_clear).performClick();
+        Host.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.home_hist_title)));
+        dialog.confirm.performClick();
+        Host.settle();
+        assertEquals(View.GONE, search.binding.rlHisSearch.getVisibility());
+        assertTrue(MySharedPreferencesUtil.getHistKe(app) == null || MySharedPreferencesUtil.getHistKe(app).isEmpty());
+    }
+
+    @Test
+    public void searchResultsAreSortedAndFilteredByPrice() {
+        ARouter.getInstance().build("/module_home/ui/activity/search/SearchGoodsResultActivity")
+                .withString("keyword", "系列").withBoolean("isNinetyFive", false).navigation();
+        SearchGoodsResultActivity result = next(SearchGoodsResultActivity.class);
+        RecyclerView rows = result.binding.recyclerView;
+        assertEquals(List.of("欧米茄 超霸系列", "浪琴 名匠系列", "蒂芙尼 T 系列戒指"), goodsNames(rows));
+        result.binding.conditionTabview.tvVolume.performClick();
+        Host.settle();
+        assertEquals(List.of("浪琴 名匠系列", "欧米茄 超霸系列", "蒂芙尼 T 系列戒指"), goodsNames(rows));
+        result.binding.conditionTabview.llSort.performClick();
+        Host.settle();
+        assertEquals(List.of("蒂芙尼 T 系列戒指", "浪琴 名匠系列", "欧米茄 超霸系列"), goodsNames(rows));
+
+        result.binding.conditionTabview.tvScreen.performClick();
+        View panel = result.getPopupWindow().getContentView();
+        ((TextView) panel.findViewById(R.id.et_minPrice)).setText("12000");
+        ((TextView) panel.findViewById(R.id.et_maxPrice)).setText("40000");
+        panel.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertFalse(result.getPopupWindow().isShowing());
+        assertEquals(List.of("欧米茄 超霸系列", "浪琴 名匠系列"), goodsNames(rows));
+
+        result.binding.etKey.setText("没有这件");
+        result.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        assertEquals(View.VISIBLE, result.binding.layoutNull.getVisibility());
+        assertEquals("没有这件", requests("search/list").get(requests("search/list").size() - 1).param("keyword"));
     }
 }
