@@ -25,6 +25,12 @@ import com.selrolin.chuopin.module_home.ui.activity.act.ActActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyGoodsListActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.EvaluateListActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.RecentlyListActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.syrator.garylianglib.ui.PreviewActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
 import com.selrolin.chuopin.module_home.ui.activity.ninety_five.HomeNinetyFiveActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchGoodsResultActivity;
@@ -420,5 +426,69 @@ public class HomeBrowseTest {
         Host.settle();
         assertEquals(View.VISIBLE, result.binding.layoutNull.getVisibility());
         assertEquals("没有这件", requests("search/list").get(requests("search/list").size() - 1).param("keyword"));
+    }
+
+    @Test
+    public void recentPurchasesAndReviewsOfAGoodsItem() {
+        ARouter.getInstance().build("/module_home/ui/activity/detail/RecentlyListActivity").withLong("id", 101).navigation();
+        RecentlyListActivity recent = next(RecentlyListActivity.class);
+        List<String> texts = texts(recent);
+        assertTrue(texts.toString(), texts.contains("近期成交"));
+        assertTrue(texts.indexOf("41mm 黑盘") >= 0 && texts.indexOf("41mm 黑盘") < texts.indexOf("41mm 绿盘"));
+        assertEquals("101", requests("goods/recenBuy").get(0).param("id"));
+
+        ARouter.getInstance().build("/module_home/ui/activity/detail/EvaluateListActivity").withLong("id", 101).withInt("num", 2).navigation();
+        EvaluateListActivity reviews = next(EvaluateListActivity.class);
+        texts = texts(reviews);
+        assertTrue(texts.toString(), texts.containsAll(List.of("全部评价(2)", "表友小李", "正品，走时精准", "王先生", "物流很快")));
+        RecyclerView photos = reviews.binding.recyview.getChildAt(0).findViewById(R.id.evaluateImageRecyview);
+        assertEquals(2, photos.getChildCount());
+        photos.getChildAt(1).performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("index", 0));
+        assertEquals(List.of(server.baseUrl() + "img/review_1a.png", server.baseUrl() + "img/review_1b.png"),
+                preview.getStringArrayListExtra("imageList"));
+    }
+
+    @Test
+    public void theOffersForOneSkuAndOneSellersListing() {
+        ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyActivity")
+                .withString("goodsName", "劳力士 潜航者型").withString("skuName", "41mm 黑盘").withInt("couponId", 0)
+                .withInt("skuId", 1011).withString("goodsImage", "").withInt("goodsType", 1).withLong("goodsId", 101).navigation();
+        GoodsBuyActivity offers = next(GoodsBuyActivity.class);
+        RecyclerView rows = offers.binding.recyclerView;
+        assertEquals(List.of("腕表之家", "名表行"), goodsNames(rows));
+        offers.binding.tvBuy.performClick();
+        Host.settle();
+        assertEquals("1011", requests("goods/identifyTrueList").get(0).param("skuId"));
+        assertEquals(List.of("平台"), goodsNames(rows));
+        offers.binding.tvCollect.performClick();
+        Host.settle();
+        assertEquals(List.of("腕表之家", "名表行"), goodsNames(rows));
+        rows.getChildAt(0).findViewById(R.id.tv_buy).performClick();
+        Intent order = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("goodsType", 0));
+        assertEquals(502L, order.getLongExtra("id", 0));
+        rows.getChildAt(1).findViewById(R.id.rl_root_view).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(501L, detail.getLongExtra("id", 0));
+
+        GoodsBuyDetailActivity listing = Robolectric.buildActivity(GoodsBuyDetailActivity.class, detail).setup().get();
+        Host.settle();
+        assertEquals("501", requests("goods/sellGoodsDetail").get(0).param("sellId"));
+        List<String> texts = texts(listing);
+        assertTrue(texts.toString(), texts.containsAll(List.of("劳力士 潜航者型", "41mm 黑盘", "全套附件")));
+        listing.findViewById(R.id.tv_buyNow).performClick();
+        Intent buy = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals(501L, buy.getLongExtra("id", 0));
+        assertEquals(101L, buy.getLongExtra("goodsId", 0));
+
+        // a listing no longer on sale: the stand-in's message
+        ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyDetailActivity").withLong("id", 504).withLong("goodsId", 101).navigation();
+        next(GoodsBuyDetailActivity.class);
+        assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
     }
 }
