@@ -491,4 +491,27 @@ public class HomeBrowseTest {
         next(GoodsBuyDetailActivity.class);
         assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aTopicListsItsGoodsPageByPage() {
+        ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 1).navigation();
+        ActActivity topic = next(ActActivity.class);
+        assertTrue(texts(topic).contains("专题活动"));
+        RecyclerView rows = topic.binding.recyclerView;
+        assertEquals(10, rows.getAdapter().getItemCount());
+        assertEquals("劳力士 潜航者型", goodsNames(rows).get(0));
+        pull(topic.binding.smartRefreshLayout, true);
+        Request more = requests("home/subjectList").get(requests("home/subjectList").size() - 1);
+        assertEquals("2", more.param("pageNo"));
+        assertEquals(12, rows.getAdapter().getItemCount());
+        Host.settle();
+        assertTrue(texts(topic).contains("宝格丽 Serpenti 手链"));
+        tap(rows, "宝格丽 Serpenti 手链");
+        assertEquals(116L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
+
+        // a topic that is not there: the stand-in's message
+        ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 9).navigation();
+        next(ActActivity.class);
+        assertEquals("专题不存在", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -2,6 +2,7 @@ package com.selrolin.chuopin.module_home.ui.activity.act;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -17,6 +18,8 @@ import com.garyliang.retrofitnet.util.CollectionsUtils;
 import com.syrator.garylianglib.base.DatabingBaseActivity;
 import com.syrator.garylianglib.util.CheckNetwork;
 import com.syrator.garylianglib.util.data.ResUtil;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 商品活动
@@ -57,6 +60,8 @@ public class ActActivity extends DatabingBaseActivity<HomeAction, ActivityActBin
         // id comes from the intent and is added to the map even when the network check below
         // fails.
         putMap("id", id);
+        putMap("pageNo", pageNo);
+        putMap("pageSize", pageSize);
 
         if (CheckNetwork.checkNetwork2(mContext)) {
             baseAction.getActGoodsList(map);
@@ -90,6 +95,17 @@ public class ActActivity extends DatabingBaseActivity<HomeAction, ActivityActBin
             }
         });
 
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                loadPage(true);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadPage(false);
+            }
+        });
         // Requests the first page as soon as the list is ready.
         loadPage(true);
     }
@@ -123,11 +139,18 @@ public class ActActivity extends DatabingBaseActivity<HomeAction, ActivityActBin
     }
 
     /**
-     * A non-empty result replaces the adapter items. An empty result only swaps the list for
-     * layoutNull and leaves the previous items in the adapter.
+     * A non-empty first page replaces the adapter items, a later page is appended. An empty first
+     * page only swaps the list for layoutNull and leaves the previous items in the adapter.
      */
     public final void bindGoodsList(ActDto data) {
-        if (CollectionsUtils.isNotEmpty(data.getResult())) {
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
+        if (data.getPageNo() >= data.getTotalPages()) {
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+        }
+        if (!isRefresh) {
+            adapter.addItems(data.getResult());
+        } else if (CollectionsUtils.isNotEmpty(data.getResult())) {
             showEmptyState(false);
             adapter.setItems(data.getResult());
         } else {
