@@ -131,8 +131,8 @@ public class SoleSellAdapter extends BaseAdapter<SoleSellDto> {
                     int min = (int) ((millisUntilFinished / 60) % 60); //分
                     int hour = (int) ((millisUntilFinished / 3600) % 24);     //时
                     int day = (int) (millisUntilFinished / 3600 / 24);       //天
-                    // The remaining time is stored on the item in whole seconds.
-                    item.setLastTime(millisUntilFinished);
+                    // The remaining time is stored on the item in milliseconds, as a rebind reads it.
+                    item.setLastTime(millisUntilFinished * 1000);
                     // Values below 10 get a leading zero; days may run past two digits.
                     tvDay.setText(day < 10 ? "0" + day : day + "");
                     tvHour.setText(hour < 10 ? "0" + hour : hour + "");

@@ -1,0 +1,94 @@
+package com.selrolin.chuopin.module_home;
+
+import static com.selrolin.chuopin.module_home.HomeBrowseTest.goodsNames;
+import static com.selrolin.chuopin.module_home.HomeBrowseTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellActivity;
+import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellDetailActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.setting.WebHelpActivity;
+import com.syrator.garylianglib.util.share.ShareDialog;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/**
+ * The exclusive draws (sole sell): the list with its count-downs, and one draw's detail - joining,
+ * sharing, and paying after winning.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class SoleSellTest {
+
+    public BackendServer server;
+    public Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        Host.routeFrom(app);
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    SoleSellDetailActivity openDetail(long goodsId) {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/SoleSellDetailActivity").withLong("goodsId", goodsId).navigation();
+        SoleSellDetailActivity detail = Robolectric.buildActivity(SoleSellDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Host.settle();
+        return detail;
+    }
+
+    @Test
+    public void theListCountsDownToEachDrawAndKeepsCountingAfterARebind() {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/SoleSellActivity").navigation();
+        SoleSellActivity list = Robolectric.buildActivity(SoleSellActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Host.settle();
+        RecyclerView rows = list.binding.recyclerView;
+        List<String> texts = texts(list);
+        assertTrue(texts.toString(), texts.containsAll(List.of("限量发售", "限量版 飞天茅台 生肖酒", "进行中", "联名款 球鞋", "已结束")));
+        // 26 h 10 min to the draw: 01 day 02 h 09 min
+        List<String> running = texts(rows.getChildAt(0));
+        assertTrue(running.toString(), running.containsAll(List.of("01", "02", "09")));
+
+        rows.getAdapter().notifyDataSetChanged();
+        Host.settle();
+        running = texts(rows.getChildAt(0));
+        assertTrue(running.toString(), running.containsAll(List.of("01", "02", "09")));
+
+        rows.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(SoleSellDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(201L, detail.getLongExtra("goodsId", 0));
+    }
+}
