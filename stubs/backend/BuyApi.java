@@ -1,10 +1,608 @@
 // Stand-in for the app's HTTP backend (not available): goods detail, ordering and paying.
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Goods detail (seed goods plus the rows of "skus" and "goodsDetails"), favourites, the SKU floor
+ * price, order preview and submit ("orders"), balance recharge ("recharges"), payment applications
+ * ("payments"), balance payment with the pay password, and the SMS codes for resetting it
+ * ("smsCodes").
+ * <p>
+ * Rows: "skus" = the app's SkuBeanDto (id, goodsId, skuNo, skuName, code, price, store,
+ * bargainStore) plus "values", a list of {attribute, attributeId, name} (skuNo = the attributeIds
+ * joined with '-'); "goodsDetails" = {goodsId, and any GoodsDetailDto.GoodsBean field to show, e.g.
+ * paramses, content, say, goodsQuality}; "orders" = the app's OrderItemDto (id, goodsId, orderNo,
+ * goodsImage, goodsName, skuName, price, status 1 unpaid / 2 paid, goodsType) plus userId, skuId,
+ * payStatus, payMethod, couponId, couponPrice, courierFee, deliveryId, depotFlag, depotPrice,
+ * createTime, payTime; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
+ * A payment service answers the backend, not the app: a test marks an order or recharge paid by
+ * setting its "payStatus" to true; a paid recharge is credited to the balance when its status is
+ * next queried.
+ */
 final class BuyApi {
     private BuyApi() {
     }
 
     static void register(BackendServer server) {
+        server.route("GET", "goods/detail", BuyApi::goodsDetail);
+        server.route("POST", "goods/collect/create", BuyApi::collect);
+        server.route("DELETE", "goods/collect/remove", BuyApi::uncollect);
+        server.route("GET", "goods/getFloorPrice", BuyApi::floorPrice);
+        server.route("GET", "sell/lowestPrice", BuyApi::lowestPrice);
+        server.route("POST", "order/preview", BuyApi::preview);
+        server.route("POST", "order/submit", BuyApi::submit);
+        server.route("GET", "order/getBalance", (request, state) -> Reply.ok(request.requireUser().balance));
+        server.route("POST", "order/rechargeBalance", BuyApi::recharge);
+        server.route("POST", "pay/apply", BuyApi::applyPay);
+        server.route("GET", "pay/queryOrderStatus", BuyApi::payStatus);
+        server.route("POST", "order/pay", BuyApi::payFromBalance);
+        server.route("GET", "mobile/sendPayPasswordCode", BuyApi::sendCode);
+        server.route("POST", "mobile/checkPayPasswordCode", BuyApi::checkCode);
+        server.route("PUT", "personal/modifyPayPassword", BuyApi::modifyPayPassword);
+    }
+
+    // ---- request and row helpers ----
+
+    /** A field from the query or, failing that, the JSON body; null when absent. */
+    static String field(Request request, String name) {
+        String value = request.param(name);
+        if (value != null) {
+            return value;
+        }
+        if (request.body == null || request.body.isBlank()) {
+            return null;
+        }
+        JsonElement json = request.json();
+        if (json.isJsonObject()) {
+            JsonElement e = ((JsonObject) json).get(name);
+            if (e != null && !e.isJsonNull()) {
+                return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            }
+        }
+        return null;
+    }
+
+    static long longField(Request request, String name) {
+        String value = field(request, name);
+        if (value == null || value.isBlank()) {
+            return 0;
+        }
+        try {
+            return (long) Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
+        }
+    }
+
+    static double doubleField(Request request, String name) {
+        String value = field(request, name);
+        if (value == null || value.isBlank()) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
+        }
+    }
+
+    static long num(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : value == null ? 0 : (long) Double.parseDouble(value.toString());
+    }
+
+    static double money(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : value == null ? 0 : Double.parseDouble(value.toString());
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    static Map<String, Object> row(BackendState state, String table, long id) {
+        for (Map<String, Object> row : state.table(table)) {
+            if (num(row.get("id")) == id) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static Catalogue.Goods goods(BackendState state, long id) {
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    static String orderNo(BackendState state, String prefix) {
+        return prefix + System.currentTimeMillis() + state.nextId();
+    }
+
+    // ---- goods detail ----
+
+    /** The goods' SKUs, in table order. */
+    static List<Map<String, Object>> skus(BackendState state, long goodsId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> sku : state.table("skus")) {
+            if (num(sku.get("goodsId")) == goodsId) {
+                list.add(sku);
+            }
+        }
+        return list;
+    }
+
+    /** The SaleAttributesDto list: each attribute with its values, from the SKUs' "values". */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> saleAttributes(List<Map<String, Object>> skus) {
+        Map<String, Map<String, Object>> byName = new LinkedHashMap<>();
+        for (Map<String, Object> sku : skus) {
+            Object values = sku.get("values");
+            if (!(values instanceof List)) {
+                continue;
+            }
+            for (Map<String, Object> v : (List<Map<String, Object>>) values) {
+                Map<String, Object> attr = byName.computeIfAbsent(String.valueOf(v.get("attribute")), n -> {
+                    Map<String, Object> a = new LinkedHashMap<>();
+                    a.put("name", n);
+                    a.put("values", new ArrayList<Map<String, Object>>());
+                    return a;
+                });
+                List<Map<String, Object>> list = (List<Map<String, Object>>) attr.get("values");
+                if (list.stream().noneMatch(x -> num(x.get("attributeId")) == num(v.get("attributeId")))) {
+                    Map<String, Object> value = new LinkedHashMap<>();
+                    value.put("attributeId", num(v.get("attributeId")));
+                    value.put("name", v.get("name"));
+                    list.add(value);
+                }
+            }
+        }
+        return new ArrayList<>(byName.values());
+    }
+
+    static Reply goodsDetail(Request request, BackendState state) {
+        long id = longField(request, "id");
+        Catalogue.Goods g = goods(state, id);
+        if (g == null) {
+            throw new Reply.Failure(Reply.REFUSED, "商品不存在");
+        }
+        User user = request.user();
+        List<Map<String, Object>> skus = skus(state, id);
+        Map<String, Object> goods = new LinkedHashMap<>();
+        goods.put("id", g.id);
+        goods.put("goodsNo", g.goodsNo);
+        goods.put("name", g.name);
+        goods.put("defaultImage", g.defaultImage);
+        goods.put("defaultPrice", g.defaultPrice);
+        goods.put("status", g.status);
+        goods.put("selleStatus", 1);
+        goods.put("goodsQuality", 0);
+        goods.put("nowTime", System.currentTimeMillis());
+        goods.put("collect", user != null && favourite(state, user.id, id) != null);
+        goods.put("self", false);
+        goods.put("orderId", skus.isEmpty() ? 0 : num(skus.get(0).get("id")));
+        List<Map<String, Object>> images = new ArrayList<>();
+        images.add(Map.of("name", g.defaultImage));
+        goods.put("images", images);
+        goods.put("paramses", new ArrayList<>());
+        goods.put("skus", skus);
+        goods.put("saleAttributes", saleAttributes(skus));
+        for (Map<String, Object> extra : state.table("goodsDetails")) {
+            if (num(extra.get("goodsId")) == id) {
+                extra.forEach((k, v) -> {
+                    if (!k.equals("goodsId")) {
+                        goods.put(k, v);
+                    }
+                });
+            }
+        }
+        List<Map<String, Object>> paid = new ArrayList<>();
+        for (Map<String, Object> order : state.table("orders")) {
+            if (num(order.get("goodsId")) == id && Boolean.TRUE.equals(order.get("payStatus"))) {
+                paid.add(order);
+            }
+        }
+        paid.sort(Comparator.comparingLong((Map<String, Object> o) -> num(o.get("payTime"))).reversed());
+        List<Map<String, Object>> recent = new ArrayList<>();
+        for (Map<String, Object> order : paid.subList(0, Math.min(2, paid.size()))) {
+            Map<String, Object> buy = new LinkedHashMap<>();
+            User buyer = state.users().stream().filter(u -> u.id == num(order.get("userId"))).findFirst().orElse(null);
+            buy.put("avatar", buyer == null ? null : buyer.avatar);
+            buy.put("attributeName", order.get("skuName"));
+            buy.put("price", order.get("price"));
+            buy.put("time", num(order.get("payTime")));
+            buy.put("systemTime", System.currentTimeMillis());
+            recent.add(buy);
+        }
+        int comments = 0;
+        for (Map<String, Object> c : state.table("goodsComments")) {
+            if (num(c.get("goodsId")) == id) {
+                comments++;
+            }
+        }
+        List<Map<String, Object>> coupons = new ArrayList<>();
+        for (Map<String, Object> c : state.table("coupons")) {
+            if (WalletApi.published(c) && WalletApi.appliesTo(c, id)) {
+                coupons.add(c);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("goods", goods);
+        data.put("channelType", (int) g.channelId);
+        data.put("commentCount", comments);
+        data.put("recentBuyNumber", paid.size());
+        data.put("recentBuy", recent);
+        data.put("sellerFlag", user != null && user.sellerFlag);
+        data.put("coupons", coupons);
+        return Reply.ok(data);
+    }
+
+    static Map<String, Object> favourite(BackendState state, long userId, long goodsId) {
+        for (Map<String, Object> f : state.table("favourites")) {
+            if (num(f.get("userId")) == userId && num(f.get("goodsId")) == goodsId) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    static Reply collect(Request request, BackendState state) {
+        User user = request.requireUser();
+        long goodsId = longField(request, "goodsId");
+        if (goods(state, goodsId) == null) {
+            throw new Reply.Failure(Reply.REFUSED, "商品不存在");
+        }
+        if (favourite(state, user.id, goodsId) == null) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("id", state.nextId());
+            f.put("userId", user.id);
+            f.put("goodsId", goodsId);
+            f.put("createTime", System.currentTimeMillis());
+            state.table("favourites").add(f);
+        }
+        return Reply.ok(null);
+    }
+
+    static Reply uncollect(Request request, BackendState state) {
+        User user = request.requireUser();
+        Map<String, Object> f = favourite(state, user.id, longField(request, "goodsId"));
+        if (f == null) {
+            throw new Reply.Failure(Reply.REFUSED, "未收藏该商品");
+        }
+        state.table("favourites").remove(f);
+        return Reply.ok(null);
+    }
+
+    static Map<String, Object> sku(BackendState state, long skuId) {
+        Map<String, Object> sku = row(state, "skus", skuId);
+        if (sku == null) {
+            throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
+        }
+        return sku;
+    }
+
+    /** GoodsTypeDto: the platform offer (sellerInfo) while in stock, the identified one while bargainStore lasts. */
+    static Reply floorPrice(Request request, BackendState state) {
+        Map<String, Object> sku = sku(state, longField(request, "skuId"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        if (num(sku.get("store")) > 0) {
+            data.put("sellerInfo", Map.of("goodsType", 1, "id", num(sku.get("id")), "price", money(sku.get("price"))));
+        }
+        if (num(sku.get("bargainStore")) > 0) {
+            data.put("identityInfo", Map.of("goodsType", 2, "id", num(sku.get("id")),
+                    "price", money(sku.getOrDefault("bargainPrice", sku.get("price")))));
+        }
+        return Reply.ok(data);
+    }
+
+    /** LowdPriceDto: the lowest of the SKU's price and the depot bids placed on it. */
+    static Reply lowestPrice(Request request, BackendState state) {
+        Map<String, Object> sku = sku(state, longField(request, "skuId"));
+        double lowest = money(sku.get("price"));
+        for (Map<String, Object> order : state.table("orders")) {
+            if (num(order.get("skuId")) == num(sku.get("id")) && Boolean.TRUE.equals(order.get("depotFlag"))) {
+                lowest = Math.min(lowest, money(order.get("depotPrice")));
+            }
+        }
+        return Reply.ok(Map.of("price", lowest));
+    }
+
+    // ---- order preview and submit ----
+
+    /** The user's address by id, else the default one, else the first; null when there is none. */
+    static Map<String, Object> address(BackendState state, User user, long deliveryId) {
+        Map<String, Object> first = null;
+        for (Map<String, Object> a : state.table("addresses")) {
+            if (num(a.get("userId")) != user.id) {
+                continue;
+            }
+            if (deliveryId > 0 && num(a.get("id")) == deliveryId) {
+                return a;
+            }
+            if (deliveryId <= 0 && Boolean.TRUE.equals(a.get("defaultAddress"))) {
+                return a;
+            }
+            if (first == null) {
+                first = a;
+            }
+        }
+        return deliveryId > 0 ? null : first;
+    }
+
+    /** The sku an order line names: "id" for goodsType 1/2 (what goods/getFloorPrice offered). */
+    static Map<String, Object> preview(BackendState state, User user, long skuId, long couponId, long deliveryId) {
+        Map<String, Object> sku = sku(state, skuId);
+        Catalogue.Goods g = goods(state, num(sku.get("goodsId")));
+        double price = money(sku.get("price"));
+        double courierFee = 0;
+        double couponPrice = 0;
+        if (couponId > 0) {
+            Map<String, Object> coupon = WalletApi.usableCoupon(state, user, couponId, g.id, price);
+            couponPrice = money(coupon.get("denominationAmount"));
+        }
+        Map<String, Object> address = address(state, user, deliveryId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("skuId", num(sku.get("id")));
+        data.put("goodsName", g.name);
+        data.put("goodsImage", g.defaultImage);
+        data.put("specs", sku.get("skuName"));
+        data.put("price", price);
+        data.put("courierFee", courierFee);
+        data.put("couponPrice", couponPrice);
+        data.put("payMoney", round(Math.max(0.01, price + courierFee - couponPrice)));
+        data.put("sellerFlag", user.sellerFlag);
+        data.put("content", "寄存：商品由平台保管，可随时出价转售");
+        if (address != null) {
+            data.put("deliveryId", num(address.get("id")));
+            data.put("deliveryName", address.get("name"));
+            data.put("deliveryMoblie", address.get("mobile"));
+            data.put("deliveryProvince", address.get("province"));
+            data.put("deliveryCity", address.get("city"));
+            data.put("deliveryArea", address.get("area"));
+            data.put("deliveryAddress", address.get("address"));
+        }
+        return data;
+    }
+
+    static Reply preview(Request request, BackendState state) {
+        User user = request.requireUser();
+        return Reply.ok(preview(state, user, longField(request, "id"), longField(request, "couponId"), longField(request, "deliveryId")));
+    }
+
+    static Reply submit(Request request, BackendState state) {
+        User user = request.requireUser();
+        JsonObject body = request.json().getAsJsonObject();
+        long skuId = 0;
+        if (body.has("details") && body.getAsJsonArray("details").size() > 0) {
+            skuId = body.getAsJsonArray("details").get(0).getAsJsonObject().get("id").getAsLong();
+        }
+        long couponId = 0;
+        if (body.has("coupons") && body.getAsJsonArray("coupons").size() > 0) {
+            couponId = body.getAsJsonArray("coupons").get(0).getAsJsonObject().get("couponId").getAsLong();
+        }
+        long deliveryId = longField(request, "deliveryId");
+        if (deliveryId <= 0 || address(state, user, deliveryId) == null) {
+            throw new Reply.Failure(Reply.REFUSED, "请选择收货地址");
+        }
+        boolean depot = body.has("depotFlag") && body.get("depotFlag").getAsBoolean();
+        double depotPrice = doubleField(request, "depotPrice");
+        if (depot && depotPrice <= 0) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入出价金额");
+        }
+        Map<String, Object> preview = preview(state, user, skuId, couponId, deliveryId);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", state.nextId());
+        order.put("orderNo", orderNo(state, "BO"));
+        order.put("userId", user.id);
+        order.put("goodsId", num(sku(state, skuId).get("goodsId")));
+        order.put("skuId", skuId);
+        order.put("goodsName", preview.get("goodsName"));
+        order.put("goodsImage", preview.get("goodsImage"));
+        order.put("skuName", preview.get("specs"));
+        order.put("goodsType", (int) longField(request, "goodsType"));
+        order.put("price", preview.get("payMoney"));
+        order.put("goodsPrice", preview.get("price"));
+        order.put("couponId", couponId);
+        order.put("couponPrice", preview.get("couponPrice"));
+        order.put("courierFee", preview.get("courierFee"));
+        order.put("deliveryId", deliveryId);
+        order.put("depotFlag", depot);
+        order.put("depotPrice", depotPrice);
+        order.put("status", 1);
+        order.put("payStatus", false);
+        order.put("createTime", System.currentTimeMillis());
+        state.table("orders").add(order);
+        if (couponId > 0) {
+            WalletApi.useCoupon(state, couponId, num(order.get("id")));
+        }
+        return Reply.ok(orderReply(order));
+    }
+
+    /** GoodsSellOrderDto. */
+    static Map<String, Object> orderReply(Map<String, Object> order) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", order.get("id"));
+        data.put("orderNo", order.get("orderNo"));
+        data.put("price", order.get("price"));
+        data.put("freightPrice", order.getOrDefault("courierFee", 0.0));
+        data.put("createTime", order.get("createTime"));
+        return data;
+    }
+
+    // ---- paying ----
+
+    static Reply recharge(Request request, BackendState state) {
+        User user = request.requireUser();
+        double price = doubleField(request, "price");
+        if (price <= 0) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入充值金额");
+        }
+        Map<String, Object> recharge = new LinkedHashMap<>();
+        recharge.put("id", state.nextId());
+        recharge.put("orderNo", orderNo(state, "RC"));
+        recharge.put("userId", user.id);
+        recharge.put("price", round(price));
+        recharge.put("payStatus", false);
+        recharge.put("credited", false);
+        recharge.put("createTime", System.currentTimeMillis());
+        state.table("recharges").add(recharge);
+        return Reply.ok(orderReply(recharge));
+    }
+
+    /** The user's order or recharge with this id. */
+    static Map<String, Object> payable(BackendState state, User user, long orderId) {
+        for (String table : new String[]{"orders", "recharges"}) {
+            Map<String, Object> row = row(state, table, orderId);
+            if (row != null && num(row.get("userId")) == user.id) {
+                return row;
+            }
+        }
+        throw new Reply.Failure(Reply.REFUSED, "订单不存在");
+    }
+
+    /** CloudPayDto: a payment application the payment app is to be called with. */
+    static Reply applyPay(Request request, BackendState state) {
+        User user = request.requireUser();
+        int payMethod = (int) longField(request, "payMethod");
+        if (payMethod != 1 && payMethod != 2 && payMethod != 4) {
+            throw new Reply.Failure(Reply.REFUSED, "不支持的支付方式");
+        }
+        Map<String, Object> order = payable(state, user, longField(request, "orderId"));
+        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+            throw new Reply.Failure(Reply.REFUSED, "订单已支付");
+        }
+        String payNo = orderNo(state, "PAY");
+        Map<String, Object> payment = new LinkedHashMap<>();
+        payment.put("id", state.nextId());
+        payment.put("payNo", payNo);
+        payment.put("orderId", order.get("id"));
+        payment.put("userId", user.id);
+        payment.put("payMethod", payMethod);
+        payment.put("price", order.get("price"));
+        payment.put("createTime", System.currentTimeMillis());
+        state.table("payments").add(payment);
+        Map<String, Object> app = new LinkedHashMap<>();
+        app.put("prepayid", payNo);
+        app.put("noncestr", Long.toHexString(new Random().nextLong()));
+        app.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        app.put("package", "Sign=WXPay");
+        app.put("tn", payNo);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("payNo", payNo);
+        data.put("appPayRequest", app);
+        return Reply.ok(data);
+    }
+
+    /** PayStatusDto; a paid recharge is credited to the balance once. */
+    static Reply payStatus(Request request, BackendState state) {
+        User user = request.requireUser();
+        Map<String, Object> order = payable(state, user, longField(request, "orderId"));
+        boolean paid = Boolean.TRUE.equals(order.get("payStatus"));
+        if (paid && state.table("recharges").contains(order) && !Boolean.TRUE.equals(order.get("credited"))) {
+            order.put("credited", true);
+            user.balance = round(user.balance + money(order.get("price")));
+            WalletApi.statement(state, user, "余额充值", 1, true, money(order.get("price")));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("payStatus", paid);
+        data.put("price", order.get("price"));
+        return Reply.ok(data);
+    }
+
+    /** BalancePayDto (its data: id, orderNo, payStatus, price). */
+    static Reply payFromBalance(Request request, BackendState state) {
+        User user = request.requireUser();
+        Map<String, Object> order = payable(state, user, longField(request, "orderId"));
+        String password = field(request, "payPassword");
+        if (user.payPassword == null) {
+            throw new Reply.Failure(Reply.REFUSED, "请先设置支付密码");
+        }
+        if (password == null || !password.equalsIgnoreCase(user.payPassword)) {
+            throw new Reply.Failure(Reply.REFUSED, "支付密码错误");
+        }
+        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+            throw new Reply.Failure(Reply.REFUSED, "订单已支付");
+        }
+        double price = money(order.get("price"));
+        if (user.balance < price) {
+            throw new Reply.Failure(Reply.REFUSED, "余额不足");
+        }
+        user.balance = round(user.balance - price);
+        order.put("payStatus", true);
+        order.put("payMethod", 3);
+        order.put("payTime", System.currentTimeMillis());
+        if (state.table("orders").contains(order)) {
+            order.put("status", 2);
+        }
+        WalletApi.statement(state, user, "购买商品", 3, false, price);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", order.get("id"));
+        data.put("orderNo", order.get("orderNo"));
+        data.put("payStatus", true);
+        data.put("price", price);
+        return Reply.ok(data);
+    }
+
+    // ---- pay password ----
+
+    static Reply sendCode(Request request, BackendState state) {
+        request.requireUser();
+        String mobile = field(request, "mobile");
+        if (mobile == null || mobile.isBlank()) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入手机号");
+        }
+        Map<String, Object> code = new LinkedHashMap<>();
+        code.put("id", state.nextId());
+        code.put("mobile", mobile);
+        code.put("code", String.format("%04d", new Random().nextInt(10000)));
+        code.put("purpose", "payPassword");
+        code.put("createTime", System.currentTimeMillis());
+        state.table("smsCodes").add(code);
+        return Reply.ok(null);
+    }
+
+    /** The last code sent to this mobile for the pay password. */
+    static String lastCode(BackendState state, String mobile) {
+        String code = null;
+        for (Map<String, Object> c : state.table("smsCodes")) {
+            if (String.valueOf(mobile).equals(c.get("mobile")) && "payPassword".equals(c.get("purpose"))) {
+                code = String.valueOf(c.get("code"));
+            }
+        }
+        return code;
+    }
+
+    static Reply checkCode(Request request, BackendState state) {
+        String code = field(request, "mobileCode");
+        String sent = lastCode(state, field(request, "mobile"));
+        if (code == null || sent == null || !sent.equals(code)) {
+            throw new Reply.Failure(Reply.REFUSED, "验证码错误");
+        }
+        return Reply.ok(null);
+    }
+
+    static Reply modifyPayPassword(Request request, BackendState state) {
+        User user = request.requireUser();
+        String code = field(request, "mobileCode");
+        String sent = lastCode(state, user.mobile);
+        if (code == null || sent == null || !sent.equals(code)) {
+            throw new Reply.Failure(Reply.REFUSED, "验证码错误");
+        }
+        String password = field(request, "payPassword");
+        if (password == null || password.isBlank()) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入支付密码");
+        }
+        user.payPassword = password;
+        return Reply.ok(null);
     }
 }

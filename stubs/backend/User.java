@@ -30,6 +30,8 @@ public class User {
     public int identifyTotalNumber;
     public int dayAvgIdentifyNumber;
     public String identifyNote;
+    /** The six-digit pay password as the app sends it (MD5 hex); null until set. */
+    public String payPassword;
 
     /** The profile as {@code personal/index} sends it (the app's UserInfoDto). */
     Map<String, Object> profile() {

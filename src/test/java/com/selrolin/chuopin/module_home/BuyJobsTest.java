@@ -1,0 +1,253 @@
+package com.selrolin.chuopin.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
+import com.syrator.garylianglib.util.data.MD5Utils;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.User;
+
+/**
+ * Goods detail, ordering and paying (issue 12) against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyJobsTest {
+
+    static final long GOODS = 101;
+    static final long SKU = 5001;
+
+    BackendServer server;
+    Application app;
+    User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800001234"));
+        MySharedPreferencesUtil.setPhone(app, "13800001234");
+        user = server.state().user("13800001234");
+        Host.routeFrom(app);
+        server.state().table("skus").add(sku(SKU, "41mm", 11, 72800, 3));
+        server.state().table("skus").add(sku(SKU + 1, "36mm", 12, 65000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Map<String, Object> sku(long id, String size, long valueId, double price, int store) {
+        Map<String, Object> sku = new LinkedHashMap<>();
+        sku.put("id", id);
+        sku.put("goodsId", GOODS);
+        sku.put("skuNo", String.valueOf(valueId));
+        sku.put("skuName", size);
+        sku.put("price", price);
+        sku.put("store", store);
+        sku.put("bargainStore", 0);
+        sku.put("values", List.of(Map.of("attribute", "尺寸", "attributeId", valueId, "name", size)));
+        return sku;
+    }
+
+    Map<String, Object> address() {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", server.state().nextId());
+        a.put("userId", user.id);
+        a.put("name", "王小明");
+        a.put("mobile", "13800001234");
+        a.put("province", "浙江省");
+        a.put("city", "杭州市");
+        a.put("area", "西湖区");
+        a.put("address", "文三路 100 号");
+        a.put("defaultAddress", true);
+        server.state().table("addresses").add(a);
+        return a;
+    }
+
+    Map<String, Object> order(double price) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", server.state().nextId());
+        o.put("orderNo", "BO1");
+        o.put("userId", user.id);
+        o.put("goodsId", GOODS);
+        o.put("skuId", SKU);
+        o.put("skuName", "41mm");
+        o.put("price", price);
+        o.put("status", 1);
+        o.put("payStatus", false);
+        server.state().table("orders").add(o);
+        return o;
+    }
+
+    /** The activity the app started last, brought up from its Intent. */
+    <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    static List<String> texts(View root) {
+        return Host.texts(root, new ArrayList<>());
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void click(View v) {
+        v.performClick();
+        Host.settle();
+    }
+
+    static void keys(GridView grid, String digits) {
+        for (char c : digits.toCharArray()) {
+            int position = c == '0' ? 10 : c - '1';
+            grid.performItemClick(null, position, position);
+        }
+        Host.settle();
+    }
+
+    GoodsDetailActivity openDetail() {
+        ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity").withLong("id", GOODS).navigation();
+        return next(GoodsDetailActivity.class);
+    }
+
+    @Test
+    public void goodsDetailShowsInformationParametersRecentBuysAndTogglesTheFavourite() {
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("goodsId", GOODS);
+        extra.put("paramses", List.of(Map.of("paramsName", "机芯", "paramsValue", "自动机械")));
+        server.state().table("goodsDetails").add(extra);
+        Map<String, Object> paid = order(72800);
+        paid.put("userId", 1L);
+        paid.put("payStatus", true);
+        paid.put("payTime", 1L);
+
+        GoodsDetailActivity detail = openDetail();
+        List<String> texts = texts(detail.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
+        assertTrue(texts.toString(), texts.contains("自动机械"));
+        assertTrue(texts.toString(), texts.contains("近期成交(1)"));
+        assertTrue(texts.toString(), texts.contains("收藏"));
+
+        click(detail.binding.baseinfoView.rlCollect);
+        assertEquals(1, server.state().table("favourites").size());
+        assertEquals("已收藏", detail.binding.baseinfoView.tvCollect.getText().toString());
+        click(detail.binding.baseinfoView.rlCollect);
+        assertEquals(0, server.state().table("favourites").size());
+        assertEquals("收藏", detail.binding.baseinfoView.tvCollect.getText().toString());
+    }
+
+    @Test
+    public void orderConfirmationPreviewsWithTheDefaultAddressAndSubmitsTheOrder() {
+        Map<String, Object> address = address();
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
+        assertTrue(texts.toString(), texts.contains("41mm"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("文三路 100 号")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+
+        click(confirm.findViewById(R.id.tv_submit));
+        Map<String, Object> order = server.state().table("orders").get(0);
+        assertEquals(SKU, order.get("skuId"));
+        assertEquals(address.get("id"), order.get("deliveryId"));
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals(PayMethodsActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(order.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(72800.0, pay.getDoubleExtra("price", 0), 0.001);
+    }
+
+    @Test
+    public void orderConfirmationWithoutAnAddressAsksForOne() {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        click(confirm.findViewById(R.id.tv_submit));
+        assertEquals("请选择收货地址", toast());
+        assertTrue(server.state().table("orders").isEmpty());
+    }
+
+    PayPasswordActivity openPayPassword(Map<String, Object> order) {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/PayPasswordActivity")
+                .withLong("id", (Long) order.get("id")).withDouble("price", (Double) order.get("price")).navigation();
+        return next(PayPasswordActivity.class);
+    }
+
+    @Test
+    public void balancePaymentWithTheRightPasswordPaysAndShowsTheResult() {
+        user.balance = 100000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        Map<String, Object> order = order(72800.0);
+
+        PayPasswordActivity pay = openPayPassword(order);
+        keys(pay.gridView, "135790");
+        assertEquals(true, order.get("payStatus"));
+        assertEquals(27200.0, user.balance, 0.001);
+
+        PayResultActivity result = next(PayResultActivity.class);
+        List<String> texts = texts(result.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("支付成功"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+    }
+
+    @Test
+    public void balancePaymentWithAWrongPasswordShowsTheMessageAndClearsTheBoxes() {
+        user.balance = 100000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        Map<String, Object> order = order(72800.0);
+
+        PayPasswordActivity pay = openPayPassword(order);
+        keys(pay.gridView, "111111");
+        assertEquals("支付密码错误", toast());
+        assertEquals(false, order.get("payStatus"));
+        assertEquals(100000.0, user.balance, 0.001);
+        assertEquals(-1, pay.currentIndex);
+    }
+}
