@@ -151,6 +151,34 @@ public class BuyJobsTest {
         Host.settle();
     }
 
+    /** The shown view under root whose text is text, or null. */
+    static View withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest view from v up that listens for taps. */
+    static void tap(View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
     GoodsDetailActivity openDetail() {
         ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity").withLong("id", GOODS).navigation();
         return next(GoodsDetailActivity.class);
@@ -249,5 +277,77 @@ public class BuyJobsTest {
         assertEquals(false, order.get("payStatus"));
         assertEquals(100000.0, user.balance, 0.001);
         assertEquals(-1, pay.currentIndex);
+    }
+
+    @Test
+    public void theSkuPickerBuysTheSelectedSpecOrSaysNothingIsOnSale() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_buy));
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("72800")));
+
+        tap(withText(root, "36mm"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("goods/getFloorPrice") && "5002".equals(r.param("skuId"))));
+        click(root.findViewById(R.id.cl_seller));
+        assertEquals("暂无可购买的商品", toast());
+        assertTrue(shadowOf(app).getNextStartedActivity() == null);
+
+        click(detail.findViewById(R.id.tv_buy));
+        root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(root, "41mm"));
+        click(root.findViewById(R.id.cl_seller));
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals(1, confirm.getIntExtra("goodsType", 0));
+        assertEquals(SKU, confirm.getLongExtra("id", 0));
+        assertEquals(GOODS, confirm.getLongExtra("goodsId", 0));
+    }
+
+    @Test
+    public void sellingAsSomeoneWhoIsNotASellerOffersTheSellerApplication() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_sell));
+        List<String> texts = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("您还不是卖家，是否去申请成为卖家？"));
+    }
+
+    @Test
+    public void theCouponsDialogClaimsACouponAndChoosesIt() {
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("id", 900L);
+        coupon.put("name", "满1000减100");
+        coupon.put("type", 1);
+        coupon.put("scopeType", 1);
+        coupon.put("denominationAmount", 100.0);
+        coupon.put("conditionAmount", 1000.0);
+        coupon.put("validityType", 2);
+        coupon.put("validityDay", 30);
+        coupon.put("releasedQuantity", 10);
+        coupon.put("drawQuantity", 0);
+        coupon.put("publishStatus", 1);
+        server.state().table("coupons").add(coupon);
+
+        GoodsDetailActivity detail = openDetail();
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("满1000减100"));
+        click(detail.binding.baseinfoView.llVouchers);
+        com.syrator.garylianglib.widget.dialog.Coupons.CouponsDialog dialog = detail.couponsDialog;
+        View claimTab = dialog.fragments.get(0).getView();
+        tap(claimTab.findViewById(com.syrator.garylianglib.R.id.tv_use));
+        assertEquals(1, server.state().table("userCoupons").size());
+        Object claimed = server.state().table("userCoupons").get(0).get("id");
+
+        dialog.viewPager.setCurrentItem(1);
+        Host.settle();
+        View mineTab = dialog.fragments.get(1).getView();
+        tap(withText(mineTab, "满1000减100"));
+        assertEquals(((Long) claimed).intValue(), detail.couponId);
+    }
+
+    @Test
+    public void sharingOpensTheShareDialog() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.binding.baseinfoView.tvShare);
+        assertTrue(detail.shareDialog.isShowing());
     }
 }
