@@ -1,0 +1,183 @@
+package com.selrolin.chuopin.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
+import com.syrator.garylianglib.util.data.MD5Utils;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.User;
+
+/**
+ * Set-up and view helpers of the issue 12 tests: a signed-in user, two SKUs of seed goods 101.
+ */
+public abstract class BuyJobsBase {
+
+    static final long GOODS = 101;
+    static final long SKU = 5001;
+
+    protected BackendServer server;
+    protected Application app;
+    protected User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800001234"));
+        MySharedPreferencesUtil.setPhone(app, "13800001234");
+        user = server.state().user("13800001234");
+        Host.routeFrom(app);
+        server.state().table("skus").add(sku(SKU, "41mm", 11, 72800, 3));
+        server.state().table("skus").add(sku(SKU + 1, "36mm", 12, 65000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Map<String, Object> sku(long id, String size, long valueId, double price, int store) {
+        Map<String, Object> sku = new LinkedHashMap<>();
+        sku.put("id", id);
+        sku.put("goodsId", GOODS);
+        sku.put("skuNo", String.valueOf(valueId));
+        sku.put("skuName", size);
+        sku.put("price", price);
+        sku.put("store", store);
+        sku.put("bargainStore", 0);
+        sku.put("values", List.of(Map.of("attribute", "尺寸", "attributeId", valueId, "name", size)));
+        return sku;
+    }
+
+    Map<String, Object> address() {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", server.state().nextId());
+        a.put("userId", user.id);
+        a.put("name", "王小明");
+        a.put("mobile", "13800001234");
+        a.put("province", "浙江省");
+        a.put("city", "杭州市");
+        a.put("area", "西湖区");
+        a.put("address", "文三路 100 号");
+        a.put("defaultAddress", true);
+        server.state().table("addresses").add(a);
+        return a;
+    }
+
+    Map<String, Object> order(double price) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", server.state().nextId());
+        o.put("orderNo", "BO1");
+        o.put("userId", user.id);
+        o.put("goodsId", GOODS);
+        o.put("skuId", SKU);
+        o.put("skuName", "41mm");
+        o.put("price", price);
+        o.put("status", 1);
+        o.put("payStatus", false);
+        server.state().table("orders").add(o);
+        return o;
+    }
+
+    /** The activity the app started last, brought up from its Intent. */
+    <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    static List<String> texts(View root) {
+        return Host.texts(root, new ArrayList<>());
+    }
+
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void click(View v) {
+        v.performClick();
+        Host.settle();
+    }
+
+    static void keys(GridView grid, String digits) {
+        for (char c : digits.toCharArray()) {
+            int position = c == '0' ? 10 : c - '1';
+            grid.performItemClick(null, position, position);
+        }
+        Host.settle();
+    }
+
+    /** The shown view under root whose text is text, or null. */
+    static View withText(View root, String text) {
+        if (!root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest view from v up that listens for taps. */
+    static void tap(View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    GoodsDetailActivity openDetail() {
+        ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity").withLong("id", GOODS).navigation();
+        return next(GoodsDetailActivity.class);
+    }
+
+}
