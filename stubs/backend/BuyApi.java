@@ -571,33 +571,43 @@ final class BuyApi {
         return Reply.ok(null);
     }
 
-    /** The last code sent to this mobile for the pay password. */
-    static String lastCode(BackendState state, String mobile) {
-        String code = null;
-        for (Map<String, Object> c : state.table("smsCodes")) {
-            if (String.valueOf(mobile).equals(c.get("mobile")) && "payPassword".equals(c.get("purpose"))) {
-                code = String.valueOf(c.get("code"));
+    /** Whether code is the last code sent to mobile for one of these purposes. */
+    static boolean codeMatches(BackendState state, String mobile, String code, String... purposes) {
+        for (String purpose : purposes) {
+            String last = null;
+            for (Map<String, Object> c : state.table("smsCodes")) {
+                if (String.valueOf(mobile).equals(c.get("mobile")) && purpose.equals(c.get("purpose"))) {
+                    last = String.valueOf(c.get("code"));
+                }
+            }
+            if (last != null && last.equals(code)) {
+                return true;
             }
         }
-        return code;
+        return false;
     }
 
-    static Reply checkCode(Request request, BackendState state) {
-        String code = field(request, "mobileCode");
-        String sent = lastCode(state, field(request, "mobile"));
-        if (code == null || sent == null || !sent.equals(code)) {
+    static void requireCode(BackendState state, String mobile, String code, String... purposes) {
+        if (code == null || code.isEmpty()) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入验证码");
+        }
+        if (!codeMatches(state, mobile, code, purposes)) {
             throw new Reply.Failure(Reply.REFUSED, "验证码错误");
         }
+    }
+
+    /**
+     * {mobile, mobileCode}: whether the code is right. The forgotten login password checks its
+     * code ("forget", sent by the member area) here too, so both kinds are taken.
+     */
+    static Reply checkCode(Request request, BackendState state) {
+        requireCode(state, field(request, "mobile"), field(request, "mobileCode"), "payPassword", "forget");
         return Reply.ok(null);
     }
 
     static Reply modifyPayPassword(Request request, BackendState state) {
         User user = request.requireUser();
-        String code = field(request, "mobileCode");
-        String sent = lastCode(state, user.mobile);
-        if (code == null || sent == null || !sent.equals(code)) {
-            throw new Reply.Failure(Reply.REFUSED, "验证码错误");
-        }
+        requireCode(state, user.mobile, field(request, "mobileCode"), "payPassword");
         String password = field(request, "payPassword");
         if (password == null || password.isBlank()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入支付密码");

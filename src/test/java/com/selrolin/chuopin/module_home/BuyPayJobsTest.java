@@ -88,6 +88,25 @@ public class BuyPayJobsTest extends BuyJobsBase {
     }
 
     @Test
+    public void theWeChatMiniProgramAnswerIsRelayedToThePaymentScreenAsUnpaid() {
+        Map<String, Object> order = order(72800.0);
+        PayMethodsActivity pay = openPayMethods(order).get();
+        channel(pay, 1);
+        click(pay.findViewById(R.id.tv_buyNow));
+        org.robolectric.shadows.ShadowToast.reset();
+
+        com.selrolin.chuopin.wxapi.WXEntryActivity entry =
+                Robolectric.buildActivity(com.selrolin.chuopin.wxapi.WXEntryActivity.class).create().get();
+        com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Resp resp = new com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram.Resp();
+        resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+        resp.extMsg = "{}";
+        entry.onResp(resp);
+        Host.settle();
+        assertEquals("支付失败", toast());
+        assertEquals(false, order.get("payStatus"));
+    }
+
+    @Test
     public void theBalanceChannelWithTooLittleBalanceOpensTheRecharge() {
         user.balance = 50;
         PayMethodsActivity pay = openPayMethods(order(72800.0)).get();
