@@ -1,0 +1,217 @@
+package com.selrolin.chuopin.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
+import com.syrator.garylianglib.util.data.MD5Utils;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.User;
+
+/**
+ * Goods detail, ordering and paying (issue 12) against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyJobsTest extends BuyJobsBase {
+
+    @Test
+    public void goodsDetailShowsInformationParametersRecentBuysAndTogglesTheFavourite() {
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("goodsId", GOODS);
+        extra.put("paramses", List.of(Map.of("paramsName", "机芯", "paramsValue", "自动机械")));
+        server.state().table("goodsDetails").add(extra);
+        Map<String, Object> paid = order(72800);
+        paid.put("userId", 1L);
+        paid.put("payStatus", true);
+        paid.put("payTime", 1L);
+
+        GoodsDetailActivity detail = openDetail();
+        List<String> texts = texts(detail.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
+        assertTrue(texts.toString(), texts.contains("自动机械"));
+        assertTrue(texts.toString(), texts.contains("近期成交(1)"));
+        assertTrue(texts.toString(), texts.contains("收藏"));
+
+        click(detail.binding.baseinfoView.rlCollect);
+        assertEquals(1, server.state().table("favourites").size());
+        assertEquals("已收藏", detail.binding.baseinfoView.tvCollect.getText().toString());
+        click(detail.binding.baseinfoView.rlCollect);
+        assertEquals(0, server.state().table("favourites").size());
+        assertEquals("收藏", detail.binding.baseinfoView.tvCollect.getText().toString());
+    }
+
+    @Test
+    public void orderConfirmationPreviewsWithTheDefaultAddressAndSubmitsTheOrder() {
+        Map<String, Object> address = address();
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        List<String> texts = texts(confirm.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
+        assertTrue(texts.toString(), texts.contains("41mm"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("文三路 100 号")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+
+        click(confirm.findViewById(R.id.tv_submit));
+        Map<String, Object> order = server.state().table("orders").get(0);
+        assertEquals(SKU, order.get("skuId"));
+        assertEquals(address.get("id"), order.get("deliveryId"));
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals(PayMethodsActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(order.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(72800.0, pay.getDoubleExtra("price", 0), 0.001);
+    }
+
+    @Test
+    public void orderConfirmationWithoutAnAddressAsksForOne() {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        click(confirm.findViewById(R.id.tv_submit));
+        assertEquals("请选择收货地址", toast());
+        assertTrue(server.state().table("orders").isEmpty());
+    }
+
+    PayPasswordActivity openPayPassword(Map<String, Object> order) {
+        ARouter.getInstance().build("/module_home/ui/activity/payment/PayPasswordActivity")
+                .withLong("id", (Long) order.get("id")).withDouble("price", (Double) order.get("price")).navigation();
+        return next(PayPasswordActivity.class);
+    }
+
+    @Test
+    public void balancePaymentWithTheRightPasswordPaysAndShowsTheResult() {
+        user.balance = 100000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        Map<String, Object> order = order(72800.0);
+
+        PayPasswordActivity pay = openPayPassword(order);
+        keys(pay.gridView, "135790");
+        assertEquals(true, order.get("payStatus"));
+        assertEquals(27200.0, user.balance, 0.001);
+
+        PayResultActivity result = next(PayResultActivity.class);
+        List<String> texts = texts(result.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("支付成功"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+    }
+
+    @Test
+    public void balancePaymentWithAWrongPasswordShowsTheMessageAndClearsTheBoxes() {
+        user.balance = 100000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        Map<String, Object> order = order(72800.0);
+
+        PayPasswordActivity pay = openPayPassword(order);
+        keys(pay.gridView, "111111");
+        assertEquals("支付密码错误", toast());
+        assertEquals(false, order.get("payStatus"));
+        assertEquals(100000.0, user.balance, 0.001);
+        assertEquals(-1, pay.currentIndex);
+    }
+
+    @Test
+    public void theSkuPickerBuysTheSelectedSpecOrSaysNothingIsOnSale() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_buy));
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        View root = picker.getWindow().getDecorView();
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.contains("72800")));
+
+        tap(withText(root, "36mm"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("goods/getFloorPrice") && "5002".equals(r.param("skuId"))));
+        click(root.findViewById(R.id.cl_seller));
+        assertEquals("暂无可购买的商品", toast());
+        assertTrue(shadowOf(app).getNextStartedActivity() == null);
+
+        click(detail.findViewById(R.id.tv_buy));
+        root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(root, "41mm"));
+        click(root.findViewById(R.id.cl_seller));
+        Intent confirm = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals(1, confirm.getIntExtra("goodsType", 0));
+        assertEquals(SKU, confirm.getLongExtra("id", 0));
+        assertEquals(GOODS, confirm.getLongExtra("goodsId", 0));
+    }
+
+    @Test
+    public void sellingAsSomeoneWhoIsNotASellerOffersTheSellerApplication() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_sell));
+        List<String> texts = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("您还不是卖家，是否去申请成为卖家？"));
+    }
+
+    @Test
+    public void theCouponsDialogClaimsACouponAndChoosesIt() {
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("id", 900L);
+        coupon.put("name", "满1000减100");
+        coupon.put("type", 1);
+        coupon.put("scopeType", 1);
+        coupon.put("denominationAmount", 100.0);
+        coupon.put("conditionAmount", 1000.0);
+        coupon.put("validityType", 2);
+        coupon.put("validityDay", 30);
+        coupon.put("releasedQuantity", 10);
+        coupon.put("drawQuantity", 0);
+        coupon.put("publishStatus", 1);
+        server.state().table("coupons").add(coupon);
+
+        GoodsDetailActivity detail = openDetail();
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("满1000减100"));
+        click(detail.binding.baseinfoView.llVouchers);
+        com.syrator.garylianglib.widget.dialog.Coupons.CouponsDialog dialog = detail.couponsDialog;
+        View claimTab = dialog.fragments.get(0).getView();
+        tap(claimTab.findViewById(com.syrator.garylianglib.R.id.tv_use));
+        assertEquals(1, server.state().table("userCoupons").size());
+        Object claimed = server.state().table("userCoupons").get(0).get("id");
+
+        dialog.viewPager.setCurrentItem(1);
+        Host.settle();
+        View mineTab = dialog.fragments.get(1).getView();
+        tap(withText(mineTab, "满1000减100"));
+        assertEquals(((Long) claimed).intValue(), detail.couponId);
+    }
+
+    @Test
+    public void sharingOpensTheShareDialog() {
+        GoodsDetailActivity detail = openDetail();
+        click(detail.binding.baseinfoView.tvShare);
+        assertTrue(detail.shareDialog.isShowing());
+    }
+}
