@@ -31,6 +31,11 @@ public class User {
     public int dayAvgIdentifyNumber;
     public String identifyNote;
 
+    /** Login password as the app sends it (MD5 hex of the typed password); null = none set. */
+    public String password;
+    /** The WeChat account (unionid) bound to this member, or null. */
+    public String wechatUnionid;
+
     /** The profile as {@code personal/index} sends it (the app's UserInfoDto). */
     Map<String, Object> profile() {
         Map<String, Object> map = new LinkedHashMap<>();
