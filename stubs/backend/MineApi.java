@@ -16,7 +16,7 @@ import java.util.UUID;
  * The account (password and WeChat login, register, forgotten password, logout), the profile,
  * addresses, feedback, messages and the text pages.
  *
- * <p>Tables: "smsCodes" (mobile, code, type, createTime: the codes sent by SMS, type "register" or
+ * <p>Tables: "smsCodes" (mobile, code, purpose, createTime: the codes sent by SMS, purpose "register" or
  * "forget"; other areas may issue and check theirs with {@link #issueCode} / {@link #codeMatches}),
  * "addresses" (the app's AddressBean + userId), "messages" (the app's MsgListDto.ResultBean +
  * userId; type 3 order, 5 system), "feedback" (id, userId, content, createTime), "wechatSigns"
@@ -58,11 +58,13 @@ final class MineApi {
 
     /**
      * The session user's profile (the app's UserInfoDto); -2 without a session. The message count
-     * is the number of the user's unread messages.
+     * is the number of the user's unread messages; sex is sent as its label ("男"/"女", empty when
+     * unknown), which the profile screen shows as it is (as seller info compares it with "男").
      */
     static Reply personalIndex(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> profile = user.profile();
+        profile.put("sex", user.sex == 1 ? "男" : user.sex == 2 ? "女" : "");
         profile.put("messageNumber", rows(state, "messages", user).stream().filter(m -> !isTrue(m.get("reading"))).count());
         return Reply.ok(profile);
     }
@@ -100,12 +102,12 @@ final class MineApi {
     /** Records a new code of this type for mobile (replacing an earlier one) and returns it. */
     static String issueCode(BackendState state, String mobile, String type) {
         List<Map<String, Object>> codes = state.table("smsCodes");
-        codes.removeIf(c -> mobile.equals(c.get("mobile")) && type.equals(c.get("type")));
+        codes.removeIf(c -> mobile.equals(c.get("mobile")) && type.equals(c.get("purpose")));
         String code = String.format("%04d", RANDOM.nextInt(10000));
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("mobile", mobile);
         row.put("code", code);
-        row.put("type", type);
+        row.put("purpose", type);
         row.put("createTime", System.currentTimeMillis());
         codes.add(row);
         return code;
@@ -115,7 +117,7 @@ final class MineApi {
     static boolean codeMatches(BackendState state, String mobile, String code, String... types) {
         for (Map<String, Object> c : state.table("smsCodes")) {
             for (String type : types) {
-                if (type.equals(c.get("type")) && String.valueOf(c.get("mobile")).equals(mobile)
+                if (type.equals(c.get("purpose")) && String.valueOf(c.get("mobile")).equals(mobile)
                         && String.valueOf(c.get("code")).equals(code)) {
                     return true;
                 }
@@ -134,7 +136,7 @@ final class MineApi {
     }
 
     static void useCode(BackendState state, String mobile, String type) {
-        state.table("smsCodes").removeIf(c -> mobile.equals(c.get("mobile")) && type.equals(c.get("type")));
+        state.table("smsCodes").removeIf(c -> mobile.equals(c.get("mobile")) && type.equals(c.get("purpose")));
     }
 
     /** {mobile, password, mobileCode}: a new member with that password, signed in. */
