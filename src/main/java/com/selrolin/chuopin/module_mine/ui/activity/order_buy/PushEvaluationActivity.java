@@ -68,6 +68,7 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
         evaluatePost = new EvaluatePost();
         evaluatePost.setId(String.valueOf(recordId));                                               //设置evaluatePost的id
         evaluatePost.setOrderId(String.valueOf(orderId));                                           //设置evaluatePost的orderId
+        evaluatePost.setStarLever(String.valueOf(rate));
         addAddButton();
         initImagePicker();
         //评分条刷新监听
@@ -76,8 +77,7 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
                 if (fromUser) {
                     ratingBar.setRating(rating);
-                    // Half-star ratings round up, so 3.5 becomes 4. The star level is only written
-                    // to evaluatePost when the user moves the bar.
+                    // Half-star ratings round up, so 3.5 becomes 4.
                     rate = (int) Math.ceil(ratingBar.getRating());
                     evaluatePost.setStarLever(String.valueOf(rate));
                 }
