@@ -1,0 +1,191 @@
+package com.selrolin.chuopin.module_ring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.User;
+
+/**
+ * The community's jobs against the backend stand-in: the tab's feed, search, the post screens,
+ * report, topics and publishing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RingJobsTest {
+
+    public BackendServer server;
+    public Application app;
+    public User me;
+    public User author;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800000001"));
+        me = server.state().user("13800000001");
+        author = server.state().createUser("13900000002");
+        author.nickName = "老张";
+        Host.routeFrom(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    // ---- helpers ----
+
+    /** A shown post of author with the given flag (1 images, 2 video) and image addresses. */
+    public Map<String, Object> post(User by, int flag, String content, long topicId, String... images) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : images) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("id", server.state().nextId());
+            image.put("name", name);
+            list.add(image);
+        }
+        row.put("id", server.state().nextId());
+        row.put("userId", by.id);
+        row.put("content", content);
+        row.put("createTime", System.currentTimeMillis() - 60_000 + server.state().nextId());
+        row.put("imageOrVideoFlag", flag);
+        row.put("images", list);
+        row.put("goodsId", 0L);
+        row.put("topicId", topicId);
+        row.put("recommend", true);
+        row.put("status", 1);
+        server.state().table("posts").add(row);
+        return row;
+    }
+
+    public Map<String, Object> comment(Map<String, Object> post, User by, long parentId, String content) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", server.state().nextId());
+        row.put("postId", post.get("id"));
+        row.put("userId", by.id);
+        row.put("parentId", parentId);
+        row.put("replyToUserId", 0L);
+        row.put("content", content);
+        row.put("createTime", System.currentTimeMillis());
+        server.state().table("comments").add(row);
+        return row;
+    }
+
+    public Map<String, Object> topic(String name) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", server.state().nextId());
+        row.put("name", name);
+        row.put("image", server.baseUrl() + "img/t.png");
+        row.put("description", name + "的介绍");
+        server.state().table("topics").add(row);
+        return row;
+    }
+
+    /** The activity the last navigation started, built and shown. */
+    public <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    public static List<String> texts(View view) {
+        return Host.texts(view, new ArrayList<>());
+    }
+
+    /** The row view at position of a list, laid out if the list has not been yet. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 5000);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        return holder.itemView;
+    }
+
+    public void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Host.settle();
+    }
+
+    public List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        server.requests().forEach(r -> paths.add(r.path));
+        return paths;
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void imagePostDetailFollowsLikesCommentsAndReplies() {
+        Map<String, Object> post = post(author, 1, "今天入手一块表", 0, server.baseUrl() + "img/a.png", server.baseUrl() + "img/b.png");
+        comment(post, author, 0, "欢迎交流");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
+        RingDetailActivity detail = started(RingDetailActivity.class);
+        List<String> texts = texts(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("老张", "今天入手一块表", "欢迎交流", "关注")));
+
+        click(detail, R.id.tv_focus);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.state().table("follows").size());
+        assertTrue(texts(detail).contains("已关注"));
+
+        click(detail, R.id.iv_paise);
+        assertEquals(me.id, server.state().table("likes").get(0).get("userId"));
+
+        EditText input = detail.findViewById(R.id.et_content);
+        input.setText("表盘真好看");
+        click(detail, R.id.tv_send);
+        assertTrue(texts(detail).contains("表盘真好看"));
+
+        // the author's comment comes last after the list is turned round (newest first)
+        RecyclerView comments = detail.findViewById(R.id.commentsRecyview);
+        row(comments, 1).performClick();
+        input.setText("谢谢");
+        click(detail, R.id.tv_send);
+        Map<String, Object> reply = server.state().table("comments").get(2);
+        assertEquals("谢谢", reply.get("content"));
+        assertEquals(server.state().table("comments").get(0).get("id"), reply.get("parentId"));
+        assertTrue(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains("谢谢")));
+    }
+}
