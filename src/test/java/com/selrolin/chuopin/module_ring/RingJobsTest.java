@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -187,5 +190,46 @@ public class RingJobsTest {
         assertEquals("谢谢", reply.get("content"));
         assertEquals(server.state().table("comments").get(0).get("id"), reply.get("parentId"));
         assertTrue(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains("谢谢")));
+    }
+
+    @Test
+    public void videoPostFromATopicPlaysFollowsLikesAndAnswersInThePopup() {
+        Map<String, Object> topic = topic("腕表");
+        Map<String, Object> post = post(author, 2, "开箱视频", (Long) topic.get("id"), server.baseUrl() + "files/v.mp4");
+        Map<String, Object> first = comment(post, author, 0, "看完记得点赞");
+        comment(post, me, (Long) first.get("id"), "已赞");
+        comment(post, me, (Long) first.get("id"), "再看一遍");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity").withLong("id", (Long) post.get("id"))
+                .withString("videoUrl", server.baseUrl() + "files/v.mp4").withInt("from", 2).navigation();
+        RingVideoDetailActivity video = started(RingVideoDetailActivity.class);
+        assertTrue(paths().toString(), paths().contains("topic/detail"));
+        assertTrue(texts(video).toString(), texts(video).containsAll(List.of("关注", "3", "0")));
+
+        click(video, R.id.tv_focus);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        click(video, R.id.tv_parise);
+        assertTrue(paths().contains("topic/collect"));
+        assertEquals(1, server.state().table("likes").size());
+        assertTrue(texts(video).toString(), texts(video).containsAll(List.of("已关注", "1", "3")));
+
+        // the popup lists the comment with its answers; tapping the second answer answers the comment
+        click(video, R.id.tv_commentNumber);
+        View popup = video.commentPopup.getContentView();
+        assertTrue(texts(popup).toString(), texts(popup).contains("看完记得点赞"));
+        RecyclerView replies = row(popup.findViewById(R.id.content_rv), 0).findViewById(R.id.recyclerView);
+        row(replies, 1).performClick();
+        Host.settle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertTrue(input != null && input.isShowing());
+        input.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) input.findViewById(R.id.et_input)).setText("同感");
+        input.findViewById(R.id.tv_send).performClick();
+        Host.settle();
+        Map<String, Object> reply = server.state().table("comments").get(3);
+        assertEquals("同感", reply.get("content"));
+        assertEquals(first.get("id"), reply.get("parentId"));
+        assertTrue(texts(popup).toString(), texts(popup).stream().anyMatch(t -> t.contains("同感")));
     }
 }

@@ -174,7 +174,7 @@ public class RingAction extends BaseAction {
                         (new WaitCallback(view) {
                         }, service.GetData(
                                 MySharedPreferencesUtil.getSessionId(rxAppCompatActivity)
-                                , "chuoRing/detail", CollectionsUtils.c(
+                                , requestUlr, CollectionsUtils.c(
                                         "id", id))));
     }
 

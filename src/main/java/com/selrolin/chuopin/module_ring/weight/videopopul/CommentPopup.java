@@ -85,7 +85,7 @@ public class CommentPopup extends PopupWindow {
                 commentId = commentsDto.getId();
                 positions = position;
                 if (clickListener != null) {
-                    clickListener.onPopupClick(commentId, 2, commentAdapter.getItem(position));
+                    clickListener.onPopupClick(commentId, 2, commentsDto);
                 }
             }
         });
