@@ -9,13 +9,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_ring.ui.fragment.RingCommVerticaFragment;
+import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
@@ -57,7 +63,7 @@ public class RingJobsTest {
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800000001"));
         me = server.state().user("13800000001");
-        author = server.state().createUser("13900000002");
+        author = server.state().createUser("13700000002");
         author.nickName = "老张";
         Host.routeFrom(app);
     }
@@ -150,6 +156,18 @@ public class RingJobsTest {
         Host.settle();
     }
 
+    /** A finger pulling the layout down (dy > 0, refresh) or up (dy < 0, load more). */
+    public static void pull(SmartRefreshLayout layout, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int x = layout.getWidth() / 2;
+        int y = layout.getHeight() / 2;
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        Host.settle();
+    }
+
     public List<String> paths() {
         List<String> paths = new ArrayList<>();
         server.requests().forEach(r -> paths.add(r.path));
@@ -231,5 +249,56 @@ public class RingJobsTest {
         assertEquals("同感", reply.get("content"));
         assertEquals(first.get("id"), reply.get("parentId"));
         assertTrue(texts(popup).toString(), texts(popup).stream().anyMatch(t -> t.contains("同感")));
+    }
+
+    @Test
+    public void theCommunityTabShowsItsTabsTheFeedPerTabAndTheHotTopics() {
+        User other = server.state().createUser("13700000003");
+        for (int i = 1; i <= 7; i++) {
+            topic("话题" + i);
+        }
+        for (int i = 1; i <= 12; i++) {
+            post(other, 1, "推荐帖" + i, 0, server.baseUrl() + "img/p" + i + ".png");
+        }
+        post(author, 1, "关注的人的帖子", 0, server.baseUrl() + "img/f.png").put("recommend", false);
+        Map<String, Object> follow = new LinkedHashMap<>();
+        follow.put("userId", me.id);
+        follow.put("followUserId", author.id);
+        server.state().table("follows").add(follow);
+
+        MainActivity.currentTabIndex = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        main.selectTab(1);
+        Host.settle();
+        RingMainFragment ring = (RingMainFragment) main.fragments.get(1);
+        RingCommVerticaFragment recommend = (RingCommVerticaFragment) ring.fragments.get(1);
+        List<String> texts = texts(ring.getView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("关注", "推荐", "最新", "推荐帖12", "话题1")));
+        assertEquals(10, recommend.stagerAdapter.getItemCount());
+        assertEquals(2, recommend.topicAdapter.getItemCount());
+        assertEquals("话题7", recommend.topicPages.get(1).get(0).getName());
+
+        post(other, 1, "推荐帖13", 0, server.baseUrl() + "img/p13.png");
+        pull(recommend.binding.refreshLayout, 800);
+        assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
+
+        ring.binding.commonTabLayout.tabsContainer.getChildAt(2).performClick();
+        Host.settle();
+        RingCommVerticaFragment newest = (RingCommVerticaFragment) ring.fragments.get(2);
+        assertEquals(10, newest.verticalAdapter.getItemCount());
+        newest.binding.recyclerView.scrollToPosition(9);
+        Host.settle();
+        pull(newest.binding.refreshLayout, -800);
+        assertEquals(14, newest.verticalAdapter.getItemCount());
+        assertEquals("推荐帖1", newest.verticalAdapter.getItem(13).getContent());
+
+        ring.binding.commonTabLayout.tabsContainer.getChildAt(0).performClick();
+        Host.settle();
+        RingCommVerticaFragment followed = (RingCommVerticaFragment) ring.fragments.get(0);
+        assertEquals(1, followed.verticalAdapter.getItemCount());
+        assertTrue(texts(followed.getView()).contains("关注的人的帖子"));
+        // the page beside it keeps its own feed
+        assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
     }
 }

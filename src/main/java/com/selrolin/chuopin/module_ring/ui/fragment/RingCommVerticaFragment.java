@@ -109,6 +109,10 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
         registerObserver("EVENT_KEY_RING_HOME_LIST", Object.class).observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
+                // Every page of the tab observes this key; only the page shown asked for it.
+                if (!getUserVisibleHint()) {
+                    return;
+                }
                 try {
                     RingInfoListDto data = (RingInfoListDto) o;
                     // Topics are applied only for type 2, because topicAdapter is created only in
