@@ -1,0 +1,304 @@
+package com.selrolin.chuopin.module_ring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.MainActivity;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_ring.ui.fragment.RingCommVerticaFragment;
+import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.User;
+
+/**
+ * The community's jobs against the backend stand-in: the tab's feed, search, the post screens,
+ * report, topics and publishing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RingJobsTest {
+
+    public BackendServer server;
+    public Application app;
+    public User me;
+    public User author;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800000001"));
+        me = server.state().user("13800000001");
+        author = server.state().createUser("13700000002");
+        author.nickName = "老张";
+        Host.routeFrom(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    // ---- helpers ----
+
+    /** A shown post of author with the given flag (1 images, 2 video) and image addresses. */
+    public Map<String, Object> post(User by, int flag, String content, long topicId, String... images) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String name : images) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("id", server.state().nextId());
+            image.put("name", name);
+            list.add(image);
+        }
+        row.put("id", server.state().nextId());
+        row.put("userId", by.id);
+        row.put("content", content);
+        row.put("createTime", System.currentTimeMillis() - 60_000 + server.state().nextId());
+        row.put("imageOrVideoFlag", flag);
+        row.put("images", list);
+        row.put("goodsId", 0L);
+        row.put("topicId", topicId);
+        row.put("recommend", true);
+        row.put("status", 1);
+        server.state().table("posts").add(row);
+        return row;
+    }
+
+    public Map<String, Object> comment(Map<String, Object> post, User by, long parentId, String content) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", server.state().nextId());
+        row.put("postId", post.get("id"));
+        row.put("userId", by.id);
+        row.put("parentId", parentId);
+        row.put("replyToUserId", 0L);
+        row.put("content", content);
+        row.put("createTime", System.currentTimeMillis());
+        server.state().table("comments").add(row);
+        return row;
+    }
+
+    public Map<String, Object> topic(String name) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", server.state().nextId());
+        row.put("name", name);
+        row.put("image", server.baseUrl() + "img/t.png");
+        row.put("description", name + "的介绍");
+        server.state().table("topics").add(row);
+        return row;
+    }
+
+    /** The activity the last navigation started, built and shown. */
+    public <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    public static List<String> texts(View view) {
+        return Host.texts(view, new ArrayList<>());
+    }
+
+    /** The row view at position of a list, laid out if the list has not been yet. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 5000);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        return holder.itemView;
+    }
+
+    public void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Host.settle();
+    }
+
+    /** A finger pulling the layout down (dy > 0, refresh) or up (dy < 0, load more). */
+    public static void pull(SmartRefreshLayout layout, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int x = layout.getWidth() / 2;
+        int y = layout.getHeight() / 2;
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        Host.settle();
+    }
+
+    public List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        server.requests().forEach(r -> paths.add(r.path));
+        return paths;
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void imagePostDetailFollowsLikesCommentsAndReplies() {
+        Map<String, Object> post = post(author, 1, "今天入手一块表", 0, server.baseUrl() + "img/a.png", server.baseUrl() + "img/b.png");
+        comment(post, author, 0, "欢迎交流");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
+        RingDetailActivity detail = started(RingDetailActivity.class);
+        List<String> texts = texts(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("老张", "今天入手一块表", "欢迎交流", "关注")));
+
+        click(detail, R.id.tv_focus);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.state().table("follows").size());
+        assertTrue(texts(detail).contains("已关注"));
+
+        click(detail, R.id.iv_paise);
+        assertEquals(me.id, server.state().table("likes").get(0).get("userId"));
+
+        EditText input = detail.findViewById(R.id.et_content);
+        input.setText("表盘真好看");
+        click(detail, R.id.tv_send);
+        assertTrue(texts(detail).contains("表盘真好看"));
+
+        // the author's comment comes last after the list is turned round (newest first)
+        RecyclerView comments = detail.findViewById(R.id.commentsRecyview);
+        row(comments, 1).performClick();
+        input.setText("谢谢");
+        click(detail, R.id.tv_send);
+        Map<String, Object> reply = server.state().table("comments").get(2);
+        assertEquals("谢谢", reply.get("content"));
+        assertEquals(server.state().table("comments").get(0).get("id"), reply.get("parentId"));
+        assertTrue(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains("谢谢")));
+    }
+
+    @Test
+    public void videoPostFromATopicPlaysFollowsLikesAndAnswersInThePopup() {
+        Map<String, Object> topic = topic("腕表");
+        Map<String, Object> post = post(author, 2, "开箱视频", (Long) topic.get("id"), server.baseUrl() + "files/v.mp4");
+        Map<String, Object> first = comment(post, author, 0, "看完记得点赞");
+        comment(post, me, (Long) first.get("id"), "已赞");
+        comment(post, me, (Long) first.get("id"), "再看一遍");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity").withLong("id", (Long) post.get("id"))
+                .withString("videoUrl", server.baseUrl() + "files/v.mp4").withInt("from", 2).navigation();
+        RingVideoDetailActivity video = started(RingVideoDetailActivity.class);
+        assertTrue(paths().toString(), paths().contains("topic/detail"));
+        assertTrue(texts(video).toString(), texts(video).containsAll(List.of("关注", "3", "0")));
+
+        click(video, R.id.tv_focus);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        click(video, R.id.tv_parise);
+        assertTrue(paths().contains("topic/collect"));
+        assertEquals(1, server.state().table("likes").size());
+        assertTrue(texts(video).toString(), texts(video).containsAll(List.of("已关注", "1", "3")));
+
+        // the popup lists the comment with its answers; tapping the second answer answers the comment
+        click(video, R.id.tv_commentNumber);
+        View popup = video.commentPopup.getContentView();
+        assertTrue(texts(popup).toString(), texts(popup).contains("看完记得点赞"));
+        RecyclerView replies = row(popup.findViewById(R.id.content_rv), 0).findViewById(R.id.recyclerView);
+        row(replies, 1).performClick();
+        Host.settle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertTrue(input != null && input.isShowing());
+        input.findViewById(R.id.tv_send).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) input.findViewById(R.id.et_input)).setText("同感");
+        input.findViewById(R.id.tv_send).performClick();
+        Host.settle();
+        Map<String, Object> reply = server.state().table("comments").get(3);
+        assertEquals("同感", reply.get("content"));
+        assertEquals(first.get("id"), reply.get("parentId"));
+        assertTrue(texts(popup).toString(), texts(popup).stream().anyMatch(t -> t.contains("同感")));
+    }
+
+    @Test
+    public void theCommunityTabShowsItsTabsTheFeedPerTabAndTheHotTopics() {
+        User other = server.state().createUser("13700000003");
+        for (int i = 1; i <= 7; i++) {
+            topic("话题" + i);
+        }
+        for (int i = 1; i <= 12; i++) {
+            post(other, 1, "推荐帖" + i, 0, server.baseUrl() + "img/p" + i + ".png");
+        }
+        post(author, 1, "关注的人的帖子", 0, server.baseUrl() + "img/f.png").put("recommend", false);
+        Map<String, Object> follow = new LinkedHashMap<>();
+        follow.put("userId", me.id);
+        follow.put("followUserId", author.id);
+        server.state().table("follows").add(follow);
+
+        MainActivity.currentTabIndex = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        main.selectTab(1);
+        Host.settle();
+        RingMainFragment ring = (RingMainFragment) main.fragments.get(1);
+        RingCommVerticaFragment recommend = (RingCommVerticaFragment) ring.fragments.get(1);
+        List<String> texts = texts(ring.getView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("关注", "推荐", "最新", "推荐帖12", "话题1")));
+        assertEquals(10, recommend.stagerAdapter.getItemCount());
+        assertEquals(2, recommend.topicAdapter.getItemCount());
+        assertEquals("话题7", recommend.topicPages.get(1).get(0).getName());
+
+        post(other, 1, "推荐帖13", 0, server.baseUrl() + "img/p13.png");
+        pull(recommend.binding.refreshLayout, 800);
+        assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
+
+        ring.binding.commonTabLayout.tabsContainer.getChildAt(2).performClick();
+        Host.settle();
+        RingCommVerticaFragment newest = (RingCommVerticaFragment) ring.fragments.get(2);
+        assertEquals(10, newest.verticalAdapter.getItemCount());
+        newest.binding.recyclerView.scrollToPosition(9);
+        Host.settle();
+        pull(newest.binding.refreshLayout, -800);
+        assertEquals(14, newest.verticalAdapter.getItemCount());
+        assertEquals("推荐帖1", newest.verticalAdapter.getItem(13).getContent());
+
+        ring.binding.commonTabLayout.tabsContainer.getChildAt(0).performClick();
+        Host.settle();
+        RingCommVerticaFragment followed = (RingCommVerticaFragment) ring.fragments.get(0);
+        assertEquals(1, followed.verticalAdapter.getItemCount());
+        assertTrue(texts(followed.getView()).contains("关注的人的帖子"));
+        // the page beside it keeps its own feed
+        assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
+    }
+}
