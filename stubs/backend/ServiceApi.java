@@ -23,7 +23,8 @@ import java.util.Set;
  * <li>"goodsTemplates": id, price (the appraisal fee), data (list of {name, icon}: the photos
  * asked for).</li>
  * <li>"appraisals": id, identifyNo, userId (who asked), teacherId, classId, channelId,
- * channelName, identifyName (sub-category), images, note, price, payStatus (0 unpaid, 1 paid),
+ * channelName, identifyName (sub-category), images, note, price, payStatus (false unpaid, true
+ * paid, as on "orders" rows),
  * status (1 waiting, 2 genuine, 3 fake, 4 cannot tell), count (times viewed), createTime.</li>
  * <li>"experts" (applications): id, userId, talentDescription, channelIds, status (1 in review,
  * 2 approved, 3 rejected), note, createTime.</li>
@@ -210,7 +211,7 @@ final class ServiceApi {
         row.put("images", images);
         row.put("note", stringOf(body, "note"));
         row.put("price", price);
-        row.put("payStatus", price > 0 ? 0 : 1);
+        row.put("payStatus", price <= 0);
         row.put("status", 1);
         row.put("count", 0);
         row.put("createTime", System.currentTimeMillis());
@@ -220,7 +221,7 @@ final class ServiceApi {
         dto.put("id", price > 0 ? id : 0);
         dto.put("orderNo", row.get("identifyNo"));
         dto.put("price", price);
-        dto.put("payStatus", row.get("payStatus"));
+        dto.put("payStatus", price > 0 ? 0 : 1);
         dto.put("status", 1);
         dto.put("createTime", row.get("createTime"));
         return Reply.ok(dto);
@@ -260,7 +261,7 @@ final class ServiceApi {
             if (num(a.get("teacherId")) != u.id) {
                 continue;
             }
-            if (num(a.get("status")) == 1 && num(a.get("payStatus")) == 1) {
+            if (num(a.get("status")) == 1 && Boolean.TRUE.equals(a.get("payStatus"))) {
                 waiting++;
             } else if (num(a.get("status")) > 1) {
                 Map<String, Object> c = new LinkedHashMap<>();

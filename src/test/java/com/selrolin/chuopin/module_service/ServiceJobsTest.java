@@ -137,7 +137,7 @@ public class ServiceJobsTest {
         server.state().files().put("case1.jpg", new byte[]{1});
         Map<String, Object> a = row("id", server.state().nextId(), "identifyNo", "JB000001", "userId", me.id,
                 "teacherId", teacherId, "classId", 301L, "channelId", 1L, "channelName", "腕表", "identifyName", "劳力士",
-                "images", new ArrayList<>(List.of("case1.jpg")), "note", "2015年购于香港", "price", 39.0, "payStatus", 1,
+                "images", new ArrayList<>(List.of("case1.jpg")), "note", "2015年购于香港", "price", 39.0, "payStatus", true,
                 "status", status, "count", 0, "createTime", 1700000000000L);
         server.state().table("appraisals").add(a);
         return a;
@@ -271,7 +271,7 @@ public class ServiceJobsTest {
         assertEquals("劳力士", appraisal.get("identifyName"));
         assertEquals(2, ((List<?>) appraisal.get("images")).size());
         assertEquals("2015年购于香港", appraisal.get("note"));
-        assertEquals(0, appraisal.get("payStatus"));
+        assertEquals(false, appraisal.get("payStatus"));
         Intent pay = next(com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity.class);
         assertEquals(((Number) appraisal.get("id")).longValue(), pay.getExtras().getLong("id"));
         assertEquals(39.0, pay.getExtras().getDouble("price"), 0.001);
@@ -286,7 +286,7 @@ public class ServiceJobsTest {
         pickPhoto(publish, 0);
         publish.binding.tvSubmit.performClick();
         Host.settle();
-        assertEquals(1, server.state().table("appraisals").get(0).get("payStatus"));
+        assertEquals(true, server.state().table("appraisals").get(0).get("payStatus"));
         JBResultActivity submitted = open(JBResultActivity.class, next(JBResultActivity.class));
         submitted.binding.tvSubmit.performClick();
         assertTrue(submitted.isFinishing());
