@@ -328,6 +328,8 @@ public class AskJobsTest {
         SaleCalendarFragment page = (SaleCalendarFragment) calendar.fragmentList.get(calendar.selectedIndex);
         assertEquals(1, page.saleCalendarAdapter.getData().size());
         assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
+        List<String> shown = texts(calendar);
+        assertTrue(shown.toString(), shown.containsAll(List.of(new SimpleDateFormat("MM/dd").format(thisMonth), "欧米茄 超霸系列")));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("calendar/index")
                 && new SimpleDateFormat("yyyy-MM").format(thisMonth).equals(r.param("month"))));
 
