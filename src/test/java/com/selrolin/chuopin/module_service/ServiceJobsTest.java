@@ -280,13 +280,23 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void aFreeAppraisalGoesStraightToTheSubmittedPage() throws Exception {
+    public void aFreeAppraisalWithAnotherAppraiserGoesStraightToTheSubmittedPage() throws Exception {
         PublishJBActivity publish = openPublish(1);
         assertEquals("免费鉴别，立即提交", publish.binding.tvSubmit.getText().toString());
+        // another appraiser, picked from the list
+        publish.binding.llSelectJbTeacher.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(publish).getNextStartedActivityForResult();
+        assertEquals(1000, started.requestCode);
+        JBTeacherListActivity chooser = open(JBTeacherListActivity.class, started.intent);
+        tapRow(chooser.binding.recyclerView, 1);
+        shadowOf(publish).receiveResult(started.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals("李鉴定师", publish.binding.tvName.getText().toString());
+
         pickPhoto(publish, 0);
         publish.binding.tvSubmit.performClick();
         Host.settle();
         assertEquals(true, server.state().table("appraisals").get(0).get("payStatus"));
+        assertEquals(server.state().user("13900000002").id, server.state().table("appraisals").get(0).get("teacherId"));
         JBResultActivity submitted = open(JBResultActivity.class, next(JBResultActivity.class));
         submitted.binding.tvSubmit.performClick();
         assertTrue(submitted.isFinishing());
