@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -24,7 +25,10 @@ import com.selrolin.chuopin.module_mine.ui.activity.setting.FeedbackActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.SettingActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.WebHelpActivity;
 import com.syrator.garylianglib.widget.cusview.TopBarLayout;
+import com.selrolin.chuopin.wxapi.WXEntryActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +156,42 @@ public class AccountSettingsTest {
         LoginActivity login = next(LoginActivity.class);
         tap(login, R.id.iv_weixin);
         assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    /** The Intent WeChat sends back to the app's WXEntryActivity with its answer resp. */
+    Intent fromWeChat(BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        int sdkVersion = 0x28000000;
+        Intent intent = new Intent(app, WXEntryActivity.class);
+        intent.putExtras(bundle);
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        intent.putExtra("_mmessage_content", content);
+        intent.putExtra("_mmessage_sdkVersion", sdkVersion);
+        intent.putExtra("_mmessage_appPackage", "com.tencent.mm");
+        intent.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        intent.putExtra("_wxapi_command_type", 1);
+        return intent;
+    }
+
+    @Test
+    public void wechatsLoginAnswerIsRelayedToTheLoginScreen() {
+        ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
+        next(LoginActivity.class);
+
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(cancelled)).setup();
+        Host.settle();
+        assertEquals(app.getString(R.string.mine_wx_login_user_tip_1), ShadowToast.getTextOfLatestToast());
+
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(denied)).setup();
+        Host.settle();
+        assertEquals(app.getString(R.string.mine_wx_login_user_tip_2), ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
 
