@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.ui.activity.login.FindPasswordByPhoneActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.login.RegisterActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.TouchPhoneActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.msg.WebActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.FeedbackActivity;
@@ -120,6 +121,10 @@ public class AccountSettingsTest {
         FindPasswordByPhoneActivity change = next(FindPasswordByPhoneActivity.class);
         assertTrue(texts(change).contains(app.getString(R.string.mine_login_title_27)));
 
+        tapRow(settings, 1);
+        assertEquals("com.selrolin.chuopin.module_home.ui.activity.payment.PaySetiingCodeActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         tapRow(settings, 3);
         WebActivity about = next(WebActivity.class);
         assertTrue(page(about.findViewById(R.id.my_webview)).contains("关于我们"));
@@ -128,6 +133,20 @@ public class AccountSettingsTest {
         WebHelpActivity privacy = next(WebHelpActivity.class);
         assertTrue(texts(privacy).contains("隐私政策"));
         assertTrue(page(privacy.findViewById(R.id.my_webview)).contains("隐私政策的全文"));
+    }
+
+    @Test
+    public void helpPagesByPageType() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        tap(register, R.id.tv_agreement);
+        WebHelpActivity agreement = next(WebHelpActivity.class);
+        assertTrue(texts(agreement).contains("用户协议"));
+        assertTrue(page(agreement.findViewById(R.id.my_webview)).contains("用户协议的全文"));
+
+        ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity").withInt("pageType", 13).navigation();
+        WebHelpActivity rules = next(WebHelpActivity.class);
+        assertTrue(texts(rules).contains("首页规则"));
+        assertTrue(page(rules.findViewById(R.id.my_webview)).contains("首页规则的全文"));
     }
 
     @Test
