@@ -128,6 +128,7 @@ public class AccountProfileTest {
     public void mineTabShowsTheMembersHeaderBalanceCouponsAndUnreadMessages() {
         user.balance = 12.5;
         user.couponNumber = 3;
+        user.avatar = server.baseUrl() + "files/a1.jpg";
         addMessage(3, false);
         addMessage(5, false);
         addMessage(5, true);
@@ -140,6 +141,7 @@ public class AccountProfileTest {
         TextView badge = main.mineFragment.getView().findViewById(R.id.tv_message_tag);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", badge.getText().toString());
+        assertEquals(user.avatar, MySharedPreferencesUtil.getUserImageHead(app));
     }
 
     @Test
