@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -18,13 +19,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.ui.activity.login.FindPasswordByPhoneActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.login.RegisterActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.TouchPhoneActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.msg.WebActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.FeedbackActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.SettingActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.WebHelpActivity;
 import com.syrator.garylianglib.widget.cusview.TopBarLayout;
+import com.selrolin.chuopin.wxapi.WXEntryActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,6 +121,10 @@ public class AccountSettingsTest {
         FindPasswordByPhoneActivity change = next(FindPasswordByPhoneActivity.class);
         assertTrue(texts(change).contains(app.getString(R.string.mine_login_title_27)));
 
+        tapRow(settings, 1);
+        assertEquals("com.selrolin.chuopin.module_home.ui.activity.payment.PaySetiingCodeActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         tapRow(settings, 3);
         WebActivity about = next(WebActivity.class);
         assertTrue(page(about.findViewById(R.id.my_webview)).contains("关于我们"));
@@ -124,6 +133,20 @@ public class AccountSettingsTest {
         WebHelpActivity privacy = next(WebHelpActivity.class);
         assertTrue(texts(privacy).contains("隐私政策"));
         assertTrue(page(privacy.findViewById(R.id.my_webview)).contains("隐私政策的全文"));
+    }
+
+    @Test
+    public void helpPagesByPageType() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        tap(register, R.id.tv_agreement);
+        WebHelpActivity agreement = next(WebHelpActivity.class);
+        assertTrue(texts(agreement).contains("用户协议"));
+        assertTrue(page(agreement.findViewById(R.id.my_webview)).contains("用户协议的全文"));
+
+        ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity").withInt("pageType", 13).navigation();
+        WebHelpActivity rules = next(WebHelpActivity.class);
+        assertTrue(texts(rules).contains("首页规则"));
+        assertTrue(page(rules.findViewById(R.id.my_webview)).contains("首页规则的全文"));
     }
 
     @Test
@@ -152,6 +175,42 @@ public class AccountSettingsTest {
         LoginActivity login = next(LoginActivity.class);
         tap(login, R.id.iv_weixin);
         assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    /** The Intent WeChat sends back to the app's WXEntryActivity with its answer resp. */
+    Intent fromWeChat(BaseResp resp) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        int sdkVersion = 0x28000000;
+        Intent intent = new Intent(app, WXEntryActivity.class);
+        intent.putExtras(bundle);
+        intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        intent.putExtra("_mmessage_content", content);
+        intent.putExtra("_mmessage_sdkVersion", sdkVersion);
+        intent.putExtra("_mmessage_appPackage", "com.tencent.mm");
+        intent.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        intent.putExtra("_wxapi_command_type", 1);
+        return intent;
+    }
+
+    @Test
+    public void wechatsLoginAnswerIsRelayedToTheLoginScreen() {
+        ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
+        next(LoginActivity.class);
+
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(cancelled)).setup();
+        Host.settle();
+        assertEquals(app.getString(R.string.mine_wx_login_user_tip_1), ShadowToast.getTextOfLatestToast());
+
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(denied)).setup();
+        Host.settle();
+        assertEquals(app.getString(R.string.mine_wx_login_user_tip_2), ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
 
