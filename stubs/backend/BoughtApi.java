@@ -83,10 +83,29 @@ final class BoughtApi {
         }
     }
 
-    /** The order (OrderDetail) if the user bought or sold it. */
+    /**
+     * The order (OrderDetail) if the user bought or sold it; fields the buying job stores under
+     * other names (courierFee, goodsPrice, skuName, the deliveryId of an "addresses" row) are
+     * given under the detail's names.
+     */
     static Reply detail(Request request, BackendState state) {
         User user = request.requireUser();
-        return Reply.ok(new LinkedHashMap<>(own(request, state, user, "id")));
+        Map<String, Object> detail = new LinkedHashMap<>(own(request, state, user, "id"));
+        detail.putIfAbsent("freightPrice", detail.get("courierFee"));
+        detail.putIfAbsent("goodsSubtotalPrice", detail.get("goodsPrice"));
+        detail.putIfAbsent("specs", detail.get("skuName"));
+        for (Map<String, Object> address : state.table("addresses")) {
+            if (detail.get("deliveryId") != null && num(address, "id").longValue() == num(detail, "deliveryId").longValue()) {
+                detail.putIfAbsent("deliveryName", address.get("name"));
+                detail.putIfAbsent("deliveryMobile", address.get("mobile"));
+                detail.putIfAbsent("deliveryProvince", address.get("province"));
+                detail.putIfAbsent("deliveryCity", address.get("city"));
+                detail.putIfAbsent("deliveryArea", address.get("area"));
+                detail.putIfAbsent("deliveryAddress", address.get("address"));
+            }
+        }
+        detail.values().removeIf(java.util.Objects::isNull);
+        return Reply.ok(detail);
     }
 
     static Reply reasonList(Request request, BackendState state) {

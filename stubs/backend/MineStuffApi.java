@@ -1,10 +1,365 @@
 // Stand-in for the app's HTTP backend (not available): favourites, follows, posts, holdings, expert answers, appraisal orders, customer service.
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The member's own things, read from the tables of the areas that write them: "favourites" (id,
+ * userId, goodsId, createTime) joined with the catalogue's goods; "follows" (id, userId,
+ * followUserId, createTime), "posts" and "likes" (id, userId, postId) of the community;
+ * "appraisals" and "questions" of the service area. Tables owned here: "faq" (the app's
+ * ServiceDto: id, type 1 buying / 2 selling, sort 1-9 = the group, title, content) and
+ * "consumerInfo" (one row: consumerHotline, wechatAccount), both seeded when empty.
+ * Every path needs a session (-2 without). Paths another area answers too (a favourite removed
+ * from the goods page, an unfollow from the community, a question's detail) are added only when
+ * that area has not added them.
+ */
 final class MineStuffApi {
     private MineStuffApi() {
     }
 
     static void register(BackendServer server) {
+        BackendState state = server.state();
+        if (state.table("faq").isEmpty()) {
+            String[][] faq = {
+                    {"1", "1", "收到的商品有问题怎么办？", "请在签收后7天内联系客服申请售后。"},
+                    {"1", "2", "下单后可以修改地址吗？", "卖家发货前可联系客服修改。"},
+                    {"1", "4", "支持哪些支付方式？", "支持支付宝、微信和余额支付。"},
+                    {"2", "6", "出售商品如何定价？", "参考最近成交价和最低出价。"},
+                    {"2", "8", "卖出后多久发货？", "请在成交后48小时内发往鉴别中心。"}};
+            for (String[] q : faq) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", state.nextId());
+                row.put("type", Integer.parseInt(q[0]));
+                row.put("sort", Integer.parseInt(q[1]));
+                row.put("title", q[2]);
+                row.put("content", q[3]);
+                state.table("faq").add(row);
+            }
+        }
+        if (state.table("consumerInfo").isEmpty()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("consumerHotline", "400-800-1234");
+            row.put("wechatAccount", "chuopin_kefu");
+            state.table("consumerInfo").add(row);
+        }
+        server.route("GET", "goods/collect/list", MineStuffApi::favourites);
+        routeIfFree(server, "DELETE", "goods/collect/remove", MineStuffApi::removeFavourite);
+        server.route("GET", "chuoRing/attentionList", MineStuffApi::follows);
+        routeIfFree(server, "GET", "chuoRing/cancelAttestion", MineStuffApi::unfollow);
+        server.route("GET", "chuoRing/myRelease", (request, st) -> myPosts(request, st, server));
+        server.route("GET", "identify/serviceList", (request, st) -> appraisals(request, st, server));
+        server.route("GET", "talent/answerList", (request, st) -> questionsToAnswer(request, st, server));
+        routeIfFree(server, "GET", "talent/detail", (request, st) -> question(request, st, server));
+        server.route("POST", "talent/answer", MineStuffApi::answer);
+        server.route("GET", "personal/customerService", MineStuffApi::faq);
+        server.route("GET", "personal/getConsumerInfo", (request, st) -> {
+            request.requireUser();
+            return Reply.ok(st.table("consumerInfo").get(0));
+        });
+    }
+
+    static void routeIfFree(BackendServer server, String method, String path, Handler handler) {
+        if (server.handler(method, path) == null) {
+            server.route(method, path, handler);
+        }
+    }
+
+    /** CollectListDto: page pageNo/pageSize of the user's favourite goods, latest first. */
+    static Reply favourites(Request request, BackendState state) {
+        User user = request.requireUser();
+        int[] page = Page.params(request);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> f : mine(state.table("favourites"), user)) {
+            Catalogue.Goods g = goods(state, num(f.get("goodsId")));
+            if (g != null) {
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("goodsId", g.id);
+                dto.put("status", g.status);
+                dto.put("image", g.defaultImage);
+                dto.put("name", g.name);
+                dto.put("defaultPrice", g.defaultPrice);
+                rows.add(dto);
+            }
+        }
+        return Reply.ok(Page.of(rows, page[0], page[1]));
+    }
+
+    static Reply removeFavourite(Request request, BackendState state) {
+        User user = request.requireUser();
+        long goodsId = request.intParam("goodsId", 0);
+        if (!state.table("favourites").removeIf(f -> num(f.get("userId")) == user.id && num(f.get("goodsId")) == goodsId)) {
+            throw new Reply.Failure(Reply.REFUSED, "未收藏该商品");
+        }
+        return Reply.ok(null);
+    }
+
+    /** AttionListDto: the users this user follows, latest first. */
+    static Reply follows(Request request, BackendState state) {
+        User user = request.requireUser();
+        List<Map<String, Object>> rings = new ArrayList<>();
+        for (Map<String, Object> f : mine(state.table("follows"), user)) {
+            User followed = user(state, num(f.get("followUserId")));
+            if (followed != null) {
+                Map<String, Object> member = new LinkedHashMap<>();
+                member.put("id", followed.id);
+                member.put("username", followed.nickName);
+                member.put("avatar", followed.avatar);
+                member.put("sex", followed.sex);
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", f.get("id"));
+                dto.put("createTime", num(f.get("createTime")));
+                dto.put("quiltMmeber", member);
+                rings.add(dto);
+            }
+        }
+        return Reply.ok(Map.of("attentionRings", rings));
+    }
+
+    /** Stops following the user {@code id}. */
+    static Reply unfollow(Request request, BackendState state) {
+        User user = request.requireUser();
+        long id = request.intParam("id", 0);
+        if (!state.table("follows").removeIf(f -> num(f.get("userId")) == user.id && num(f.get("followUserId")) == id)) {
+            throw new Reply.Failure(Reply.REFUSED, "未关注该用户");
+        }
+        return Reply.ok(null);
+    }
+
+    /**
+     * MyPublishListDto: type 1 the user's shown posts, type 2 the posts the user likes, latest
+     * first, each with its likes counted.
+     */
+    static Reply myPosts(Request request, BackendState state, BackendServer server) {
+        User user = request.requireUser();
+        int type = request.intParam("type", 1);
+        List<Map<String, Object>> result = new ArrayList<>();
+        List<Map<String, Object>> posts = new ArrayList<>(state.table("posts"));
+        posts.sort(Comparator.comparingLong((Map<String, Object> p) -> num(p.get("createTime"))).reversed());
+        for (Map<String, Object> post : posts) {
+            long postId = num(post.get("id"));
+            boolean mine = num(post.get("userId")) == user.id;
+            boolean liked = false;
+            int likes = 0;
+            for (Map<String, Object> like : state.table("likes")) {
+                if (num(like.get("postId")) == postId) {
+                    likes++;
+                    liked |= num(like.get("userId")) == user.id;
+                }
+            }
+            if ((type == 1 ? mine : liked) && num(post.getOrDefault("status", 1)) == 1) {
+                List<Map<String, Object>> images = new ArrayList<>();
+                for (Object image : (List<?>) post.getOrDefault("images", new ArrayList<>())) {
+                    Map<String, Object> dto = new LinkedHashMap<>((Map<String, Object>) image);
+                    dto.put("name", url(server, dto.get("name")));
+                    images.add(dto);
+                }
+                User author = user(state, num(post.get("userId")));
+                Map<String, Object> member = new LinkedHashMap<>();
+                member.put("id", num(post.get("userId")));
+                member.put("username", author == null ? null : author.nickName);
+                member.put("avatar", author == null ? null : author.avatar);
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", postId);
+                dto.put("imageOrVideoFlag", post.get("imageOrVideoFlag"));
+                dto.put("images", images);
+                dto.put("memberInfo", member);
+                dto.put("collectFlag", liked);
+                dto.put("likeNumber", likes);
+                dto.put("viewingCount", num(post.getOrDefault("viewingCount", 0)));
+                result.add(dto);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("isHasNext", false);
+        data.put("result", result);
+        return Reply.ok(data);
+    }
+
+    /**
+     * IdentifyServiceListDto: page pageNo/pageSize of the user's appraisal requests, latest first;
+     * type 1 paid and waiting, 2 appraised (2 genuine, 3 fake, 4 cannot tell), 3 not yet paid.
+     */
+    static Reply appraisals(Request request, BackendState state, BackendServer server) {
+        User user = request.requireUser();
+        int[] page = Page.params(request);
+        int type = request.intParam("type", 1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> a : mine(state.table("appraisals"), user)) {
+            int status = (int) num(a.get("status"));
+            boolean paid = num(a.get("payStatus")) == 1;
+            if (type == 1 ? paid && status == 1 : type == 2 ? paid && status > 1 : !paid) {
+                List<?> images = (List<?>) a.getOrDefault("images", new ArrayList<>());
+                Object name = a.get("identifyName") != null ? a.get("identifyName") : a.get("channelName");
+                User teacher = user(state, num(a.get("teacherId")));
+                Map<String, Object> t = new LinkedHashMap<>();
+                t.put("id", num(a.get("teacherId")));
+                t.put("username", teacher == null ? null : teacher.nickName);
+                t.put("avatar", teacher == null ? null : teacher.avatar);
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", num(a.get("id")));
+                dto.put("status", status);
+                dto.put("icon", images.isEmpty() ? null : url(server, images.get(0)));
+                dto.put("channel", Map.of("id", num(a.get("channelId")), "name", name == null ? "" : name));
+                dto.put("identifyTeacher", t);
+                rows.add(dto);
+            }
+        }
+        return Reply.ok(Page.of(rows, page[0], page[1]));
+    }
+
+    /**
+     * TalentAnsItemDto page of the questions put to this expert, latest first: type 1 waiting for
+     * the answer, 2 answered.
+     */
+    static Reply questionsToAnswer(Request request, BackendState state, BackendServer server) {
+        User user = request.requireUser();
+        int[] page = Page.params(request);
+        int type = request.intParam("type", 1);
+        List<Map<String, Object>> questions = new ArrayList<>(state.table("questions"));
+        questions.sort(Comparator.comparingLong((Map<String, Object> q) -> num(q.get("createTime"))).reversed());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> q : questions) {
+            boolean answered = q.get("answerString") != null && !q.get("answerString").toString().isEmpty();
+            if (num(q.get("answerId")) == user.id && answered == (type == 2)) {
+                List<?> images = (List<?>) q.getOrDefault("images", new ArrayList<>());
+                User asker = user(state, num(q.get("userId")));
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", num(q.get("id")));
+                dto.put("status", answered);
+                dto.put("image", images.isEmpty() ? null : url(server, images.get(0)));
+                dto.put("memberUsername", asker == null ? null : asker.nickName);
+                dto.put("description", q.get("description"));
+                rows.add(dto);
+            }
+        }
+        return Reply.ok(Page.of(rows, page[0], page[1]));
+    }
+
+    /** ProblemDetailDto of question {@code id}. */
+    static Reply question(Request request, BackendState state, BackendServer server) {
+        request.requireUser();
+        Map<String, Object> q = questionRow(state, request.intParam("id", 0));
+        List<Map<String, Object>> images = new ArrayList<>();
+        for (Object name : (List<?>) q.getOrDefault("images", new ArrayList<>())) {
+            images.add(Map.of("name", url(server, name)));
+        }
+        Map<String, Object> dto = new LinkedHashMap<>();
+        dto.put("id", q.get("id"));
+        dto.put("description", q.get("description"));
+        dto.put("images", images);
+        dto.put("memberInfo", member(state, num(q.get("userId"))));
+        dto.put("answerInfo", member(state, num(q.get("answerId"))));
+        dto.put("answerString", q.get("answerString"));
+        dto.put("comments", new ArrayList<>());
+        return Reply.ok(dto);
+    }
+
+    /** The expert asked answers (AnswerPost: id, answerString) a question not yet answered. */
+    static Reply answer(Request request, BackendState state) {
+        User user = request.requireUser();
+        JsonObject body = request.json().getAsJsonObject();
+        JsonElement id = body.get("id");
+        Map<String, Object> q = questionRow(state, id == null || id.isJsonNull() ? 0 : id.getAsLong());
+        if (num(q.get("answerId")) != user.id) {
+            throw new Reply.Failure(Reply.REFUSED, "该问题不是向您提问的");
+        }
+        if (q.get("answerString") != null && !q.get("answerString").toString().isEmpty()) {
+            throw new Reply.Failure(Reply.REFUSED, "该问题已回答");
+        }
+        JsonElement text = body.get("answerString");
+        if (text == null || text.isJsonNull() || text.getAsString().trim().isEmpty()) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入回答内容");
+        }
+        q.put("answerString", text.getAsString().trim());
+        q.put("answerTime", System.currentTimeMillis());
+        return Reply.ok(null);
+    }
+
+    /** List of ServiceDto: the questions of FAQ type 1 (buying) or 2 (selling), by group. */
+    static Reply faq(Request request, BackendState state) {
+        request.requireUser();
+        int type = request.intParam("type", 1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : state.table("faq")) {
+            if (num(row.get("type")) == type) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparingLong(r -> num(r.get("sort"))));
+        return Reply.ok(rows);
+    }
+
+    static Map<String, Object> questionRow(BackendState state, long id) {
+        for (Map<String, Object> q : state.table("questions")) {
+            if (num(q.get("id")) == id) {
+                return q;
+            }
+        }
+        throw new Reply.Failure(Reply.REFUSED, "问题不存在");
+    }
+
+    static Map<String, Object> member(BackendState state, long id) {
+        User u = user(state, id);
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("id", id);
+        map.put("username", u == null ? null : u.nickName);
+        map.put("avatar", u == null ? null : u.avatar);
+        return map;
+    }
+
+    /** The user's rows of a table, latest first. */
+    static List<Map<String, Object>> mine(List<Map<String, Object>> table, User user) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : table) {
+            if (num(row.get("userId")) == user.id) {
+                rows.add(row);
+            }
+        }
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("createTime")))
+                .thenComparingLong(r -> num(r.get("id"))).reversed());
+        return rows;
+    }
+
+    static Catalogue.Goods goods(BackendState state, long id) {
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    static User user(BackendState state, long id) {
+        for (User u : state.users()) {
+            if (u.id == id) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** An uploaded file's name as its address here; an address stays as it is. */
+    static String url(BackendServer server, Object name) {
+        String text = String.valueOf(name);
+        return text.startsWith("http") ? text : server.baseUrl() + "files/" + text;
+    }
+
+    static long num(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            return value == null ? 0 : (long) Double.parseDouble(value.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -64,7 +64,7 @@ public class MineAction extends BaseAction {
     public void loadCustomerService(int type) {
         // The empty braces on TypeToken make an anonymous subclass, so Gson can recover the full
         // generic result type at runtime.
-        post("EVENT_KEY_MINE_SERVICE", new TypeToken<BaseResultEntity<List<ServiceDto>>>() {
+        post("EVENT_KEY_MINE_SERVICE" + type, new TypeToken<BaseResultEntity<List<ServiceDto>>>() {
         }.getType(), false, service -> manager.requestWithCallback(new WaitCallback<BaseResultEntity<List<ServiceDto>>>(view) {
         }, service.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "personal/customerService",
                 CollectionsUtils.toMap("type", type)))

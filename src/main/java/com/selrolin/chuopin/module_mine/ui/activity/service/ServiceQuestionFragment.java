@@ -96,7 +96,7 @@ public class ServiceQuestionFragment extends BaseLazyFragment<MineAction, Fragme
      */
     @Override
     public void initEventRespone() {
-        registerObserver("EVENT_KEY_MINE_SERVICE", Object.class).observe(this,
+        registerObserver("EVENT_KEY_MINE_SERVICE" + type, Object.class).observe(this,
                 object -> {
                     try {
                         // Only the List type is checked here. A wrong element type fails later
