@@ -14,7 +14,8 @@ import java.util.Map;
  * The member's own things, read from the tables of the areas that write them: "favourites" (id,
  * userId, goodsId, createTime) joined with the catalogue's goods; "follows" (id, userId,
  * followUserId, createTime), "posts" and "likes" (id, userId, postId) of the community;
- * "appraisals" and "questions" of the service area. Tables owned here: "faq" (the app's
+ * "appraisals" and "questions" of the service area; the SKUs of the catalogue's goods. Tables owned
+ * here: "holdings" (see {@link #holdings}), "faq" (the app's
  * ServiceDto: id, type 1 buying / 2 selling, sort 1-9 = the group, title, content) and
  * "consumerInfo" (one row: consumerHotline, wechatAccount), both seeded when empty.
  * Every path needs a session (-2 without). Paths another area answers too (a favourite removed
@@ -59,6 +60,11 @@ final class MineStuffApi {
         server.route("GET", "talent/answerList", (request, st) -> questionsToAnswer(request, st, server));
         routeIfFree(server, "GET", "talent/detail", (request, st) -> question(request, st, server));
         server.route("POST", "talent/answer", MineStuffApi::answer);
+        server.route("GET", "goods/haveData", MineStuffApi::holdings);
+        server.route("GET", "goods/removeNiceGoods", MineStuffApi::removeHolding);
+        routeIfFree(server, "GET", "chuoRing/goodsList", MineStuffApi::goodsToAdd);
+        routeIfFree(server, "GET", "goods/skuDetail", MineStuffApi::skuDetail);
+        server.route("GET", "goods/createNiceGoods", MineStuffApi::addHolding);
         server.route("GET", "personal/customerService", MineStuffApi::faq);
         server.route("GET", "personal/getConsumerInfo", (request, st) -> {
             request.requireUser();
@@ -281,6 +287,160 @@ final class MineStuffApi {
         q.put("answerString", text.getAsString().trim());
         q.put("answerTime", System.currentTimeMillis());
         return Reply.ok(null);
+    }
+
+    /**
+     * HadDataDto: the user's holdings ("holdings": id, userId, goodsId, skuId, goodsName,
+     * goodsImage, specs, price paid, createTime), each at its SKU's price now with the gain or loss
+     * as an amount and a flag (true = up); their count, market value and total gain or loss, each
+     * with the user's rank among the users holding anything and the share of the others he is
+     * ahead of.
+     */
+    static Reply holdings(Request request, BackendState state) {
+        User user = request.requireUser();
+        Map<Long, double[]> byUser = new LinkedHashMap<>();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> h : state.table("holdings")) {
+            double now = skuPrice(state, num(h.get("skuId")));
+            double paid = ((Number) h.get("price")).doubleValue();
+            double[] sums = byUser.computeIfAbsent(num(h.get("userId")), k -> new double[3]);
+            sums[0]++;
+            sums[1] += now;
+            sums[2] += now - paid;
+            if (num(h.get("userId")) == user.id) {
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("goodsImage", h.get("goodsImage"));
+                dto.put("goodsName", h.get("goodsName"));
+                dto.put("price", now);
+                dto.put("profitAndLoss", Math.abs(now - paid));
+                dto.put("profitAndLossFlag", now >= paid);
+                dto.put("skuId", num(h.get("skuId")));
+                dto.put("specs", h.get("specs"));
+                list.add(0, dto);
+            }
+        }
+        double[] mine = byUser.getOrDefault(user.id, new double[3]);
+        Map<String, Object> data = new LinkedHashMap<>();
+        String[] names = {"goods", "nowMarket", "nowProfitAndLoss"};
+        for (int i = 0; i < 3; i++) {
+            int ahead = 0;
+            int behind = 0;
+            for (Map.Entry<Long, double[]> e : byUser.entrySet()) {
+                if (e.getKey() != user.id && e.getValue()[i] > mine[i]) {
+                    ahead++;
+                } else if (e.getKey() != user.id && e.getValue()[i] < mine[i]) {
+                    behind++;
+                }
+            }
+            int others = byUser.size() - (byUser.containsKey(user.id) ? 1 : 0);
+            data.put(names[i] + "Ranking", ahead + 1);
+            data.put(names[i] + "Rate", others == 0 ? 100.0 : Math.round(1000.0 * behind / others) / 10.0);
+        }
+        data.put("goodsCount", (int) mine[0]);
+        data.put("nowMarketPrice", mine[1]);
+        data.put("nowProfitAndLoss", Math.abs(mine[2]));
+        data.put("nowProfitAndLossFlag", mine[2] >= 0);
+        data.put("goodsList", list);
+        return Reply.ok(data);
+    }
+
+    static Reply removeHolding(Request request, BackendState state) {
+        User user = request.requireUser();
+        long skuId = request.intParam("skuId", 0);
+        if (!state.table("holdings").removeIf(h -> num(h.get("userId")) == user.id && num(h.get("skuId")) == skuId)) {
+            throw new Reply.Failure(Reply.REFUSED, "未登记该商品");
+        }
+        return Reply.ok(null);
+    }
+
+    /** Page of the goods on sale whose name holds keyWord (the ring's GoodsDto). */
+    static Reply goodsToAdd(Request request, BackendState state) {
+        request.requireUser();
+        int[] page = Page.params(request);
+        String key = request.param("keyWord") == null ? "" : request.param("keyWord").trim().toLowerCase(java.util.Locale.ROOT);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            if (g.status == 1 && (key.isEmpty() || g.name.toLowerCase(java.util.Locale.ROOT).contains(key))) {
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("id", g.id);
+                dto.put("goodsNo", g.goodsNo);
+                dto.put("name", g.name);
+                dto.put("defaultImage", g.defaultImage);
+                dto.put("defaultPrice", g.defaultPrice);
+                dto.put("platformPrice", g.defaultPrice);
+                dto.put("collect", false);
+                list.add(dto);
+            }
+        }
+        return Reply.ok(Page.of(list, page[0], page[1]));
+    }
+
+    /** SkuDto of goods {@code id}: its sale attributes and SKUs. */
+    static Reply skuDetail(Request request, BackendState state) {
+        Catalogue.Goods g = goods(state, request.intParam("id", 0));
+        if (g == null) {
+            throw new Reply.Failure(Reply.REFUSED, "商品不存在");
+        }
+        List<Map<String, Object>> skus = new ArrayList<>();
+        for (Map<String, Object> sku : g.skus) {
+            Map<String, Object> dto = new LinkedHashMap<>(sku);
+            dto.put("goodsName", g.name);
+            dto.put("goodsImage", g.defaultImage);
+            skus.add(dto);
+        }
+        Map<String, Object> dto = new LinkedHashMap<>();
+        dto.put("goodsName", g.name);
+        dto.put("goodsImage", g.defaultImage);
+        dto.put("saleAttributes", g.saleAttributes);
+        dto.put("skus", skus);
+        return Reply.ok(dto);
+    }
+
+    /** Registers a holding of SKU skuId bought at price (above 0). */
+    static Reply addHolding(Request request, BackendState state) {
+        User user = request.requireUser();
+        long skuId = request.intParam("skuId", 0);
+        double price;
+        try {
+            price = Double.parseDouble(request.param("price"));
+        } catch (RuntimeException e) {
+            price = 0;
+        }
+        if (price <= 0) {
+            throw new Reply.Failure(Reply.REFUSED, "请输入买入价格");
+        }
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            for (Map<String, Object> sku : g.skus) {
+                if (num(sku.get("id")) == skuId) {
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("id", state.nextId());
+                    row.put("userId", user.id);
+                    row.put("goodsId", g.id);
+                    row.put("skuId", skuId);
+                    row.put("goodsName", g.name);
+                    row.put("goodsImage", g.defaultImage);
+                    row.put("specs", sku.get("skuName"));
+                    row.put("price", price);
+                    row.put("createTime", System.currentTimeMillis());
+                    state.table("holdings").add(row);
+                    return Reply.ok(null);
+                }
+            }
+        }
+        throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
+    }
+
+    /** A SKU's price now: its catalogue price, else its goods' default price. */
+    static double skuPrice(BackendState state, long skuId) {
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            for (Map<String, Object> sku : g.skus) {
+                if (num(sku.get("id")) == skuId) {
+                    Object price = sku.get("price");
+                    return price instanceof Number ? ((Number) price).doubleValue() : g.defaultPrice;
+                }
+            }
+        }
+        return 0;
     }
 
     /** List of ServiceDto: the questions of FAQ type 1 (buying) or 2 (selling), by group. */

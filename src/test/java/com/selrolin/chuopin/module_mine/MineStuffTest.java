@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +33,9 @@ import com.selrolin.chuopin.module_mine.ui.activity.ask.ExpertAskActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.ask.ExpertAskFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.ask.SubmitResultActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.collect.MineCollectionActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.had.AddGoodStuffActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.had.AddGoodStuffListActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.jbservice.JBServiceActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.jbservice.JBServiceFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.publish.MyPublishActivity;
@@ -337,5 +342,101 @@ public class MineStuffTest {
         assertEquals("com.selrolin.chuopin.module_ring.ui.activity.upload.ShareUploadActivity", share.getComponent().getClassName());
         assertEquals(1, share.getIntExtra("type", 0));
         assertEquals(2, share.getParcelableArrayListExtra("imgList").size());
+    }
+
+    /** A goods with two sizes of one colour: SKU 901 (40, black) now at 1000, SKU 902 (41, black) at 1100. */
+    Catalogue.Goods goodsWithSkus() {
+        Catalogue.Goods g = server.state().catalogue().goods.get(0);
+        g.saleAttributes = new ArrayList<>(List.of(
+                Map.of("name", "尺码", "values", List.of(Map.of("attributeId", 11, "name", "40"), Map.of("attributeId", 12, "name", "41"))),
+                Map.of("name", "颜色", "values", List.of(Map.of("attributeId", 21, "name", "黑")))));
+        g.skus = new ArrayList<>(List.of(
+                Map.of("id", 901, "skuNo", "11-21", "skuName", "40 黑", "price", 1000.0, "store", 3),
+                Map.of("id", 902, "skuNo", "12-21", "skuName", "41 黑", "price", 1100.0, "store", 1)));
+        return g;
+    }
+
+    Map<String, Object> holding(User owner, Catalogue.Goods g, long skuId, String specs, double paid) {
+        return row("holdings", "userId", owner.id, "goodsId", g.id, "skuId", skuId, "goodsName", g.name,
+                "goodsImage", g.defaultImage, "specs", specs, "price", paid);
+    }
+
+    @Test
+    public void theHoldingsDashboardShowsValueAndLossAndDeletesAHolding() {
+        Catalogue.Goods g = goodsWithSkus();
+        holding(me, g, 901, "40 黑", 1200);
+        holding(server.state().createUser("13900007777"), g, 902, "41 黑", 900);
+
+        ARouter.getInstance().build("/module_mine/ui/activity/had/MineGoodStuffActivity").navigation();
+        MineGoodStuffActivity dashboard = open(MineGoodStuffActivity.class);
+        await(() -> dashboard.goodsStuffAdapter.getData().size() == 1);
+        List<String> texts = shown(dashboard);
+        // one holding, worth 1000 now, bought at 1200: a loss of 200, behind the other holder
+        assertTrue(texts.toString(), texts.containsAll(List.of("好物数量", "1", "市值", "￥1000", "今日盈亏", "-¥200", "40 黑")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2", "0.0%")));
+
+        rowWith(dashboard.binding.recyclerView, "40 黑").findViewById(R.id.tv_delete).performClick();
+        confirmDialog("确定要删除该好物吗？");
+        await(() -> dashboard.binding.layoutNull.getVisibility() == View.VISIBLE);
+        assertEquals(1, server.state().table("holdings").size());
+    }
+
+    @Test
+    public void aHoldingIsAddedBySearchingTheGoodsPickingItsSkuAndPrice() {
+        Catalogue.Goods g = goodsWithSkus();
+        ARouter.getInstance().build("/module_mine/ui/activity/had/MineGoodStuffActivity").navigation();
+        MineGoodStuffActivity dashboard = open(MineGoodStuffActivity.class);
+        dashboard.findViewById(R.id.iv_add).performClick();
+        AddGoodStuffListActivity search = open(AddGoodStuffListActivity.class);
+        search.binding.searchEditText.setText(g.name.substring(0, 2));
+        search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shown(search.binding.recyclerView).contains(g.name));
+        rowWith(search.binding.recyclerView, g.name).performClick();
+
+        AddGoodStuffActivity add = open(AddGoodStuffActivity.class);
+        await(() -> shown(add).containsAll(List.of("40", "41", "黑")));
+        add.findViewById(R.id.tv_submit).performClick();
+        assertEquals(add.skuHint, ShadowToast.getTextOfLatestToast());
+
+        tapTag(add, "41");
+        tapTag(add, "黑");
+        assertTrue(add.skuHint, add.skuHint.startsWith("已选："));
+        add.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入购入价格", ShadowToast.getTextOfLatestToast());
+
+        add.binding.priceValueEdit.setText("1050");
+        add.findViewById(R.id.tv_submit).performClick();
+        await(add::isFinishing);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        List<Map<String, Object>> holdings = server.state().table("holdings");
+        assertEquals(1, holdings.size());
+        assertEquals(902L, holdings.get(0).get("skuId"));
+        assertEquals(1050.0, holdings.get(0).get("price"));
+        assertEquals(me.id, holdings.get(0).get("userId"));
+    }
+
+    /** Taps the SKU value shown as text in the picker. */
+    static void tapTag(Activity screen, String text) {
+        shown(screen);
+        List<View> found = new ArrayList<>();
+        collectTags(screen.getWindow().getDecorView(), text, found);
+        assertEquals(text, 1, found.size());
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void collectTags(View view, String text, List<View> into) {
+        if (view instanceof com.zhy.view.flowlayout.TagFlowLayout) {
+            ViewGroup tags = (ViewGroup) view;
+            for (int i = 0; i < tags.getChildCount(); i++) {
+                if (Host.texts(tags.getChildAt(i), new ArrayList<>()).contains(text)) {
+                    into.add(tags.getChildAt(i));
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTags(((ViewGroup) view).getChildAt(i), text, into);
+            }
+        }
     }
 }

@@ -226,19 +226,18 @@ public class MineGoodStuffActivity extends DatabingBaseActivity<MineAction, Acti
     }
 
     /**
-     * The prefix follows the sign of the value: above zero gives "+¥", below zero gives "-¥", and
-     * exactly zero gives "¥". The profit string must parse as a double, or a NumberFormatException
-     * is thrown. Inside bindData that exception ends in the observer's loadJson fallback.
+     * The amount comes without a sign; the prefix follows isUp (the day's gain or loss flag):
+     * "+¥" for a gain, "-¥" for a loss, and "¥" when the amount is zero. The profit string must
+     * parse as a double, or a NumberFormatException is thrown. Inside bindData that exception ends
+     * in the observer's loadJson fallback.
      */
     public final void setProfitText(BabushkaText tvProfit, boolean isUp, String profit) {
         // Clearing first stops the pieces from a previous bind being added to again.
         tvProfit.reset();
         double profitDouble = Double.parseDouble(profit);
         String priceLogo = "¥";
-        if (profitDouble > 0) {
-            priceLogo = "+¥";
-        } else if (profitDouble < 0) {
-            priceLogo = "-¥";
+        if (profitDouble != 0) {
+            priceLogo = isUp ? "+¥" : "-¥";
         }
         // The symbol is drawn at 13 and the amount at 18, both in the same colour.
         tvProfit.addPiece(new BabushkaText.Piece.Builder(priceLogo)
