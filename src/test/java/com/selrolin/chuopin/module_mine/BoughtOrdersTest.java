@@ -222,6 +222,21 @@ public class BoughtOrdersTest {
         assertEquals(true, refunded.get("buyerRemoved"));
     }
 
+    @Test
+    public void confirmingReceiptOfAnOrderThatMovedOnShowsTheBackendsMessage() {
+        Map<String, Object> arriving = order(buyer, 5, "待收货的包", 1200);
+        ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyActivity").navigation();
+        OrderBuyActivity orders = open(OrderBuyActivity.class);
+        OrderBuyListFragment all = (OrderBuyListFragment) orders.fragments.get(0);
+        await(() -> all.itemAdapter.getData().size() == 1);
+
+        arriving.put("status", 7);
+        row(all, "待收货的包").findViewById(R.id.tv_confirm).performClick();
+        confirmDialog("您是否确认收货？");
+        await(() -> "订单当前状态不能确认收货".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(7, arriving.get("status"));
+    }
+
     static List<String> goodsNames(OrderBuyListFragment list) {
         List<String> names = new ArrayList<>();
         for (Object item : list.itemAdapter.getData()) {

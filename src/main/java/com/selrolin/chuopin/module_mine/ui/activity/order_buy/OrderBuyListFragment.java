@@ -242,7 +242,7 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
                     ARouter.getInstance().build("/module_mine/ui/activity/order_buy/CancelConfirmActivity").withLong("orderId", orderId).withLong("reasonId", reasonId)
                             .withString("reason", reasonAdapter.getChosenReason()).withDouble("pay", payMoney).withDouble("cut", refundPrice)
                             .navigation(getActivity(), 1024);
-                } else createPresenter().cancelOrderWithReason(1, orderId, reasonId);
+                } else getPresenter().cancelOrderWithReason(1, orderId, reasonId);
                 // Closes the dialog on both branches.
                 cancelDialog.dismiss();
 
@@ -299,9 +299,9 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
             public void onPositiveClick(View v) {
                 // Type 2 only fetches cancel reasons. The actual cancellation happens later from
                 // the reason dialog.
-                if (type == 1) createPresenter().removeBuyOrder(1, id);
-                else if (type == 2) createPresenter().loadCancelReasons(1);
-                else if (type == 3) createPresenter().confirmReceiptWithType(1, id);
+                if (type == 1) getPresenter().removeBuyOrder(1, id);
+                else if (type == 2) getPresenter().loadCancelReasons(1);
+                else if (type == 3) getPresenter().confirmReceiptWithType(1, id);
                 alertDialog.dismiss();
             }
 
