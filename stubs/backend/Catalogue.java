@@ -94,14 +94,13 @@ public class Catalogue {
         public long createTime;
         /** A second-hand ("95") goods of the 95 area. */
         public boolean nineFive;
-        public List<Sku> skus = new ArrayList<>();
-    }
-
-    public static class Sku {
-        public int id;
-        public String name;
-        public double price;
-        public long store;
+        /**
+         * The goods' sale attributes as the app's SaleAttributesDto reads them ({name, values:
+         * [{attributeId, name}]}) and its SKUs as SkuBeanDto ({id, skuNo = the attribute ids of its
+         * values joined by "-", skuName, price, store}); empty unless seeded.
+         */
+        public List<java.util.Map<String, Object>> saleAttributes = new ArrayList<>();
+        public List<java.util.Map<String, Object>> skus = new ArrayList<>();
     }
 
     /** A topic (activity) and the goods it lists, in order. */

@@ -337,9 +337,9 @@ final class HomeApi {
                 data.put("name", g == null ? "" : g.name);
                 String specs = "";
                 if (g != null) {
-                    for (Catalogue.Sku sku : g.skus) {
-                        if (sku.id == l.skuId) {
-                            specs = sku.name;
+                    for (Map<String, Object> sku : g.skus) {
+                        if (((Number) sku.get("id")).intValue() == l.skuId) {
+                            specs = (String) sku.get("skuName");
                         }
                     }
                 }
