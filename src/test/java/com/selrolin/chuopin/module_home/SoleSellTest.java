@@ -91,4 +91,73 @@ public class SoleSellTest {
         assertEquals(SoleSellDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(201L, detail.getLongExtra("goodsId", 0));
     }
+
+    @Test
+    public void aSignedInUserJoinsARunningDrawAndCanShareIt() {
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800002222"));
+        SoleSellDetailActivity detail = openDetail(201);
+        List<String> texts = texts(detail);
+        assertTrue(texts.toString(), texts.containsAll(List.of("限量版 飞天茅台 生肖酒", "500ml", "20100001", "待激活")));
+        assertEquals(4, texts.stream().filter("待激活"::equals).count());
+        // 26 h 10 min to the draw
+        assertEquals("01", detail.binding.tvDay.getText().toString());
+        assertEquals("02", detail.binding.tvHour.getText().toString());
+        assertEquals("09", detail.binding.tvMinute.getText().toString());
+        assertEquals(1, server.state().table("soleSellEntries").size());
+
+        assertEquals("分享给好友", detail.binding.tvCancel.getText().toString());
+        detail.binding.tvCancel.performClick();
+        Host.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        detail.binding.tvSubmit.performClick();
+        Intent help = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebHelpActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals(9, help.getIntExtra("pageType", 0));
+
+        // opening it again keeps the one entry and its code
+        openDetail(201);
+        assertEquals(1, server.state().table("soleSellEntries").size());
+    }
+
+    @Test
+    public void aWinnerPaysThroughOrderConfirmationAndStaysUnpaidUntilPaid() {
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800003333"));
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("goodsId", 202L);
+        entry.put("userId", server.state().user("13800003333").id);
+        entry.put("codes", new ArrayList<>(List.of("20200001")));
+        entry.put("payStatus", false);
+        server.state().table("soleSellEntries").add(entry);
+
+        SoleSellDetailActivity detail = openDetail(202);
+        List<String> texts = texts(detail);
+        assertTrue(texts.toString(), texts.contains("恭喜您中签"));
+        assertTrue(detail.binding.tvPayTime.getText().toString(), detail.binding.tvPayTime.getText().toString().startsWith("剩余支付时间22:"));
+        assertEquals("立即支付", detail.binding.tvCancel.getText().toString());
+        detail.binding.tvCancel.performClick();
+        Intent order = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(3, order.getIntExtra("goodsType", 0));
+        assertEquals(202L, order.getLongExtra("id", 0));
+
+        // nothing paid yet: still waiting for the payment
+        detail = openDetail(202);
+        assertEquals("立即支付", detail.binding.tvCancel.getText().toString());
+        entry.put("payStatus", true);
+        detail = openDetail(202);
+        assertTrue(texts(detail).contains("已支付"));
+        detail.binding.tvCancel.performClick();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void whoDidNotJoinBeforeTheDrawHasNotWon() {
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800004444"));
+        SoleSellDetailActivity detail = openDetail(202);
+        assertTrue(texts(detail).contains("很遗憾未中签"));
+        assertEquals("未中签", detail.binding.tvCancel.getText().toString());
+        detail.binding.tvCancel.performClick();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertTrue(server.state().table("soleSellEntries").isEmpty());
+    }
 }

@@ -354,6 +354,7 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
                 if (status == 2) {
                     //参与中
                     int day = (int) (millisUntilFinished / 1000 / 60 / 60 / 24);
+                    hour %= 24;
 
                     binding.tvDay.setText(day < 10 ? "0" + day : day + "");
                     binding.tvHour.setText(hour < 10 ? "0" + hour : hour + "");
