@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.databinding.HomeFragmentMainBinding;
 import com.selrolin.chuopin.module_home.ui.activity.act.ActActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyGoodsListActivity;
@@ -513,5 +514,41 @@ public class HomeBrowseTest {
         ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 9).navigation();
         next(ActActivity.class);
         assertEquals("专题不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theModulesOwnHomeOpensAfterItsSplashAndGatesChannelsBehindSignIn() {
+        ARouter.getInstance().build("/module_home/ui/SplashActivity").navigation();
+        Robolectric.buildActivity(com.selrolin.chuopin.module_home.splash.SplashActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        Intent intent = null;
+        for (int i = 0; i < 10 && intent == null; i++) {
+            Host.settle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(com.selrolin.chuopin.module_home.splash.MainActivity.class.getName(), intent.getComponent().getClassName());
+        com.selrolin.chuopin.module_home.splash.MainActivity main =
+                Robolectric.buildActivity(com.selrolin.chuopin.module_home.splash.MainActivity.class, intent).setup().get();
+        Host.settle();
+        List<String> texts = texts(main);
+        HomeFragmentMainBinding home = main.fragment.binding;
+        assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋")));
+        assertEquals("劳力士 潜航者型", main.fragment.goodsAdapter.getData().get(0).getName());
+        assertEquals(10, main.fragment.goodsAdapter.getData().size());
+        assertEquals("爱马仕包袋", main.fragment.adAdapter.getData().get(0).getName());
+        home.ivLeft.performClick();
+        assertEquals(ClassifyActivity.class.getName(), nextStarted());
+        home.tvAction.performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted());
+        home.ivRight.performClick();
+        assertEquals(HomeNinetyFiveActivity.class.getName(), nextStarted());
+
+        tap(home.transformersLayout, "箱包");
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800001111"));
+        tap(home.transformersLayout, "箱包");
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(ClassifyGoodsListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2L, list.getLongExtra("id", 0));
     }
 }

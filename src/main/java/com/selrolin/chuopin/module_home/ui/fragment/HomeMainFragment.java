@@ -234,6 +234,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 requestData(true);
             }
         });
+        requestData(true);
     }
 
     @Override
