@@ -23,6 +23,7 @@ import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.databinding.HomeFragmentMainBinding;
 import com.selrolin.chuopin.module_home.ui.activity.act.ActActivity;
+import com.selrolin.chuopin.module_home.weight.ConditionFormDialog;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyGoodsListActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchActivity;
@@ -193,6 +194,13 @@ public class HomeBrowseTest {
         Request more = requests("home/index").get(requests("home/index").size() - 1);
         assertEquals("2", more.param("pageNo"));
         assertTrue(texts(recommend.getView()).contains("匡威 1970s"));
+
+        home.binding.tvAction.performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted());
+        home.binding.ivLeft.performClick();
+        assertEquals(ClassifyActivity.class.getName(), nextStarted());
+        recommend.binding.ninetyFiveIcon.performClick();
+        assertEquals(HomeNinetyFiveActivity.class.getName(), nextStarted());
 
         tap(home.binding.tabRecyview, "腕表");
         assertEquals(1, home.binding.viewpage.getCurrentItem());
@@ -550,5 +558,22 @@ public class HomeBrowseTest {
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals(ClassifyGoodsListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(2L, list.getLongExtra("id", 0));
+    }
+
+    @Test
+    public void withoutChannelsTheCategoryBrowserSaysSoAndTheQualityTableOpensAndCloses() {
+        server.state().catalogue().channels.forEach(c -> c.status = 0);
+        ARouter.getInstance().build("/module_home/ui/activity/detail/classify/ClassifyActivity").navigation();
+        ClassifyActivity classify = next(ClassifyActivity.class);
+        assertEquals("Classification data not obtained", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, classify.binding.layoutNull.getVisibility());
+
+        ConditionFormDialog quality = new ConditionFormDialog(classify);
+        quality.show();
+        Host.settle();
+        assertTrue(quality.isShowing());
+        quality.binding.ivClose.performClick();
+        Host.settle();
+        assertFalse(quality.isShowing());
     }
 }
