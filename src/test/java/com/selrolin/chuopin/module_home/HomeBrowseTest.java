@@ -37,6 +37,8 @@ import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
 import com.selrolin.chuopin.module_home.ui.activity.ninety_five.HomeNinetyFiveActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchGoodsResultActivity;
 import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellActivity;
+import com.selrolin.chuopin.module_home.ui.fragment.CategoryFragment;
+import com.selrolin.chuopin.module_home.databinding.FragmentCategoryBinding;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeContentFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
@@ -211,6 +213,15 @@ public class HomeBrowseTest {
         assertTrue(channel.indexOf("百达翡丽 鹦鹉螺") < channel.indexOf("劳力士 潜航者型"));
         assertFalse(channel.contains("爱马仕 Birkin 30"));
         assertFalse(channel.contains("天梭 力洛克"));
+        // the channel's own images open what they link to
+        FragmentCategoryBinding images = ((CategoryFragment) home.fragmentList.get(1)).binding;
+        images.navIconOne.performClick();
+        Intent topic = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActActivity.class.getName(), topic.getComponent().getClassName());
+        images.navIconThree.performClick();
+        assertEquals(104L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
+        images.navIconTwo.performClick();
+        assertEquals(103L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
     }
 
     Catalogue.Banner advert(String name, int type, long id, String link) {
