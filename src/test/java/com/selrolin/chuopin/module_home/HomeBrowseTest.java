@@ -44,6 +44,7 @@ import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.wallet.CouponCenterActivity;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeMainNewFragment;
+import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.widget.dialog.AlertDialog;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -58,6 +59,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -86,11 +88,31 @@ public class HomeBrowseTest {
         Host.routeFrom(app);
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
         MainActivity.currentTabIndex = 0;
+        forgetOpenActivities();
     }
 
     @After
     public void tearDown() {
         server.stop();
+        forgetOpenActivities();
+    }
+
+    /**
+     * The app's ActivityStack is a static that outlives a test's Application: activities of other
+     * tests are dropped from it (not finished), so a "back to the main screen" here finishes only
+     * this test's screens.
+     */
+    @SuppressWarnings("unchecked")
+    public static void forgetOpenActivities() {
+        try {
+            Field activities = ActivityStack.class.getDeclaredField("activities");
+            activities.setAccessible(true);
+            synchronized (ActivityStack.getInstance()) {
+                ((List<Object>) activities.get(ActivityStack.getInstance())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static List<String> texts(Activity activity) {

@@ -55,11 +55,13 @@ public class SoleSellTest {
         app = RuntimeEnvironment.getApplication();
         Host.routeFrom(app);
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        HomeBrowseTest.forgetOpenActivities();
     }
 
     @After
     public void tearDown() {
         server.stop();
+        HomeBrowseTest.forgetOpenActivities();
     }
 
     SoleSellDetailActivity openDetail(long goodsId) {
