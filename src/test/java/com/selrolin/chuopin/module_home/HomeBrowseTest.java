@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.databinding.HomeFragmentMainBinding;
 import com.selrolin.chuopin.module_home.ui.activity.act.ActActivity;
+import com.selrolin.chuopin.module_home.weight.ConditionFormDialog;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.classify.ClassifyGoodsListActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchActivity;
@@ -35,11 +37,14 @@ import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
 import com.selrolin.chuopin.module_home.ui.activity.ninety_five.HomeNinetyFiveActivity;
 import com.selrolin.chuopin.module_home.ui.activity.search.SearchGoodsResultActivity;
 import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellActivity;
+import com.selrolin.chuopin.module_home.ui.fragment.CategoryFragment;
+import com.selrolin.chuopin.module_home.databinding.FragmentCategoryBinding;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeContentFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.had.MineGoodStuffActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.wallet.CouponCenterActivity;
 import com.selrolin.chuopin.module_home.ui.fragment.HomeMainNewFragment;
+import com.syrator.garylianglib.util.data.ActivityStack;
 import com.syrator.garylianglib.widget.dialog.AlertDialog;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -54,6 +59,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -82,11 +88,31 @@ public class HomeBrowseTest {
         Host.routeFrom(app);
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
         MainActivity.currentTabIndex = 0;
+        forgetOpenActivities();
     }
 
     @After
     public void tearDown() {
         server.stop();
+        forgetOpenActivities();
+    }
+
+    /**
+     * The app's ActivityStack is a static that outlives a test's Application: activities of other
+     * tests are dropped from it (not finished), so a "back to the main screen" here finishes only
+     * this test's screens.
+     */
+    @SuppressWarnings("unchecked")
+    public static void forgetOpenActivities() {
+        try {
+            Field activities = ActivityStack.class.getDeclaredField("activities");
+            activities.setAccessible(true);
+            synchronized (ActivityStack.getInstance()) {
+                ((List<Object>) activities.get(ActivityStack.getInstance())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static List<String> texts(Activity activity) {
@@ -193,6 +219,13 @@ public class HomeBrowseTest {
         assertEquals("2", more.param("pageNo"));
         assertTrue(texts(recommend.getView()).contains("匡威 1970s"));
 
+        home.binding.tvAction.performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted());
+        home.binding.ivLeft.performClick();
+        assertEquals(ClassifyActivity.class.getName(), nextStarted());
+        recommend.binding.ninetyFiveIcon.performClick();
+        assertEquals(HomeNinetyFiveActivity.class.getName(), nextStarted());
+
         tap(home.binding.tabRecyview, "腕表");
         assertEquals(1, home.binding.viewpage.getCurrentItem());
         Request page = requests("channel/newGoodsList").get(0);
@@ -202,6 +235,15 @@ public class HomeBrowseTest {
         assertTrue(channel.indexOf("百达翡丽 鹦鹉螺") < channel.indexOf("劳力士 潜航者型"));
         assertFalse(channel.contains("爱马仕 Birkin 30"));
         assertFalse(channel.contains("天梭 力洛克"));
+        // the channel's own images open what they link to
+        FragmentCategoryBinding images = ((CategoryFragment) home.fragmentList.get(1)).binding;
+        images.navIconOne.performClick();
+        Intent topic = shadowOf(app).getNextStartedActivity();
+        assertEquals(ActActivity.class.getName(), topic.getComponent().getClassName());
+        images.navIconThree.performClick();
+        assertEquals(104L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
+        images.navIconTwo.performClick();
+        assertEquals(103L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
     }
 
     Catalogue.Banner advert(String name, int type, long id, String link) {
@@ -513,5 +555,58 @@ public class HomeBrowseTest {
         ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 9).navigation();
         next(ActActivity.class);
         assertEquals("专题不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theModulesOwnHomeOpensAfterItsSplashAndGatesChannelsBehindSignIn() {
+        ARouter.getInstance().build("/module_home/ui/SplashActivity").navigation();
+        Robolectric.buildActivity(com.selrolin.chuopin.module_home.splash.SplashActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        Intent intent = null;
+        for (int i = 0; i < 10 && intent == null; i++) {
+            Host.settle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(com.selrolin.chuopin.module_home.splash.MainActivity.class.getName(), intent.getComponent().getClassName());
+        com.selrolin.chuopin.module_home.splash.MainActivity main =
+                Robolectric.buildActivity(com.selrolin.chuopin.module_home.splash.MainActivity.class, intent).setup().get();
+        Host.settle();
+        List<String> texts = texts(main);
+        HomeFragmentMainBinding home = main.fragment.binding;
+        assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋")));
+        assertEquals("劳力士 潜航者型", main.fragment.goodsAdapter.getData().get(0).getName());
+        assertEquals(10, main.fragment.goodsAdapter.getData().size());
+        assertEquals("爱马仕包袋", main.fragment.adAdapter.getData().get(0).getName());
+        home.ivLeft.performClick();
+        assertEquals(ClassifyActivity.class.getName(), nextStarted());
+        home.tvAction.performClick();
+        assertEquals(SearchActivity.class.getName(), nextStarted());
+        home.ivRight.performClick();
+        assertEquals(HomeNinetyFiveActivity.class.getName(), nextStarted());
+
+        tap(home.transformersLayout, "箱包");
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800001111"));
+        tap(home.transformersLayout, "箱包");
+        Intent list = shadowOf(app).getNextStartedActivity();
+        assertEquals(ClassifyGoodsListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(2L, list.getLongExtra("id", 0));
+    }
+
+    @Test
+    public void withoutChannelsTheCategoryBrowserSaysSoAndTheQualityTableOpensAndCloses() {
+        server.state().catalogue().channels.forEach(c -> c.status = 0);
+        ARouter.getInstance().build("/module_home/ui/activity/detail/classify/ClassifyActivity").navigation();
+        ClassifyActivity classify = next(ClassifyActivity.class);
+        assertEquals("Classification data not obtained", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, classify.binding.layoutNull.getVisibility());
+
+        ConditionFormDialog quality = new ConditionFormDialog(classify);
+        quality.show();
+        Host.settle();
+        assertTrue(quality.isShowing());
+        quality.binding.ivClose.performClick();
+        Host.settle();
+        assertFalse(quality.isShowing());
     }
 }
