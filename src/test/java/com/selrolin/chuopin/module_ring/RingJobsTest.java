@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,8 @@ import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.search.RingSearchResultActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.search.SearchActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -300,5 +303,37 @@ public class RingJobsTest {
         assertTrue(texts(followed.getView()).contains("关注的人的帖子"));
         // the page beside it keeps its own feed
         assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
+    }
+
+    @Test
+    public void searchKeepsItsHistoryAndShowsTheMatchingPosts() {
+        post(author, 1, "劳力士手表开箱", 0, server.baseUrl() + "img/a.png");
+        post(author, 1, "新买的包包", 0, server.baseUrl() + "img/b.png");
+        post(author, 1, "手表保养心得", 0, server.baseUrl() + "img/c.png");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
+        SearchActivity search = started(SearchActivity.class);
+        EditText key = search.findViewById(R.id.et_key);
+        key.setText("   ");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        key.setText("手表");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RingSearchResultActivity result = started(RingSearchResultActivity.class);
+        assertEquals(2, result.verticalAdapter.getItemCount());
+        assertEquals("手表保养心得", result.verticalAdapter.getItem(0).getContent());
+        assertTrue(texts(result).contains("手表保养心得"));
+        row(result.findViewById(R.id.recycler_view), 1).performClick();
+        assertEquals(RingDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
+        SearchActivity again = started(SearchActivity.class);
+        assertTrue(texts(again).contains("手表"));
+        click(again, R.id.tv_clear);
+        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm).performClick();
+        Host.settle();
+        assertFalse(texts(again).contains("手表"));
+        assertTrue(android.text.TextUtils.isEmpty(MySharedPreferencesUtil.getHistKe(app)));
     }
 }
