@@ -24,7 +24,12 @@ import com.selrolin.chuopin.module_ring.ui.fragment.RingCommVerticaFragment;
 import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.AccusationActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.AllTopicActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.HotFragment;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.NewFragment;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.TopicDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.search.RingSearchResultActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.search.SearchActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
@@ -335,5 +340,70 @@ public class RingJobsTest {
         Host.settle();
         assertFalse(texts(again).contains("手表"));
         assertTrue(android.text.TextUtils.isEmpty(MySharedPreferencesUtil.getHistKe(app)));
+    }
+
+    @Test
+    public void aPostIsReportedWithTheChosenReason() {
+        Map<String, Object> post = post(author, 1, "广告帖", 0, server.baseUrl() + "img/a.png");
+        ARouter.getInstance().build("/module_sip/ui/activity/AccusationActivity").withLong("ringId", (Long) post.get("id")).navigation();
+        AccusationActivity report = started(AccusationActivity.class);
+        assertTrue(texts(report).containsAll(List.of("垃圾广告信息", "侵权", "其他")));
+
+        row(report.findViewById(R.id.recyclerView), 3).performClick();
+        click(report, R.id.tv_push);
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("reports").isEmpty());
+
+        ((EditText) report.findViewById(R.id.et_msg)).setText("盗用了我的图片");
+        click(report, R.id.tv_push);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+        Map<String, Object> row = server.state().table("reports").get(0);
+        assertEquals(List.of(post.get("id"), "侵权", "盗用了我的图片", me.id),
+                List.of(row.get("chuoRingId"), row.get("sort"), row.get("content"), row.get("userId")));
+    }
+
+    @Test
+    public void topicsAreListedSearchedAndOpenWithTheirHotAndNewPosts() {
+        Map<String, Object> watches = topic("名表");
+        topic("球鞋");
+        topic("名包");
+        Map<String, Object> old = post(author, 1, "老帖子很火", (Long) watches.get("id"), server.baseUrl() + "img/a.png");
+        User other = server.state().createUser("13700000003");
+        post(other, 1, "新帖子", (Long) watches.get("id"), server.baseUrl() + "img/b.png");
+        Map<String, Object> like = new LinkedHashMap<>();
+        like.put("userId", other.id);
+        like.put("postId", old.get("id"));
+        server.state().table("likes").add(like);
+
+        ARouter.getInstance().build("/module_sip/ui/activity/topic/AllTopicActivity").withInt("from", 1).navigation();
+        AllTopicActivity all = started(AllTopicActivity.class);
+        assertEquals(3, all.adapter.getItemCount());
+        assertEquals("名表", all.adapter.getItem(0).getName());
+        EditText key = all.findViewById(R.id.et_key);
+        key.setText("名");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        assertEquals(2, all.adapter.getItemCount());
+
+        row(all.findViewById(R.id.recyclerView), 0).performClick();
+        TopicDetailActivity topic = started(TopicDetailActivity.class);
+        List<String> texts = texts(topic);
+        assertTrue(texts.toString(), texts.containsAll(List.of("名表", "名表的介绍", "热门", "最新", "老帖子很火")));
+        HotFragment hot = (HotFragment) topic.fragmentList.get(0);
+        assertEquals("老帖子很火", hot.hotAdapter.getItem(0).getContent());
+        assertEquals("新帖子", hot.hotAdapter.getItem(1).getContent());
+
+        // follow the author of the hottest post from the hot list
+        row(hot.binding.recyclerView, 0).findViewById(R.id.tv_focus).performClick();
+        Host.settle();
+        assertEquals(author.id, server.state().table("follows").get(0).get("followUserId"));
+        assertTrue(texts(row(hot.binding.recyclerView, 0)).contains("已关注"));
+
+        row(topic.findViewById(R.id.recyclerView), 1).performClick();
+        Host.settle();
+        NewFragment newest = (NewFragment) topic.fragmentList.get(1);
+        assertEquals("新帖子", newest.newAdapter.getItem(0).getContent());
+        assertEquals("老帖子很火", newest.newAdapter.getItem(1).getContent());
     }
 }
