@@ -25,6 +25,11 @@ import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.AccusationActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.upload.ShareUploadActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.upload.SingleGoodsListActivity;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import backend.Catalogue;
 import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.topic.AllTopicActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.topic.HotFragment;
@@ -44,6 +49,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -174,6 +182,31 @@ public class RingJobsTest {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
         Host.settle();
+    }
+
+    /** A local file holding a few bytes, standing for a picture or clip on the device. */
+    public static String file(String suffix) throws IOException {
+        File f = File.createTempFile("ring", suffix);
+        f.deleteOnExit();
+        Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
+        return f.getPath();
+    }
+
+    /** Answers the activity's last request for a result: the screen it started is left with code and data. */
+    public static Intent answer(Activity activity, int resultCode, Intent data) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, data);
+        Host.settle();
+        return started;
+    }
+
+    public MainActivity ringTab() {
+        MainActivity.currentTabIndex = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        main.selectTab(1);
+        Host.settle();
+        return main;
     }
 
     public List<String> paths() {
@@ -405,5 +438,60 @@ public class RingJobsTest {
         NewFragment newest = (NewFragment) topic.fragmentList.get(1);
         assertEquals("新帖子", newest.newAdapter.getItem(0).getContent());
         assertEquals("老帖子很火", newest.newAdapter.getItem(1).getContent());
+    }
+
+    @Test
+    public void aPostWithPicturesGoodsAndATopicIsPublishedFromTheTab() throws Exception {
+        Map<String, Object> topic = topic("名表");
+        Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.status == 1).findFirst().get();
+        MainActivity main = ringTab();
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ImageItem item = new ImageItem();
+            item.path = file(".jpg");
+            picked.add(item);
+        }
+        Intent data = new Intent().putExtra("extra_result_items", picked);
+        assertEquals(ImageGridActivity.class.getName(), answer(main, 1004, data).getComponent().getClassName());
+
+        ShareUploadActivity share = started(ShareUploadActivity.class);
+        assertEquals(2, server.state().files().size());
+        assertEquals(2, share.uploadedUrls.size());
+
+        click(share, R.id.tv_toGetSingle);
+        Intent goodsList = shadowOf(share).getNextStartedActivityForResult().intent;
+        SingleGoodsListActivity goodsScreen = Robolectric.buildActivity(SingleGoodsListActivity.class, goodsList).setup().get();
+        Host.settle();
+        assertTrue(texts(goodsScreen).contains(goods.name));
+        row(goodsScreen.findViewById(R.id.recycler_view), 0).performClick();
+        shadowOf(share).receiveResult(goodsList, shadowOf(goodsScreen).getResultCode(), shadowOf(goodsScreen).getResultIntent());
+        Host.settle();
+        assertTrue(texts(share).contains(goods.name));
+
+        click(share, R.id.tv_toGetTopic);
+        Intent topics = shadowOf(share).getNextStartedActivityForResult().intent;
+        AllTopicActivity topicScreen = Robolectric.buildActivity(AllTopicActivity.class, topics).setup().get();
+        Host.settle();
+        row(topicScreen.findViewById(R.id.recyclerView), 0).performClick();
+        shadowOf(share).receiveResult(topics, shadowOf(topicScreen).getResultCode(), shadowOf(topicScreen).getResultIntent());
+        Host.settle();
+        assertTrue(texts(share).contains("名表"));
+
+        click(share, R.id.tv_push);
+        assertEquals("请输入发布内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("posts").isEmpty());
+
+        ((EditText) share.findViewById(R.id.et_content)).setText("新表到手");
+        click(share, R.id.tv_push);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> post = server.state().table("posts").get(0);
+        assertEquals(List.of("新表到手", 1, goods.id, topic.get("id"), me.id),
+                List.of(post.get("content"), post.get("imageOrVideoFlag"), post.get("goodsId"), post.get("topicId"), post.get("userId")));
+        assertEquals(2, ((List<?>) post.get("images")).size());
+        RingMainFragment ring = (RingMainFragment) main.fragments.get(1);
+        assertEquals(2, ring.binding.viewpage.getCurrentItem());
+        assertTrue(texts(ring.fragments.get(2).getView()).contains("新表到手"));
     }
 }
