@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +31,8 @@ import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.AccusationActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.VideoListActivity;
+import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoResultInfo;
 import com.selrolin.chuopin.module_ring.ui.activity.upload.ShareUploadActivity;
 import com.selrolin.chuopin.module_ring.ui.activity.upload.SingleGoodsListActivity;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -198,6 +206,47 @@ public class RingJobsTest {
         shadowOf(activity).receiveResult(started, resultCode, data);
         Host.settle();
         return started;
+    }
+
+    /** The device's media store, holding the clips a test puts in {@link #clips}: path and duration (ms). */
+    public static class Media extends ContentProvider {
+        public static final List<Object[]> clips = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.RESOLUTION, MediaStore.Video.Media.SIZE,
+                    MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_ADDED});
+            for (int i = 0; i < clips.size(); i++) {
+                cursor.addRow(new Object[]{i + 1, clips.get(i)[0], "clip" + i, "720x1280", 4L, clips.get(i)[1], 0L});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     public MainActivity ringTab() {
@@ -493,5 +542,42 @@ public class RingJobsTest {
         RingMainFragment ring = (RingMainFragment) main.fragments.get(1);
         assertEquals(2, ring.binding.viewpage.getCurrentItem());
         assertTrue(texts(ring.fragments.get(2).getView()).contains("新表到手"));
+    }
+
+    @Test
+    public void aVideoPostIsPublishedFromALocalClipOfAtMostFifteenSeconds() throws Exception {
+        String shortClip = file(".mp4");
+        Media.clips.clear();
+        Media.clips.add(new Object[]{file(".mp4"), 75_000L});
+        Media.clips.add(new Object[]{shortClip, 10_000L});
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MainActivity main = ringTab();
+
+        // a recording that came out empty is refused
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.video_tv).performClick();
+        answer(main, Activity.RESULT_OK, new Intent().putExtra("EXTRA_RECORD_VIDEO_RESULT_INFO", new RecordVideoResultInfo(shortClip, 0)));
+        assertEquals("录制时间太短，请重新拍摄", ShadowToast.getTextOfLatestToast());
+
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_local_video).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class, pick).setup().get();
+        assertEquals(List.of(shortClip), videos.imageAdapter.getData());
+        row(videos.findViewById(R.id.recyclerView), 0).performClick();
+        shadowOf(main).receiveResult(pick, shadowOf(videos).getResultCode(), shadowOf(videos).getResultIntent());
+        Host.settle();
+
+        ShareUploadActivity share = started(ShareUploadActivity.class);
+        assertEquals(1, server.state().files().size());
+        click(share, R.id.tv_push);
+        assertEquals("请输入发布内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) share.findViewById(R.id.et_content)).setText("十秒开箱");
+        click(share, R.id.tv_push);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> post = server.state().table("posts").get(0);
+        assertEquals(2, post.get("imageOrVideoFlag"));
+        Map<?, ?> video = (Map<?, ?>) ((List<?>) post.get("images")).get(0);
+        assertTrue(server.state().files().containsKey(video.get("name")));
     }
 }

@@ -130,9 +130,8 @@ public class VideoListActivity extends DatabingBaseActivity<RingAction, Activity
                 long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
                 long duration = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                 long dateAdded = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATE_ADDED));
-                // This is the seconds part within the minute, not the total length. For example,
-                // 20000 ms gives 20 and is dropped, while 75000 ms gives 75 % 60 = 15 and is kept.
-                int seconds = (int) (duration / 1000 % 60);
+                // The whole length in seconds: clips up to 15 s are kept, as the recorder's limit.
+                int seconds = (int) (duration / 1000);
                 if (seconds < 16) {
                     VideoBean video = new VideoBean(id, videoPath, title, resolution, size, dateAdded, duration);
                     videoList.add(video);
