@@ -487,6 +487,16 @@ public class RingJobsTest {
         NewFragment newest = (NewFragment) topic.fragmentList.get(1);
         assertEquals("新帖子", newest.newAdapter.getItem(0).getContent());
         assertEquals("老帖子很火", newest.newAdapter.getItem(1).getContent());
+
+        // a post started from the topic goes to the upload screen with the topic
+        click(topic, R.id.ll_bottom);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        ImageItem picture = new ImageItem();
+        picture.path = "/sdcard/a.jpg";
+        answer(topic, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(List.of(picture))));
+        Intent upload = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShareUploadActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(watches.get("id"), upload.getLongExtra("topicId", 0));
     }
 
     @Test
@@ -579,5 +589,27 @@ public class RingJobsTest {
         assertEquals(2, post.get("imageOrVideoFlag"));
         Map<?, ?> video = (Map<?, ?>) ((List<?>) post.get("images")).get(0);
         assertTrue(server.state().files().containsKey(video.get("name")));
+    }
+
+    @Test
+    public void theImagePostScreenShowsTheCodesOwnMessages() {
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", 999L).navigation();
+        started(RingDetailActivity.class);
+        assertEquals("帖子不存在", ShadowToast.getTextOfLatestToast());
+
+        Catalogue.Goods goods = server.state().catalogue().goods.get(0);
+        goods.status = 0;
+        Map<String, Object> post = post(author, 1, "带货帖", 0, server.baseUrl() + "img/a.png");
+        post.put("goodsId", goods.id);
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
+        RingDetailActivity detail = started(RingDetailActivity.class);
+        assertTrue(texts(detail).contains(goods.name));
+        click(detail, R.id.rl_goodsInfo);
+        assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) detail.findViewById(R.id.et_content)).setText("  ");
+        click(detail, R.id.tv_send);
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(paths().contains("chuoRing/commend"));
     }
 }
