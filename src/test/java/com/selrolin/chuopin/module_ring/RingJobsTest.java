@@ -611,5 +611,14 @@ public class RingJobsTest {
         click(detail, R.id.tv_send);
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         assertFalse(paths().contains("chuoRing/commend"));
+
+        // one's own post: the author cannot be followed
+        Map<String, Object> mine = post(me, 1, "我的帖子", 0, server.baseUrl() + "img/m.png");
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) mine.get("id")).navigation();
+        RingDetailActivity own = started(RingDetailActivity.class);
+        click(own, R.id.tv_focus);
+        assertEquals("不能关注自己", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("follows").isEmpty());
+        assertTrue(texts(own).contains("关注"));
     }
 }
