@@ -8,10 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +30,21 @@ import com.selrolin.chuopin.module_ring.ui.fragment.RingCommVerticaFragment;
 import com.selrolin.chuopin.module_ring.ui.fragment.RingMainFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selrolin.chuopin.module_ring.ui.activity.RingDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.AccusationActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.VideoListActivity;
+import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoResultInfo;
+import com.selrolin.chuopin.module_ring.ui.activity.upload.ShareUploadActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.upload.SingleGoodsListActivity;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import backend.Catalogue;
 import com.selrolin.chuopin.module_ring.ui.activity.RingVideoDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.AllTopicActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.HotFragment;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.NewFragment;
+import com.selrolin.chuopin.module_ring.ui.activity.topic.TopicDetailActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.search.RingSearchResultActivity;
+import com.selrolin.chuopin.module_ring.ui.activity.search.SearchActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -36,6 +57,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -166,6 +190,72 @@ public class RingJobsTest {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
         Host.settle();
+    }
+
+    /** A local file holding a few bytes, standing for a picture or clip on the device. */
+    public static String file(String suffix) throws IOException {
+        File f = File.createTempFile("ring", suffix);
+        f.deleteOnExit();
+        Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
+        return f.getPath();
+    }
+
+    /** Answers the activity's last request for a result: the screen it started is left with code and data. */
+    public static Intent answer(Activity activity, int resultCode, Intent data) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, data);
+        Host.settle();
+        return started;
+    }
+
+    /** The device's media store, holding the clips a test puts in {@link #clips}: path and duration (ms). */
+    public static class Media extends ContentProvider {
+        public static final List<Object[]> clips = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA,
+                    MediaStore.Video.Media.DISPLAY_NAME, MediaStore.Video.Media.RESOLUTION, MediaStore.Video.Media.SIZE,
+                    MediaStore.Video.Media.DURATION, MediaStore.Video.Media.DATE_ADDED});
+            for (int i = 0; i < clips.size(); i++) {
+                cursor.addRow(new Object[]{i + 1, clips.get(i)[0], "clip" + i, "720x1280", 4L, clips.get(i)[1], 0L});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    public MainActivity ringTab() {
+        MainActivity.currentTabIndex = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        main.selectTab(1);
+        Host.settle();
+        return main;
     }
 
     public List<String> paths() {
@@ -300,5 +390,235 @@ public class RingJobsTest {
         assertTrue(texts(followed.getView()).contains("关注的人的帖子"));
         // the page beside it keeps its own feed
         assertEquals("推荐帖13", recommend.stagerAdapter.getItem(0).getContent());
+    }
+
+    @Test
+    public void searchKeepsItsHistoryAndShowsTheMatchingPosts() {
+        post(author, 1, "劳力士手表开箱", 0, server.baseUrl() + "img/a.png");
+        post(author, 1, "新买的包包", 0, server.baseUrl() + "img/b.png");
+        post(author, 1, "手表保养心得", 0, server.baseUrl() + "img/c.png");
+
+        ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
+        SearchActivity search = started(SearchActivity.class);
+        EditText key = search.findViewById(R.id.et_key);
+        key.setText("   ");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        key.setText("手表");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RingSearchResultActivity result = started(RingSearchResultActivity.class);
+        assertEquals(2, result.verticalAdapter.getItemCount());
+        assertEquals("手表保养心得", result.verticalAdapter.getItem(0).getContent());
+        assertTrue(texts(result).contains("手表保养心得"));
+        row(result.findViewById(R.id.recycler_view), 1).performClick();
+        assertEquals(RingDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
+        SearchActivity again = started(SearchActivity.class);
+        assertTrue(texts(again).contains("手表"));
+        click(again, R.id.tv_clear);
+        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm).performClick();
+        Host.settle();
+        assertFalse(texts(again).contains("手表"));
+        assertTrue(android.text.TextUtils.isEmpty(MySharedPreferencesUtil.getHistKe(app)));
+    }
+
+    @Test
+    public void aPostIsReportedWithTheChosenReason() {
+        Map<String, Object> post = post(author, 1, "广告帖", 0, server.baseUrl() + "img/a.png");
+        ARouter.getInstance().build("/module_sip/ui/activity/AccusationActivity").withLong("ringId", (Long) post.get("id")).navigation();
+        AccusationActivity report = started(AccusationActivity.class);
+        assertTrue(texts(report).containsAll(List.of("垃圾广告信息", "侵权", "其他")));
+
+        row(report.findViewById(R.id.recyclerView), 3).performClick();
+        click(report, R.id.tv_push);
+        assertEquals("请输入举报内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("reports").isEmpty());
+
+        ((EditText) report.findViewById(R.id.et_msg)).setText("盗用了我的图片");
+        click(report, R.id.tv_push);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isFinishing());
+        Map<String, Object> row = server.state().table("reports").get(0);
+        assertEquals(List.of(post.get("id"), "侵权", "盗用了我的图片", me.id),
+                List.of(row.get("chuoRingId"), row.get("sort"), row.get("content"), row.get("userId")));
+    }
+
+    @Test
+    public void topicsAreListedSearchedAndOpenWithTheirHotAndNewPosts() {
+        Map<String, Object> watches = topic("名表");
+        topic("球鞋");
+        topic("名包");
+        Map<String, Object> old = post(author, 1, "老帖子很火", (Long) watches.get("id"), server.baseUrl() + "img/a.png");
+        User other = server.state().createUser("13700000003");
+        post(other, 1, "新帖子", (Long) watches.get("id"), server.baseUrl() + "img/b.png");
+        Map<String, Object> like = new LinkedHashMap<>();
+        like.put("userId", other.id);
+        like.put("postId", old.get("id"));
+        server.state().table("likes").add(like);
+
+        ARouter.getInstance().build("/module_sip/ui/activity/topic/AllTopicActivity").withInt("from", 1).navigation();
+        AllTopicActivity all = started(AllTopicActivity.class);
+        assertEquals(3, all.adapter.getItemCount());
+        assertEquals("名表", all.adapter.getItem(0).getName());
+        EditText key = all.findViewById(R.id.et_key);
+        key.setText("名");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        assertEquals(2, all.adapter.getItemCount());
+
+        row(all.findViewById(R.id.recyclerView), 0).performClick();
+        TopicDetailActivity topic = started(TopicDetailActivity.class);
+        List<String> texts = texts(topic);
+        assertTrue(texts.toString(), texts.containsAll(List.of("名表", "名表的介绍", "热门", "最新", "老帖子很火")));
+        HotFragment hot = (HotFragment) topic.fragmentList.get(0);
+        assertEquals("老帖子很火", hot.hotAdapter.getItem(0).getContent());
+        assertEquals("新帖子", hot.hotAdapter.getItem(1).getContent());
+
+        // follow the author of the hottest post from the hot list
+        row(hot.binding.recyclerView, 0).findViewById(R.id.tv_focus).performClick();
+        Host.settle();
+        assertEquals(author.id, server.state().table("follows").get(0).get("followUserId"));
+        assertTrue(texts(row(hot.binding.recyclerView, 0)).contains("已关注"));
+
+        row(topic.findViewById(R.id.recyclerView), 1).performClick();
+        Host.settle();
+        NewFragment newest = (NewFragment) topic.fragmentList.get(1);
+        assertEquals("新帖子", newest.newAdapter.getItem(0).getContent());
+        assertEquals("老帖子很火", newest.newAdapter.getItem(1).getContent());
+
+        // a post started from the topic goes to the upload screen with the topic
+        click(topic, R.id.ll_bottom);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        ImageItem picture = new ImageItem();
+        picture.path = "/sdcard/a.jpg";
+        answer(topic, 1004, new Intent().putExtra("extra_result_items", new ArrayList<>(List.of(picture))));
+        Intent upload = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShareUploadActivity.class.getName(), upload.getComponent().getClassName());
+        assertEquals(watches.get("id"), upload.getLongExtra("topicId", 0));
+    }
+
+    @Test
+    public void aPostWithPicturesGoodsAndATopicIsPublishedFromTheTab() throws Exception {
+        Map<String, Object> topic = topic("名表");
+        Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.status == 1).findFirst().get();
+        MainActivity main = ringTab();
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            ImageItem item = new ImageItem();
+            item.path = file(".jpg");
+            picked.add(item);
+        }
+        Intent data = new Intent().putExtra("extra_result_items", picked);
+        assertEquals(ImageGridActivity.class.getName(), answer(main, 1004, data).getComponent().getClassName());
+
+        ShareUploadActivity share = started(ShareUploadActivity.class);
+        assertEquals(2, server.state().files().size());
+        assertEquals(2, share.uploadedUrls.size());
+
+        click(share, R.id.tv_toGetSingle);
+        Intent goodsList = shadowOf(share).getNextStartedActivityForResult().intent;
+        SingleGoodsListActivity goodsScreen = Robolectric.buildActivity(SingleGoodsListActivity.class, goodsList).setup().get();
+        Host.settle();
+        assertTrue(texts(goodsScreen).contains(goods.name));
+        row(goodsScreen.findViewById(R.id.recycler_view), 0).performClick();
+        shadowOf(share).receiveResult(goodsList, shadowOf(goodsScreen).getResultCode(), shadowOf(goodsScreen).getResultIntent());
+        Host.settle();
+        assertTrue(texts(share).contains(goods.name));
+
+        click(share, R.id.tv_toGetTopic);
+        Intent topics = shadowOf(share).getNextStartedActivityForResult().intent;
+        AllTopicActivity topicScreen = Robolectric.buildActivity(AllTopicActivity.class, topics).setup().get();
+        Host.settle();
+        row(topicScreen.findViewById(R.id.recyclerView), 0).performClick();
+        shadowOf(share).receiveResult(topics, shadowOf(topicScreen).getResultCode(), shadowOf(topicScreen).getResultIntent());
+        Host.settle();
+        assertTrue(texts(share).contains("名表"));
+
+        click(share, R.id.tv_push);
+        assertEquals("请输入发布内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("posts").isEmpty());
+
+        ((EditText) share.findViewById(R.id.et_content)).setText("新表到手");
+        click(share, R.id.tv_push);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> post = server.state().table("posts").get(0);
+        assertEquals(List.of("新表到手", 1, goods.id, topic.get("id"), me.id),
+                List.of(post.get("content"), post.get("imageOrVideoFlag"), post.get("goodsId"), post.get("topicId"), post.get("userId")));
+        assertEquals(2, ((List<?>) post.get("images")).size());
+        RingMainFragment ring = (RingMainFragment) main.fragments.get(1);
+        assertEquals(2, ring.binding.viewpage.getCurrentItem());
+        assertTrue(texts(ring.fragments.get(2).getView()).contains("新表到手"));
+    }
+
+    @Test
+    public void aVideoPostIsPublishedFromALocalClipOfAtMostFifteenSeconds() throws Exception {
+        String shortClip = file(".mp4");
+        Media.clips.clear();
+        Media.clips.add(new Object[]{file(".mp4"), 75_000L});
+        Media.clips.add(new Object[]{shortClip, 10_000L});
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MainActivity main = ringTab();
+
+        // a recording that came out empty is refused
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.video_tv).performClick();
+        answer(main, Activity.RESULT_OK, new Intent().putExtra("EXTRA_RECORD_VIDEO_RESULT_INFO", new RecordVideoResultInfo(shortClip, 0)));
+        assertEquals("录制时间太短，请重新拍摄", ShadowToast.getTextOfLatestToast());
+
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_local_video).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class, pick).setup().get();
+        assertEquals(List.of(shortClip), videos.imageAdapter.getData());
+        row(videos.findViewById(R.id.recyclerView), 0).performClick();
+        shadowOf(main).receiveResult(pick, shadowOf(videos).getResultCode(), shadowOf(videos).getResultIntent());
+        Host.settle();
+
+        ShareUploadActivity share = started(ShareUploadActivity.class);
+        assertEquals(1, server.state().files().size());
+        click(share, R.id.tv_push);
+        assertEquals("请输入发布内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) share.findViewById(R.id.et_content)).setText("十秒开箱");
+        click(share, R.id.tv_push);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> post = server.state().table("posts").get(0);
+        assertEquals(2, post.get("imageOrVideoFlag"));
+        Map<?, ?> video = (Map<?, ?>) ((List<?>) post.get("images")).get(0);
+        assertTrue(server.state().files().containsKey(video.get("name")));
+    }
+
+    @Test
+    public void theImagePostScreenShowsTheCodesOwnMessages() {
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", 999L).navigation();
+        started(RingDetailActivity.class);
+        assertEquals("帖子不存在", ShadowToast.getTextOfLatestToast());
+
+        Catalogue.Goods goods = server.state().catalogue().goods.get(0);
+        goods.status = 0;
+        Map<String, Object> post = post(author, 1, "带货帖", 0, server.baseUrl() + "img/a.png");
+        post.put("goodsId", goods.id);
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
+        RingDetailActivity detail = started(RingDetailActivity.class);
+        assertTrue(texts(detail).contains(goods.name));
+        click(detail, R.id.rl_goodsInfo);
+        assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) detail.findViewById(R.id.et_content)).setText("  ");
+        click(detail, R.id.tv_send);
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(paths().contains("chuoRing/commend"));
+
+        // one's own post: the author cannot be followed
+        Map<String, Object> mine = post(me, 1, "我的帖子", 0, server.baseUrl() + "img/m.png");
+        ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) mine.get("id")).navigation();
+        RingDetailActivity own = started(RingDetailActivity.class);
+        click(own, R.id.tv_focus);
+        assertEquals("不能关注自己", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.state().table("follows").isEmpty());
+        assertTrue(texts(own).contains("关注"));
     }
 }
