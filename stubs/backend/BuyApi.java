@@ -423,7 +423,7 @@ final class BuyApi {
         order.put("createTime", System.currentTimeMillis());
         state.table("orders").add(order);
         if (couponId > 0) {
-            WalletApi.useCoupon(state, couponId, num(order.get("id")));
+            WalletApi.useCoupon(state, user, couponId, num(order.get("id")));
         }
         return Reply.ok(orderReply(order));
     }

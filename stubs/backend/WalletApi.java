@@ -290,6 +290,7 @@ final class WalletApi {
         uc.put("createTime", now);
         state.table("userCoupons").add(uc);
         coupon.put("drawQuantity", num(coupon.get("drawQuantity")) + 1);
+        user.couponNumber++;
         return Reply.ok(null);
     }
 
@@ -348,8 +349,10 @@ final class WalletApi {
         return coupon;
     }
 
-    static void useCoupon(BackendState state, long id, long orderId) {
+    /** Marks the claimed coupon used by the order; the profile's coupon count goes down. */
+    static void useCoupon(BackendState state, User user, long id, long orderId) {
         Map<String, Object> uc = BuyApi.row(state, "userCoupons", id);
+        user.couponNumber = Math.max(0, user.couponNumber - 1);
         uc.put("status", 2);
         uc.put("orderId", orderId);
         uc.put("useTime", System.currentTimeMillis());

@@ -592,11 +592,11 @@ public class MineAction extends BaseAction {
     }
 
     /**
-     * Unlike the other typed lists, the key does not include the type, so every type reports to
-     * one subscriber. Page size is fixed at 10.
+     * Like the other typed lists, the key includes the type, so each type reports only to its own
+     * subscriber. Page size is fixed at 10.
      */
     public void loadDetailList(int type, int pageNo) {
-        post("EVENT_KEY_DETAIL_LIST", new TypeToken<BaseResultEntity<DetailListDto>>() {
+        post("EVENT_KEY_DETAIL_LIST" + type, new TypeToken<BaseResultEntity<DetailListDto>>() {
         }.getType(), false, service -> manager.requestWithCallback(new WaitCallback<BaseResultEntity<DetailListDto>>(view) {
         }, service.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "settlement/detail", CollectionsUtils.toMap("type", type, "pageNo", pageNo, "pageSize", 10))));
     }

@@ -151,7 +151,8 @@ public class BalanceDetailActivity extends DatabingBaseActivity<MineAction, Acti
                         String monthStr = monthPickerFormat.format(date);
                         binding.tvTime.setText(monthStr);
 
-                        pageNo = 0;
+                        isRefresh = true;
+                        pageNo = 1;
                         getDataCall();
                     }
                 }).show();

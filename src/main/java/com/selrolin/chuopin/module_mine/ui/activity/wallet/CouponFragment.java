@@ -92,7 +92,7 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_use) {
                     // Only items stamped 6 react to the use button. getDataSuccess stamps 6 on
-                    // lists refreshed for status 1.
+                    // every page loaded for status 1.
                     if (couponAdapter.getItem(position).getGetStatus() == 6) {
                         // Scope type 2 opens the goods list for this coupon. Its id goes under
                         // "id", the key ProperGoodsActivity reads.
@@ -189,30 +189,32 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
      */
     public final void getDataSuccess(CouponListDto data) {
         finishLoading(data.isHasNext());
+        if (data.getResult() != null) {
+            // Maps the page status to the item status the adapter reads: 1→6, 2→7, 3→3, on every
+            // page. Any other status keeps the server values.
+            switch (status) {
+                case 1:
+                    for (CouponListDto.ResultBean resultBean : data.getResult()) {
+                        resultBean.setGetStatus(6);
+                    }
+                    break;
+                case 2:
+                    for (CouponListDto.ResultBean resultBean : data.getResult()) {
+                        resultBean.setGetStatus(7);
+                    }
+                    break;
+                case 3:
+                    for (CouponListDto.ResultBean resultBean : data.getResult()) {
+                        resultBean.setGetStatus(3);
+                    }
+                    break;
+            }
+        }
         if (isRefresh) {
             if (!CollectionsUtils.isNotEmpty(data.getResult())) {
                 setEmptyState(true);
             } else {
                 setEmptyState(false);
-                // Maps the page status to the item status the adapter reads: 1→6, 2→7, 3→3. Any
-                // other status keeps the server values.
-                switch (status) {
-                    case 1:
-                        for (CouponListDto.ResultBean resultBean : data.getResult()) {
-                            resultBean.setGetStatus(6);
-                        }
-                        break;
-                    case 2:
-                        for (CouponListDto.ResultBean resultBean : data.getResult()) {
-                            resultBean.setGetStatus(7);
-                        }
-                        break;
-                    case 3:
-                        for (CouponListDto.ResultBean resultBean : data.getResult()) {
-                            resultBean.setGetStatus(3);
-                        }
-                        break;
-                }
                 couponAdapter.setItems(data.getResult());
             }
         } else {

@@ -59,7 +59,7 @@ public class DetailFragment extends BaseLazyFragment<MineAction, FragmentDetailB
     public void initEventRespone() {
         // A payload of another type, or an exception while applying it, shows the empty view
         // before the raw object goes to loadJson.
-        registerObserver("EVENT_KEY_DETAIL_LIST", Object.class).observe(this, o -> {
+        registerObserver("EVENT_KEY_DETAIL_LIST" + type, Object.class).observe(this, o -> {
             try {
                 onListLoaded((DetailListDto) o);
             } catch (Exception e) {
