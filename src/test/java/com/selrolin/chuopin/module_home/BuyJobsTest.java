@@ -97,6 +97,55 @@ public class BuyJobsTest extends BuyJobsBase {
     }
 
     @Test
+    public void orderConfirmationTakesAnotherAddressAndAQualifyingCoupon() {
+        address();
+        Map<String, Object> office = address();
+        office.put("address", "莫干山路 8 号");
+        office.put("defaultAddress", false);
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("id", server.state().nextId());
+        coupon.put("name", "满1000减100");
+        coupon.put("scopeType", 1);
+        coupon.put("denominationAmount", 100.0);
+        coupon.put("conditionAmount", 1000.0);
+        coupon.put("publishStatus", 1);
+        server.state().table("coupons").add(coupon);
+        Map<String, Object> mine = new LinkedHashMap<>();
+        mine.put("id", server.state().nextId());
+        mine.put("couponId", coupon.get("id"));
+        mine.put("userId", user.id);
+        mine.put("expirationTime", Long.MAX_VALUE);
+        mine.put("status", 1);
+        server.state().table("userCoupons").add(mine);
+
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        click(confirm.findViewById(R.id.tv_choseAddress).getVisibility() == View.VISIBLE
+                ? confirm.findViewById(R.id.tv_choseAddress) : confirm.findViewById(R.id.ll_address));
+        Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        assertEquals(3, pick.getIntExtra("type", 0));
+        com.syrator.garylianglib.module.AddressBean chosen = new com.syrator.garylianglib.module.AddressBean();
+        chosen.setId((Long) office.get("id"));
+        chosen.setName("王小明");
+        chosen.setAddress("莫干山路 8 号");
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("CONFIRM_ORDER_ADDRESS", chosen));
+        Host.settle();
+        assertTrue(texts(confirm.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("莫干山路 8 号")));
+
+        click(confirm.findViewById(R.id.ll_coupon));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(dialog, "立即使用"));
+        assertTrue(texts(confirm.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("72700.0")));
+
+        click(confirm.findViewById(R.id.tv_submit));
+        Map<String, Object> order = server.state().table("orders").get(0);
+        assertEquals(office.get("id"), order.get("deliveryId"));
+        assertEquals(72700.0, order.get("price"));
+        assertEquals(2, mine.get("status"));
+    }
+
+    @Test
     public void orderConfirmationWithoutAnAddressAsksForOne() {
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
@@ -160,12 +209,20 @@ public class BuyJobsTest extends BuyJobsBase {
         click(detail.findViewById(R.id.tv_buy));
         root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(withText(root, "41mm"));
+        assertTrue(root.findViewById(R.id.cl_seller).isShown());
+        assertTrue(!root.findViewById(R.id.cl_jbzpBuy).isShown());
         click(root.findViewById(R.id.cl_seller));
         Intent confirm = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals(1, confirm.getIntExtra("goodsType", 0));
         assertEquals(SKU, confirm.getLongExtra("id", 0));
         assertEquals(GOODS, confirm.getLongExtra("goodsId", 0));
+
+        click(detail.findViewById(R.id.tv_buy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_more));
+        Intent more = shadowOf(app).getNextStartedActivity();
+        assertEquals(SKU, more.getIntExtra("skuId", 0));
+        assertEquals("已选：41mm", more.getStringExtra("skuName"));
     }
 
     @Test
