@@ -12,14 +12,13 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Goods detail (seed goods plus the rows of "skus" and "goodsDetails"), favourites, the SKU floor
+ * Goods detail (seed goods with their saleAttributes and skus, plus "goodsDetails"), favourites, the SKU floor
  * price, order preview and submit ("orders"), balance recharge ("recharges"), payment applications
  * ("payments"), balance payment with the pay password, and the SMS codes for resetting it
  * ("smsCodes").
  * <p>
- * Rows: "skus" = the app's SkuBeanDto (id, goodsId, skuNo, skuName, code, price, store,
- * bargainStore) plus "values", a list of {attribute, attributeId, name} (skuNo = the attributeIds
- * joined with '-'); "goodsDetails" = {goodsId, and any GoodsDetailDto.GoodsBean field to show, e.g.
+ * A SKU is one of Catalogue.Goods.skus (SkuBeanDto: id, skuNo, skuName, price, store, and
+ * bargainStore, the identified stock, with bargainPrice); rows: "goodsDetails" = {goodsId, and any GoodsDetailDto.GoodsBean field to show, e.g.
  * paramses, content, say, goodsQuality}; "orders" = the app's OrderItemDto (id, goodsId, orderNo,
  * goodsImage, goodsName, skuName, price, status 1 unpaid / 2 paid, goodsType) plus userId, skuId,
  * payStatus, payMethod, couponId, couponPrice, courierFee, deliveryId, depotFlag, depotPrice,
@@ -131,45 +130,6 @@ final class BuyApi {
 
     // ---- goods detail ----
 
-    /** The goods' SKUs, in table order. */
-    static List<Map<String, Object>> skus(BackendState state, long goodsId) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> sku : state.table("skus")) {
-            if (num(sku.get("goodsId")) == goodsId) {
-                list.add(sku);
-            }
-        }
-        return list;
-    }
-
-    /** The SaleAttributesDto list: each attribute with its values, from the SKUs' "values". */
-    @SuppressWarnings("unchecked")
-    static List<Map<String, Object>> saleAttributes(List<Map<String, Object>> skus) {
-        Map<String, Map<String, Object>> byName = new LinkedHashMap<>();
-        for (Map<String, Object> sku : skus) {
-            Object values = sku.get("values");
-            if (!(values instanceof List)) {
-                continue;
-            }
-            for (Map<String, Object> v : (List<Map<String, Object>>) values) {
-                Map<String, Object> attr = byName.computeIfAbsent(String.valueOf(v.get("attribute")), n -> {
-                    Map<String, Object> a = new LinkedHashMap<>();
-                    a.put("name", n);
-                    a.put("values", new ArrayList<Map<String, Object>>());
-                    return a;
-                });
-                List<Map<String, Object>> list = (List<Map<String, Object>>) attr.get("values");
-                if (list.stream().noneMatch(x -> num(x.get("attributeId")) == num(v.get("attributeId")))) {
-                    Map<String, Object> value = new LinkedHashMap<>();
-                    value.put("attributeId", num(v.get("attributeId")));
-                    value.put("name", v.get("name"));
-                    list.add(value);
-                }
-            }
-        }
-        return new ArrayList<>(byName.values());
-    }
-
     static Reply goodsDetail(Request request, BackendState state) {
         long id = longField(request, "id");
         Catalogue.Goods g = goods(state, id);
@@ -177,7 +137,7 @@ final class BuyApi {
             throw new Reply.Failure(Reply.REFUSED, "商品不存在");
         }
         User user = request.user();
-        List<Map<String, Object>> skus = skus(state, id);
+        List<Map<String, Object>> skus = g.skus;
         Map<String, Object> goods = new LinkedHashMap<>();
         goods.put("id", g.id);
         goods.put("goodsNo", g.goodsNo);
@@ -196,7 +156,7 @@ final class BuyApi {
         goods.put("images", images);
         goods.put("paramses", new ArrayList<>());
         goods.put("skus", skus);
-        goods.put("saleAttributes", saleAttributes(skus));
+        goods.put("saleAttributes", g.saleAttributes);
         for (Map<String, Object> extra : state.table("goodsDetails")) {
             if (num(extra.get("goodsId")) == id) {
                 extra.forEach((k, v) -> {
@@ -283,12 +243,26 @@ final class BuyApi {
         return Reply.ok(null);
     }
 
+    /** The SKU with this id, from the goods' SKUs. */
     static Map<String, Object> sku(BackendState state, long skuId) {
-        Map<String, Object> sku = row(state, "skus", skuId);
-        if (sku == null) {
-            throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            for (Map<String, Object> sku : g.skus) {
+                if (num(sku.get("id")) == skuId) {
+                    return sku;
+                }
+            }
         }
-        return sku;
+        throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
+    }
+
+    static Catalogue.Goods goodsOfSku(BackendState state, long skuId) {
+        Map<String, Object> sku = sku(state, skuId);
+        for (Catalogue.Goods g : state.catalogue().goods) {
+            if (g.skus.contains(sku)) {
+                return g;
+            }
+        }
+        throw new IllegalStateException();
     }
 
     /** GoodsTypeDto: the platform offer (sellerInfo) while in stock, the identified one while bargainStore lasts. */
@@ -305,13 +279,21 @@ final class BuyApi {
         return Reply.ok(data);
     }
 
-    /** LowdPriceDto: the lowest of the SKU's price and the depot bids placed on it. */
+    /**
+     * LowdPriceDto: the lowest asking price of the SKU's sell orders on sale ("sellOrders" rows
+     * with skuId, price and status 1), 0 when none is on sale.
+     */
     static Reply lowestPrice(Request request, BackendState state) {
-        Map<String, Object> sku = sku(state, longField(request, "skuId"));
-        double lowest = money(sku.get("price"));
-        for (Map<String, Object> order : state.table("orders")) {
-            if (num(order.get("skuId")) == num(sku.get("id")) && Boolean.TRUE.equals(order.get("depotFlag"))) {
-                lowest = Math.min(lowest, money(order.get("depotPrice")));
+        request.requireUser();
+        long skuId = longField(request, "skuId");
+        sku(state, skuId);
+        double lowest = 0;
+        for (Map<String, Object> row : state.table("sellOrders")) {
+            if (num(row.get("skuId")) == skuId && num(row.get("status")) == 1) {
+                double price = money(row.get("price"));
+                if (lowest == 0 || price < lowest) {
+                    lowest = price;
+                }
             }
         }
         return Reply.ok(Map.of("price", lowest));
@@ -342,7 +324,7 @@ final class BuyApi {
     /** The sku an order line names: "id" for goodsType 1/2 (what goods/getFloorPrice offered). */
     static Map<String, Object> preview(BackendState state, User user, long skuId, long couponId, long deliveryId) {
         Map<String, Object> sku = sku(state, skuId);
-        Catalogue.Goods g = goods(state, num(sku.get("goodsId")));
+        Catalogue.Goods g = goodsOfSku(state, skuId);
         double price = money(sku.get("price"));
         double courierFee = 0;
         double couponPrice = 0;
@@ -404,7 +386,7 @@ final class BuyApi {
         order.put("id", state.nextId());
         order.put("orderNo", orderNo(state, "BO"));
         order.put("userId", user.id);
-        order.put("goodsId", num(sku(state, skuId).get("goodsId")));
+        order.put("goodsId", goodsOfSku(state, skuId).id);
         order.put("skuId", skuId);
         order.put("goodsName", preview.get("goodsName"));
         order.put("goodsImage", preview.get("goodsImage"));

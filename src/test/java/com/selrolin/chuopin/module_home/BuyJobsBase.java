@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.Catalogue;
 import backend.User;
 
 /**
@@ -60,8 +61,11 @@ public abstract class BuyJobsBase {
         MySharedPreferencesUtil.setPhone(app, "13800001234");
         user = server.state().user("13800001234");
         Host.routeFrom(app);
-        server.state().table("skus").add(sku(SKU, "41mm", 11, 72800, 3));
-        server.state().table("skus").add(sku(SKU + 1, "36mm", 12, 65000, 0));
+        Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.id == GOODS).findFirst().get();
+        goods.saleAttributes.add(Map.of("name", "尺寸", "values", List.of(
+                Map.of("attributeId", 11, "name", "41mm"), Map.of("attributeId", 12, "name", "36mm"))));
+        goods.skus.add(sku(SKU, "41mm", 11, 72800, 3));
+        goods.skus.add(sku(SKU + 1, "36mm", 12, 65000, 0));
     }
 
     @After
@@ -72,13 +76,11 @@ public abstract class BuyJobsBase {
     static Map<String, Object> sku(long id, String size, long valueId, double price, int store) {
         Map<String, Object> sku = new LinkedHashMap<>();
         sku.put("id", id);
-        sku.put("goodsId", GOODS);
         sku.put("skuNo", String.valueOf(valueId));
         sku.put("skuName", size);
         sku.put("price", price);
         sku.put("store", store);
         sku.put("bargainStore", 0);
-        sku.put("values", List.of(Map.of("attribute", "尺寸", "attributeId", valueId, "name", size)));
         return sku;
     }
 

@@ -174,6 +174,12 @@ public class BuyPayJobsTest extends BuyJobsBase {
     @Test
     public void aDepotOrderTakesTheBidPriceFromThePriceEntry() {
         address();
+        Map<String, Object> onSale = new java.util.LinkedHashMap<>();
+        onSale.put("id", server.state().nextId());
+        onSale.put("skuId", SKU);
+        onSale.put("price", 70500.0);
+        onSale.put("status", 1);
+        server.state().table("sellOrders").add(onSale);
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
         OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
@@ -182,7 +188,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
         Intent priceIntent = shadowOf(confirm).getNextStartedActivityForResult().intent;
         DepositInputPriceActivity price = Robolectric.buildActivity(DepositInputPriceActivity.class, priceIntent).setup().get();
         Host.settle();
-        assertTrue(texts(price.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("72800")));
+        assertTrue(texts(price.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("70500")));
 
         click(price.findViewById(R.id.tv_next));
         assertEquals("请输入出价金额", toast());
