@@ -37,6 +37,7 @@ final class BuyApi {
         server.route("DELETE", "goods/collect/remove", BuyApi::uncollect);
         server.route("GET", "goods/getFloorPrice", BuyApi::floorPrice);
         server.route("GET", "sell/lowestPrice", BuyApi::lowestPrice);
+        server.route("GET", "sell/getGoodsTemplate", BuyApi::sellTemplate);
         server.route("POST", "order/preview", BuyApi::preview);
         server.route("POST", "order/submit", BuyApi::submit);
         server.route("GET", "order/getBalance", (request, state) -> Reply.ok(request.requireUser().balance));
@@ -297,6 +298,31 @@ final class BuyApi {
             }
         }
         return Reply.ok(Map.of("price", lowest));
+    }
+
+    /**
+     * SellGoodsCostDto for selling one SKU (the sell area, registered after this class, answers
+     * it in full with its fees and photo slots): the goods and the SKU.
+     */
+    static Reply sellTemplate(Request request, BackendState state) {
+        request.requireUser();
+        long skuId = longField(request, "id");
+        Map<String, Object> sku = sku(state, skuId);
+        Catalogue.Goods g = goodsOfSku(state, skuId);
+        Map<String, Object> dto = new LinkedHashMap<>();
+        dto.put("id", g.id);
+        dto.put("goodsNo", g.goodsNo);
+        dto.put("name", g.name);
+        dto.put("defaultImage", g.defaultImage);
+        dto.put("defaultPrice", g.defaultPrice);
+        dto.put("haveSku", g.skus.size() > 1 ? 1 : 0);
+        dto.put("technicalServiceFee", 0.0);
+        dto.put("data", new ArrayList<>());
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("skuId", skuId);
+        map.put("skuName", sku.get("skuName"));
+        dto.put("map", map);
+        return Reply.ok(dto);
     }
 
     // ---- order preview and submit ----

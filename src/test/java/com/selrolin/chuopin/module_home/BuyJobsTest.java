@@ -234,6 +234,30 @@ public class BuyJobsTest extends BuyJobsBase {
     }
 
     @Test
+    public void aSellerSellingASpecChoosesNewOrNinetyFiveGoods() {
+        user.sellerFlag = true;
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_sell));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(picker.findViewById(R.id.tv_sell));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("sell/getGoodsTemplate") && "5001".equals(r.param("id"))));
+
+        View sellTypes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(sellTypes, "新品出售"));
+        Intent shoot = shadowOf(app).getNextStartedActivity();
+        assertTrue(shoot.getComponent().getClassName().endsWith("GoodsShootActivity"));
+        assertEquals(1, shoot.getIntExtra("type", 0));
+        assertEquals("劳力士 潜航者型", ((com.selrolin.chuopin.module_home.model.SellGoodsCostDto) shoot.getSerializableExtra("data")).getName());
+
+        click(detail.findViewById(R.id.tv_sell));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sell));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "95品出售"));
+        Intent summary = shadowOf(app).getNextStartedActivity();
+        assertTrue(summary.getComponent().getClassName().endsWith("SummarizeActivity"));
+        assertEquals((int) SKU, summary.getIntExtra("skuId", 0));
+    }
+
+    @Test
     public void theCouponsDialogClaimsACouponAndChoosesIt() {
         Map<String, Object> coupon = new LinkedHashMap<>();
         coupon.put("id", 900L);
