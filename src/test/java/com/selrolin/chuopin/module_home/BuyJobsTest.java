@@ -176,6 +176,10 @@ public class BuyJobsTest extends BuyJobsBase {
         List<String> texts = texts(result.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("支付成功"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+        click(result.findViewById(R.id.tv_lookOrder));
+        Intent look = shadowOf(app).getNextStartedActivity();
+        assertTrue(look.getComponent().getClassName().endsWith("OrderBuyDetailActivity"));
+        assertEquals(order.get("id"), look.getLongExtra("id", 0));
     }
 
     @Test
