@@ -2,7 +2,6 @@ package com.selrolin.chuopin.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,19 +15,12 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
-import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
-import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
-import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
-import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
-import com.syrator.garylianglib.util.data.MD5Utils;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,6 +53,11 @@ public abstract class BuyJobsBase {
         MySharedPreferencesUtil.setPhone(app, "13800001234");
         user = server.state().user("13800001234");
         Host.routeFrom(app);
+        // The double-tap guard keeps its last tap in a static field, while each test's clock starts
+        // anew: a tap of an earlier test must not block this test's first tap.
+        java.lang.reflect.Field clicked = com.syrator.garylianglib.util.data.IsFastClick.class.getDeclaredField("clicked");
+        clicked.setAccessible(true);
+        clicked.set(null, false);
         Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.id == GOODS).findFirst().get();
         goods.saleAttributes.add(Map.of("name", "尺寸", "values", List.of(
                 Map.of("attributeId", 11, "name", "41mm"), Map.of("attributeId", 12, "name", "36mm"))));

@@ -1,17 +1,12 @@
 package com.selrolin.chuopin.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
@@ -21,26 +16,16 @@ import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
 import com.syrator.garylianglib.util.data.MD5Utils;
-import com.syrator.res.base.MySharedPreferencesUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.BackendServer;
-import backend.User;
 
 /**
  * Goods detail, ordering and paying (issue 12) against the backend stand-in.
