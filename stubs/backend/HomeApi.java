@@ -264,7 +264,7 @@ final class HomeApi {
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
-    /** A goods item's reviews in catalogue order, paged inside {page} (the app's GoodsCommentParDot). */
+    /** A goods item's reviews, the catalogue's then the posted ones, paged inside {page} (the app's GoodsCommentParDot). */
     static Reply comments(Request request, BackendState state) {
         int[] page = Page.params(request);
         long id = longParam(request, "id");
@@ -283,6 +283,18 @@ final class HomeApi {
                     images.add(Map.of("id", i + 1, "name", r.images.get(i)));
                 }
                 row.put("images", images);
+                rows.add(row);
+            }
+        }
+        // then the reviews buyers posted (BoughtApi's "reviews" rows), by their authors
+        for (Map<String, Object> r : state.table("reviews")) {
+            if (((Number) r.get("goodsId")).longValue() == id) {
+                Map<String, Object> row = new LinkedHashMap<>(r);
+                for (User u : state.users()) {
+                    if (u.id == ((Number) r.get("userId")).longValue()) {
+                        row.put("member", Map.of("nickname", u.nickName, "avatar", u.avatar == null ? "" : u.avatar));
+                    }
+                }
                 rows.add(row);
             }
         }

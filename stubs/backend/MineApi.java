@@ -35,7 +35,6 @@ final class MineApi {
         server.route("GET", "mobile/registerCode", (request, state) -> sendCode(request, state, "register"));
         server.route("POST", "security/register", MineApi::register);
         server.route("GET", "mobile/forgetCode", (request, state) -> sendCode(request, state, "forget"));
-        server.route("POST", "mobile/checkPayPasswordCode", MineApi::checkCode);
         server.route("PUT", "security/forgetPassword", MineApi::forgetPassword);
         server.route("POST", "security/login/wechat", MineApi::wechatLogin);
         server.route("POST", "security/login/bindPhone", MineApi::bindPhone);
@@ -151,17 +150,6 @@ final class MineApi {
         state.createUser(mobile).password = password;
         useCode(state, mobile, "register");
         return Reply.ok(token(state.login(mobile), null));
-    }
-
-    /**
-     * {mobile, mobileCode}: whether the code sent to mobile is right (the forgotten-password step 1
-     * checks its code here too; codes of both kinds are taken).
-     */
-    static Reply checkCode(Request request, BackendState state) {
-        JsonObject body = body(request);
-        String mobile = mobile(body);
-        requireCode(state, mobile, string(body, "mobileCode"), "forget", "payPassword");
-        return Reply.ok(null);
     }
 
     /** {mobile, mobileCode, newPassword}: the member's new login password. */

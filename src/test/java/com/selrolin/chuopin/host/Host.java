@@ -33,6 +33,20 @@ public class Host {
         }
     }
 
+    /**
+     * The double-tap guard keeps its last tap in a static field, while each test's clock starts
+     * again: a tap at the end of one test would swallow the first tap of the next.
+     */
+    public static void forgetLastTap() {
+        try {
+            Field clicked = com.syrator.garylianglib.util.data.IsFastClick.class.getDeclaredField("clicked");
+            clicked.setAccessible(true);
+            clicked.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -1,17 +1,12 @@
 package com.selrolin.chuopin.module_home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
@@ -21,26 +16,16 @@ import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayResultActivity;
 import com.syrator.garylianglib.util.data.MD5Utils;
-import com.syrator.res.base.MySharedPreferencesUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import backend.BackendServer;
-import backend.User;
 
 /**
  * Goods detail, ordering and paying (issue 12) against the backend stand-in.
@@ -97,6 +82,55 @@ public class BuyJobsTest extends BuyJobsBase {
     }
 
     @Test
+    public void orderConfirmationTakesAnotherAddressAndAQualifyingCoupon() {
+        address();
+        Map<String, Object> office = address();
+        office.put("address", "莫干山路 8 号");
+        office.put("defaultAddress", false);
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        coupon.put("id", server.state().nextId());
+        coupon.put("name", "满1000减100");
+        coupon.put("scopeType", 1);
+        coupon.put("denominationAmount", 100.0);
+        coupon.put("conditionAmount", 1000.0);
+        coupon.put("publishStatus", 1);
+        server.state().table("coupons").add(coupon);
+        Map<String, Object> mine = new LinkedHashMap<>();
+        mine.put("id", server.state().nextId());
+        mine.put("couponId", coupon.get("id"));
+        mine.put("userId", user.id);
+        mine.put("expirationTime", Long.MAX_VALUE);
+        mine.put("status", 1);
+        server.state().table("userCoupons").add(mine);
+
+        ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
+                .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
+        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        click(confirm.findViewById(R.id.tv_choseAddress).getVisibility() == View.VISIBLE
+                ? confirm.findViewById(R.id.tv_choseAddress) : confirm.findViewById(R.id.ll_address));
+        Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
+        assertEquals(3, pick.getIntExtra("type", 0));
+        com.syrator.garylianglib.module.AddressBean chosen = new com.syrator.garylianglib.module.AddressBean();
+        chosen.setId((Long) office.get("id"));
+        chosen.setName("王小明");
+        chosen.setAddress("莫干山路 8 号");
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("CONFIRM_ORDER_ADDRESS", chosen));
+        Host.settle();
+        assertTrue(texts(confirm.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("莫干山路 8 号")));
+
+        click(confirm.findViewById(R.id.ll_coupon));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(dialog, "立即使用"));
+        assertTrue(texts(confirm.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("72700.0")));
+
+        click(confirm.findViewById(R.id.tv_submit));
+        Map<String, Object> order = server.state().table("orders").get(0);
+        assertEquals(office.get("id"), order.get("deliveryId"));
+        assertEquals(72700.0, order.get("price"));
+        assertEquals(2, mine.get("status"));
+    }
+
+    @Test
     public void orderConfirmationWithoutAnAddressAsksForOne() {
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
@@ -127,6 +161,10 @@ public class BuyJobsTest extends BuyJobsBase {
         List<String> texts = texts(result.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("支付成功"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));
+        click(result.findViewById(R.id.tv_lookOrder));
+        Intent look = shadowOf(app).getNextStartedActivity();
+        assertTrue(look.getComponent().getClassName().endsWith("OrderBuyDetailActivity"));
+        assertEquals(order.get("id"), look.getLongExtra("id", 0));
     }
 
     @Test
@@ -160,12 +198,20 @@ public class BuyJobsTest extends BuyJobsBase {
         click(detail.findViewById(R.id.tv_buy));
         root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(withText(root, "41mm"));
+        assertTrue(root.findViewById(R.id.cl_seller).isShown());
+        assertTrue(!root.findViewById(R.id.cl_jbzpBuy).isShown());
         click(root.findViewById(R.id.cl_seller));
         Intent confirm = shadowOf(app).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals(1, confirm.getIntExtra("goodsType", 0));
         assertEquals(SKU, confirm.getLongExtra("id", 0));
         assertEquals(GOODS, confirm.getLongExtra("goodsId", 0));
+
+        click(detail.findViewById(R.id.tv_buy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_more));
+        Intent more = shadowOf(app).getNextStartedActivity();
+        assertEquals(SKU, more.getIntExtra("skuId", 0));
+        assertEquals("已选：41mm", more.getStringExtra("skuName"));
     }
 
     @Test
@@ -174,6 +220,30 @@ public class BuyJobsTest extends BuyJobsBase {
         click(detail.findViewById(R.id.tv_sell));
         List<String> texts = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("您还不是卖家，是否去申请成为卖家？"));
+    }
+
+    @Test
+    public void aSellerSellingASpecChoosesNewOrNinetyFiveGoods() {
+        user.sellerFlag = true;
+        GoodsDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_sell));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(picker.findViewById(R.id.tv_sell));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("sell/getGoodsTemplate") && "5001".equals(r.param("id"))));
+
+        View sellTypes = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(withText(sellTypes, "新品出售"));
+        Intent shoot = shadowOf(app).getNextStartedActivity();
+        assertTrue(shoot.getComponent().getClassName().endsWith("GoodsShootActivity"));
+        assertEquals(1, shoot.getIntExtra("type", 0));
+        assertEquals("劳力士 潜航者型", ((com.selrolin.chuopin.module_home.model.SellGoodsCostDto) shoot.getSerializableExtra("data")).getName());
+
+        click(detail.findViewById(R.id.tv_sell));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sell));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "95品出售"));
+        Intent summary = shadowOf(app).getNextStartedActivity();
+        assertTrue(summary.getComponent().getClassName().endsWith("SummarizeActivity"));
+        assertEquals((int) SKU, summary.getIntExtra("skuId", 0));
     }
 
     @Test

@@ -345,5 +345,8 @@ public class BoughtOrdersTest {
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals("com.selrolin.chuopin.module_home.ui.activity.detail.EvaluateListActivity", list.getComponent().getClassName());
         assertEquals(done.get("goodsId"), list.getLongExtra("id", 0));
+        Activity shown = Robolectric.buildActivity(com.selrolin.chuopin.module_home.ui.activity.detail.EvaluateListActivity.class, list).setup().get();
+        Host.settle();
+        assertTrue(texts(shown).toString(), texts(shown).contains("做工很好"));
     }
 }
