@@ -34,11 +34,15 @@ public class Host {
     }
 
     /**
-     * The double-tap guard keeps its last tap in a static field, while each test's clock starts
-     * again: a tap at the end of one test would swallow the first tap of the next.
+     * The app keeps statics that a process holds once, while each test has a new Application and
+     * a clock that starts again: screens of earlier tests stay subscribed to the app-wide LiveBus,
+     * and the double-tap guard keeps the last tap's time. Each test starts with fresh ones.
      */
-    public static void forgetLastTap() {
+    public static void freshProcess() {
         try {
+            Field bus = com.syrator.garylianglib.event.LiveBus.class.getDeclaredField("instance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             Field clicked = com.syrator.garylianglib.util.data.IsFastClick.class.getDeclaredField("clicked");
             clicked.setAccessible(true);
             clicked.set(null, false);

@@ -90,7 +90,7 @@ public class RingJobsTest {
         author = server.state().createUser("13700000002");
         author.nickName = "老张";
         Host.routeFrom(app);
-        Host.forgetLastTap();
+        Host.freshProcess();
     }
 
     @After
