@@ -70,6 +70,13 @@ public class Catalogue {
         public long channelId;
         /** Shown in the home page's recommended list. */
         public boolean recommend;
+        /**
+         * The goods' sale attributes as the app's SaleAttributesDto reads them ({name, values:
+         * [{attributeId, name}]}) and its SKUs as SkuBeanDto ({id, skuNo = the attribute ids of its
+         * values joined by "-", skuName, price, store}); empty unless seeded.
+         */
+        public List<java.util.Map<String, Object>> saleAttributes = new ArrayList<>();
+        public List<java.util.Map<String, Object>> skus = new ArrayList<>();
     }
 
     static Catalogue load(String resource, String baseUrl) {

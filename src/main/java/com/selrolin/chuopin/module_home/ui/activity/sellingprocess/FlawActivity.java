@@ -123,11 +123,13 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
                 RankType rankType = rankAdapter.getItem(i);
+                // The grade is worked out again from the box grade over the flaws now marked.
+                rank = boxRank;
                 if (type == 1) {
                     switch (rankType) {
                         case WINEFLAW11:
                             //备注瑕疵  最高B
-                            noteFlaws.add(rankType.getRank());
+                            toggle(noteFlaws, rankType);
                             // isSelected still holds the old state here: selecting the note shows
                             // the text box and deselecting it hides it.
                             binding.etDesc.setVisibility(rankType.isSelected() ? View.GONE : View.VISIBLE);
@@ -136,12 +138,12 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                         case WINEFLAW1:
                         case WINEFLAW9:
                             //一级 最高S
-                            primaryFlaws.add(rankType.getRank());
+                            toggle(primaryFlaws, rankType);
                             break;
                         case WINEFLAW2:
                         case WINEFLAW6:
                             //二级
-                            secondaryFlaws.add(rankType.getRank());
+                            toggle(secondaryFlaws, rankType);
                             break;
                         case WINEFLAW3:
                         case WINEFLAW4:
@@ -150,7 +152,7 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                         case WINEFLAW8:
                         case WINEFLAW10:
                             //三级  最高B
-                            tertiaryFlaws.add(rankType.getRank());
+                            toggle(tertiaryFlaws, rankType);
                             break;
                     }
 
@@ -185,17 +187,17 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                         case TEAFLAW1:
                         case TEAFLAW2:
                         case TEAFLAW5:
-                            tertiaryFlaws.add(rankType.getRank());
+                            toggle(tertiaryFlaws, rankType);
                             break;
                         case TEAFLAW3:
-                            secondaryFlaws.add(rankType.getRank());
+                            toggle(secondaryFlaws, rankType);
                             break;
                         case TEAFLAW4:
                             //等级降为 S
-                            primaryFlaws.add(rankType.getRank());
+                            toggle(primaryFlaws, rankType);
                             break;
                         case TEAFLAW6:
-                            noteFlaws.add(rankType.getRank());
+                            toggle(noteFlaws, rankType);
                             binding.etDesc.setVisibility(rankType.isSelected() ? View.GONE : View.VISIBLE);
                             break;
 
@@ -228,14 +230,14 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                         case FOODFLAW3:
                         case FOODFLAW4:
                             // 无 break：同时计入二级瑕疵
-                            tertiaryFlaws.add(rankType.getRank());
+                            toggle(tertiaryFlaws, rankType);
                         case FOODFLAW2:
                             //最高A
-                            secondaryFlaws.add(rankType.getRank());
+                            toggle(secondaryFlaws, rankType);
                             break;
                         case FOODFLAW5:
                             //等级降为 S
-                            primaryFlaws.add(rankType.getRank());
+                            toggle(primaryFlaws, rankType);
                             break;
 
                     }
@@ -279,6 +281,18 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                 rankAdapter.notifyItemChanged(i);
             }
         });
+    }
+
+    /**
+     * A tap on a marked flaw (isSelected still holds the state before the tap) takes it off the
+     * list; a tap on an unmarked one adds it.
+     */
+    public final void toggle(List<String> flaws, RankType rankType) {
+        if (rankType.isSelected()) {
+            flaws.remove(rankType.getRank());
+        } else {
+            flaws.add(rankType.getRank());
+        }
     }
 
     /**

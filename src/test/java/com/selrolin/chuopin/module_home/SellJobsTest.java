@@ -1,0 +1,180 @@
+package com.selrolin.chuopin.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.BoxActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.SummarizeActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellSkuActivity;
+import com.syrator.garylianglib.module.AddGoodsList;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Catalogue;
+
+/**
+ * Selling goods (issue 13): the consignment steps from category to grade, the photos, and the
+ * asking price with its fees and the sell order, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellJobsTest {
+
+    public BackendServer server;
+    public Application app;
+    public Catalogue.Goods watch;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800002222"));
+        Host.routeFrom(app);
+        watch = server.state().catalogue().goods.get(0);
+        watch.saleAttributes.add(map("name", "尺寸", "values", List.of(
+                map("attributeId", 11, "name", "40mm"), map("attributeId", 12, "name", "41mm"))));
+        watch.skus.add(map("id", 501, "skuNo", "11", "skuName", "40mm", "price", 72800.0, "store", 3));
+        watch.skus.add(map("id", 502, "skuNo", "12", "skuName", "41mm", "price", 76800.0, "store", 2));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /** Brings up the activity the app just started, as the system would. */
+    public <T extends Activity> T startNext(Class<T> expected) throws Exception {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+    }
+
+    /** Taps row position of a list, as the user would. */
+    public static void tapRow(RecyclerView list, int position) {
+        layout(list.getRootView());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", holder);
+        holder.itemView.performClick();
+        Host.settle();
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Host.settle();
+    }
+
+    public static List<String> texts(Activity activity) {
+        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    public AddGoodsList.ResultBean picked(Catalogue.Goods goods) {
+        AddGoodsList.ResultBean bean = new AddGoodsList.ResultBean();
+        bean.id = goods.id;
+        bean.name = goods.name;
+        bean.defaultImage = goods.defaultImage;
+        bean.defaultPrice = goods.defaultPrice;
+        return bean;
+    }
+
+    @Test
+    public void consignmentStepsFromCategoryAndGoodsToTheGrade() throws Exception {
+        ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/ToSellActivity").navigation();
+        ToSellActivity toSell = startNext(ToSellActivity.class);
+        assertTrue(toSell.binding.tvNote.getText().toString().endsWith("5%"));
+
+        tap(toSell, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_sole_sell_title_86), ShadowToast.getTextOfLatestToast());
+
+        tap(toSell, R.id.ll_select_goods);
+        tapRow(toSell.selectDialog.binding.recyclerView, 0);
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        assertTrue(pick.getComponent().getClassName().endsWith("AddGoodStuffListActivity"));
+        assertEquals(1, pick.getIntExtra("type", 0));
+        shadowOf(toSell).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("goods", picked(watch)));
+        assertEquals(watch.name, toSell.binding.tvName.getText().toString());
+
+        tap(toSell, R.id.btn_login);
+        ToSellSkuActivity sku = startNext(ToSellSkuActivity.class);
+        tap(sku, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_text_10), ShadowToast.getTextOfLatestToast());
+        layout(sku.getWindow().getDecorView());
+        ViewGroup tags = sku.binding.rvSku.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.standard_fl);
+        tags.getChildAt(1).performClick();
+        Host.settle();
+        assertEquals("41mm", sku.binding.tvSkuValue.getText().toString());
+        tap(sku, R.id.btn_login);
+
+        SummarizeActivity summarize = startNext(SummarizeActivity.class);
+        tap(summarize, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_sole_sell_title_89), ShadowToast.getTextOfLatestToast());
+        tapRow(summarize.binding.rvSummarize, 0);
+        tap(summarize, R.id.btn_login);
+
+        BoxActivity box = startNext(BoxActivity.class);
+        tapRow(box.binding.rvSummarize, 0);
+        tap(box, R.id.btn_login);
+
+        FlawActivity flaw = startNext(FlawActivity.class);
+        assertEquals("SS", flaw.rank);
+        tapRow(flaw.binding.rvSummarize, 0);   // a first-level flaw: S
+        assertEquals("S", flaw.rank);
+        tapRow(flaw.binding.rvSummarize, 0);   // taken back
+        tapRow(flaw.binding.rvSummarize, 1);   // one second-level flaw keeps SS
+        tap(flaw, R.id.btn_login);
+
+        Intent shoot = shadowOf(app).getNextStartedActivity();
+        assertTrue(shoot.getComponent().getClassName().endsWith("GoodsShootActivity"));
+        assertEquals("SS", shoot.getStringExtra("level"));
+        assertEquals(summarize.summarize + ";" + box.box + ";" + flaw.rankAdapter.getItem(1).getName(), shoot.getStringExtra("step1"));
+        SellGoodsCostDto template = (SellGoodsCostDto) shoot.getSerializableExtra("data");
+        assertEquals(502, template.getMap().getSkuId());
+        assertEquals("41mm", template.getMap().getSkuName());
+        assertEquals(3, template.getData().size());
+    }
+}
