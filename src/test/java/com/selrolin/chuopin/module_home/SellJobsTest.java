@@ -15,7 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
+import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.InputPriceSellActivity;
+import com.syrator.garylianglib.module.FacadeImageDto;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.BoxActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.SummarizeActivity;
@@ -31,8 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -176,5 +185,118 @@ public class SellJobsTest {
         assertEquals(502, template.getMap().getSkuId());
         assertEquals("41mm", template.getMap().getSkuName());
         assertEquals(3, template.getData().size());
+    }
+
+    /** The template of a SKU as the flaw step hands it on (sell/getGoodsTemplate's SellGoodsCostDto). */
+    public SellGoodsCostDto template(String... slots) {
+        SellGoodsCostDto cost = new SellGoodsCostDto();
+        cost.id = (int) watch.id;
+        cost.name = watch.name;
+        cost.note = "每个位置一张";
+        cost.technicalServiceFee = 0;
+        cost.transferFee = 20;
+        cost.inspectionFee = 50;
+        cost.packagingServiceFee = 30;
+        cost.merchantsecurityDepositRate = 10;
+        cost.data = new ArrayList<>();
+        for (String slot : slots) {
+            SellGoodsCostDto.DataBean bean = new SellGoodsCostDto.DataBean();
+            bean.name = slot;
+            cost.data.add(bean);
+        }
+        cost.map = new SellGoodsCostDto.MapBean();
+        cost.map.skuId = 502;
+        cost.map.skuName = "41mm";
+        cost.map.securityDepositMin = 100;
+        return cost;
+    }
+
+    /** The user taps a photo slot, chooses the album and picks one picture from the picker. */
+    public void pickInto(GoodsShootActivity shoot, int slot, File picture) {
+        tapRow(shoot.binding.recyclerView, slot);
+        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        picker.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item)));
+        Activity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        shadowOf(shoot).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        Host.settle();
+    }
+
+    @Test
+    public void photosArePickedUploadedIntoTheirSlotsAndHandedOn() throws Exception {
+        File picture = File.createTempFile("shot", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity")
+                .withSerializable("data", template("正面")).withInt("type", 2).withString("level", "SS")
+                .withString("step1", "全新").withLong("goodsId", watch.id).navigation();
+        GoodsShootActivity shoot = startNext(GoodsShootActivity.class);
+
+        tap(shoot, R.id.tv_next);
+        assertEquals(app.getString(R.string.home_text_58), ShadowToast.getTextOfLatestToast());
+        shoot.binding.etInput.setText("  九成新，附件齐全 ");
+        tap(shoot, R.id.tv_next);
+        assertEquals("请上传正面", ShadowToast.getTextOfLatestToast());
+
+        pickInto(shoot, 0, picture);
+        FacadeImageDto front = shoot.adapter.getItem(0);
+        assertTrue(front.isUploaded());
+        assertTrue(server.state().files().containsKey(front.getImgName()));
+        assertEquals(server.baseUrl() + "files/" + front.getImgName(), front.getImagePath());
+
+        pickInto(shoot, 1, picture);   // the "other" slot: a new one appears after it
+        assertEquals(3, shoot.adapter.getData().size());
+        assertEquals(1, shoot.adapter.getItem(2).getType());
+        String other = shoot.adapter.getItem(1).getImgName();
+
+        tap(shoot, R.id.tv_next);
+        Intent price = shadowOf(app).getNextStartedActivity();
+        assertTrue(price.getComponent().getClassName().endsWith("InputPriceSellActivity"));
+        assertEquals(front.getImgName() + "#" + other, price.getStringExtra("sellIamges"));
+        assertEquals("九成新，附件齐全", price.getStringExtra("say"));
+        assertEquals("SS", price.getStringExtra("level"));
+    }
+
+    /** The asking price is typed; the fee calculation follows once typing has stopped for a while. */
+    public void typePrice(InputPriceSellActivity activity, String price) throws InterruptedException {
+        activity.binding.etPrice.setText(price);
+        Thread.sleep(1000);
+        Host.settle();
+        Host.settle();
+    }
+
+    @Test
+    public void theAskingPriceShowsTheFeesAndMakesTheSellOrder() throws Exception {
+        server.state().files().put("f90.jpg", new byte[]{1});
+        server.state().table("sellOrders").add(map("id", 90L, "userId", 1L, "skuId", 502L, "price", 70000.0, "status", 1));
+        ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/InputPriceSellActivity")
+                .withString("sellIamges", "f90.jpg").withString("say", "九成新").withInt("type", 2)
+                .withString("level", "SS").withString("step1", "全新").withLong("goodsId", watch.id)
+                .withSerializable("data", template("正面")).navigation();
+        InputPriceSellActivity sell = startNext(InputPriceSellActivity.class);
+
+        tap(sell, R.id.tv_next);
+        assertEquals(app.getString(R.string.home_text_48), ShadowToast.getTextOfLatestToast());
+
+        typePrice(sell, "80");   // nothing left after the fees
+        assertEquals("售价过低，扣除费用后无收入", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sell.binding.etPrice.getText().toString());
+
+        typePrice(sell, "60000");
+        List<String> texts = texts(sell);
+        assertTrue(texts.toString(), texts.containsAll(List.of("¥6000.0", "-¥3000.0", "-¥20.0", "-¥50.0", "-¥30.0", "¥56900.0")));
+
+        tap(sell, R.id.tv_next);
+        Map<String, Object> order = server.state().table("sellOrders").get(1);
+        assertEquals(60000.0, order.get("price"));
+        assertEquals(502L, order.get("skuId"));
+        assertEquals("SS", order.get("level"));
+        assertEquals(false, order.get("depositPaid"));
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertTrue(pay.getComponent().getClassName().endsWith("PayMethodsActivity"));
+        assertEquals(order.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(6000.0, pay.getDoubleExtra("price", 0), 0.001);
+        assertEquals(1, pay.getIntExtra("formType", 0));
     }
 }

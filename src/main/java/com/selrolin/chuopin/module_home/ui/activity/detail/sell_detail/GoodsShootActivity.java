@@ -261,28 +261,18 @@ public class GoodsShootActivity extends DatabingBaseActivity<HomeAction, Activit
      * itemPosition.
      */
     public final void onImageUploaded(UploadImageDto data) {
-        adapter.getItem(itemPosition).setImagePath(data.getSrc());
-        adapter.getItem(itemPosition).setImgName(data.getName());
-        if (currentItem.getType() == 1) {
-            adapter.getItem(itemPosition).setType(0);
-        }
-        adapter.notifyItemChanged(itemPosition);
-        if (currentItem.getType() == 1) {
-            FacadeImageDto other = new FacadeImageDto();
-            other.setType(1);
-            adapter.addData(other);
-        }
-
-
+        // currentItem is this same slot, so whether it was the "other" slot is read before its
+        // type is reset.
+        boolean wasOther = currentItem.getType() == 1;
         adapter.getItem(itemPosition).setImagePath(data.getSrc());
         adapter.getItem(itemPosition).setImgName(data.getName());
         // Marking the slot uploaded is what lets the Next check pass for it.
         adapter.getItem(itemPosition).setUploaded(true);
-        if (currentItem.getType() == 1) {
+        if (wasOther) {
             adapter.getItem(itemPosition).setType(0);
         }
         adapter.notifyItemChanged(itemPosition);
-        if (currentItem.getType() == 1) {
+        if (wasOther) {
             FacadeImageDto other = new FacadeImageDto();
             other.setType(1);
             adapter.addData(other);
