@@ -99,6 +99,15 @@ public final class BackendServer {
         routes.computeIfAbsent(path, p -> new LinkedHashMap<>()).put(method, handler);
     }
 
+    /**
+     * The handler added so far for one HTTP method and path, or null; lets an area answer part of
+     * a path another area answers (e.g. sold orders on the bought orders' paths) and hand on the rest.
+     */
+    public Handler handler(String method, String path) {
+        Map<String, Handler> byMethod = routes.get(path);
+        return byMethod == null ? null : byMethod.get(method);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
