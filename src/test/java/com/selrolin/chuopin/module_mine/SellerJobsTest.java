@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,10 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.model.ApplySellerPost;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.MineSellActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.InputPriceOrderSellerActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellDetailActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellListFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.SellerInfoActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.apply.ApplySellerFirstAcitivty;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.apply.ApplySellerResultActivity;
@@ -109,6 +115,20 @@ public class SellerJobsTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not shown", holder);
         return holder;
+    }
+
+    /**
+     * The user pulls a list down to refresh it. In this host the stand-in answers a screen's first
+     * request before the screen's first frame has made its pages, so a paged list opened fresh is
+     * shown once the user refreshes it.
+     */
+    public static void pullDown(View refreshLayout) {
+        layout(refreshLayout.getRootView());
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 900, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100, 900, 0));
+        Host.settle();
     }
 
     public static void tap(View view) {
@@ -215,5 +235,96 @@ public class SellerJobsTest {
         tap(centre, R.id.rl_userInfoPar);
         SellerInfoActivity profile = startNext(SellerInfoActivity.class);
         assertEquals("王小明\n31010119900101123X\n13800003333\n上海市黄浦区南京东路1号", profile.binding.tvUserInfo.getText().toString());
+    }
+
+    /** A watch with one SKU in the catalogue, and the seller's bids on it. */
+    public Map<String, Object> sellOrder(int status, double price, boolean depositPaid) {
+        Catalogue.Goods watch = server.state().catalogue().goods.get(0);
+        if (watch.skus.isEmpty()) {
+            watch.skus.add(map("id", 502, "skuNo", "12", "skuName", "41mm", "price", 76800.0, "store", 2));
+        }
+        Map<String, Object> row = map("id", server.state().nextId(), "userId", seller.id, "goodsId", watch.id, "skuId", 502L,
+                "name", watch.name, "image", watch.defaultImage, "specs", "41mm", "price", price,
+                "securityDeposit", Math.max(price / 10, 100), "depositPaid", depositPaid, "status", status);
+        server.state().table("sellOrders").add(row);
+        return row;
+    }
+
+    public Map<String, Object> consignment(int status, double price) {
+        Map<String, Object> row = map("id", server.state().nextId(), "userId", seller.id, "goodsId", 101, "skuId", 502L,
+                "goodsName", "劳力士 潜航者型", "skuName", "41mm", "goodsImage", "", "price", price, "status", status,
+                "retrieveFlag", false, "maturityDay", 30, "maturityTime", System.currentTimeMillis() + 20L * 24 * 3600 * 1000,
+                "createTime", System.currentTimeMillis(), "deliveryName", "仓库", "deliveryMobile", "02100000000",
+                "deliveryProvince", "上海市", "deliveryCity", "上海市", "deliveryArea", "黄浦区", "deliveryAddress", "中山东一路1号");
+        server.state().table("consignments").add(row);
+        return row;
+    }
+
+    @Test
+    public void myBidsInTwoTabsAndABidCancelledFromItsDetail() {
+        anApprovedSeller();
+        Map<String, Object> older = sellOrder(1, 80000, true);
+        sellOrder(2, 70000, true);   // cancelled before
+        Map<String, Object> newer = sellOrder(0, 90000, false);
+        consignment(2, 66000);
+        consignment(7, 50000);
+
+        OrderSellActivity bids = open("/module_mine/ui/activity/order_sell/order_sell/OrderSellActivity", OrderSellActivity.class);
+        OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
+        pullDown(selling.binding.refreshLayout);
+        assertEquals(2, selling.adapter.getData().size());
+        assertEquals(newer.get("id"), selling.adapter.getItem(0).getId());
+        assertTrue(texts(bids).toString(), texts(bids).contains("¥90000"));
+
+        tap(row(selling.binding.recyclerView, 1).itemView);
+        OrderSellDetailActivity detail = startNext(OrderSellDetailActivity.class);
+        assertEquals(1, detail.type);
+        assertTrue(texts(detail).contains("劳力士 潜航者型"));
+        tap(detail, R.id.tv_cancelInputPrice);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
+        assertEquals(2, older.get("status"));
+        assertTrue(detail.isFinishing());
+
+        bids.binding.viewpage.setCurrentItem(1);
+        Host.settle();
+        OrderSellListFragment depot = (OrderSellListFragment) bids.fragments.get(1);
+        assertEquals(1, depot.adapter.getData().size());
+        assertEquals(66000.0, depot.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
+    }
+
+    /** The asking price is typed; the calculation follows once typing has stopped for a while. */
+    public void typePrice(InputPriceOrderSellerActivity activity, String price) throws InterruptedException {
+        activity.binding.etPrice.setText(price);
+        Thread.sleep(600);
+        Host.settle();
+        Host.settle();
+    }
+
+    @Test
+    public void anAdjustedPriceIsCalculatedAndAsksForTheMissingDeposit() throws Exception {
+        anApprovedSeller();
+        sellOrder(1, 70000, true);
+        Map<String, Object> bid = sellOrder(1, 80000, true);
+
+        OrderSellActivity bids = open("/module_mine/ui/activity/order_sell/order_sell/OrderSellActivity", OrderSellActivity.class);
+        OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
+        pullDown(selling.binding.refreshLayout);
+        tap(row(selling.binding.recyclerView, 0).itemView.findViewById(R.id.tv_adjusPrice));
+        InputPriceOrderSellerActivity adjust = startNext(InputPriceOrderSellerActivity.class);
+        assertEquals("¥70000", adjust.binding.tvLowestPrice.getText().toString());
+
+        tap(adjust, R.id.ll_bottom);
+        assertEquals(app.getString(R.string.mine_text_24), toast());
+
+        typePrice(adjust, "120000");
+        assertEquals("¥\t12000.0", adjust.binding.tvSecurityDeposit.getText().toString());
+        assertEquals("¥\t113900.0", adjust.binding.tvEstimatedIncome.getText().toString());
+        tap(adjust, R.id.ll_bottom);
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertTrue(pay.getComponent().getClassName().endsWith("PayMethodsActivity"));
+        assertEquals(bid.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(4000.0, pay.getDoubleExtra("price", 0), 0.001);   // 12000 due, 8000 paid
+        assertEquals(2, pay.getIntExtra("formType", 0));
+        assertEquals(80000.0, bid.get("price"));   // unchanged until the deposit is paid
     }
 }
