@@ -24,6 +24,7 @@ import java.util.Set;
  * <li>"consignments" (ConsignDetailDto fields + userId): status 1/6 waiting for storage, 2 on
  * sale, 7 off the shelf, 5 due, 3 sold, 4 sent back (retrieveFlag), 8 to confirm, 11 returned,
  * 9 closed; maturityDay, maturityTime.</li>
+ * <li>"expressCompanies": the couriers a seller may ship with (code, name).</li>
  * <li>"depotExtensions": a consignment's extension to pay (id, orderNo, depotId, day, price,
  * paid, createTime, userId).</li>
  * </ul>
@@ -399,14 +400,42 @@ final class SellerApi {
         if (!mobile.matches("1\\d{10}")) {
             throw new Reply.Failure(Reply.REFUSED, "手机号格式错误");
         }
-        String company = field(body, "expressCompany", "请选择快递公司");
+        String code = field(body, "expressCompany", "请选择快递公司");
+        String company = null;
+        for (Map<String, Object> row : expressCompanies(state)) {
+            if (code.equals(row.get("code"))) {
+                company = (String) row.get("name");
+            }
+        }
+        if (company == null) {
+            throw new Reply.Failure(Reply.REFUSED, "快递公司不存在");
+        }
         String number = field(body, "expressNo", "请输入快递单号");
         order.put("expressCompany", company);
+        order.put("expressCode", code);
         order.put("expressNo", number);
         order.put("shipMobile", mobile);
         order.put("newLogistics", company + " " + number + " 已揽收");
         order.put("status", 3);
         return Reply.ok(null);
+    }
+
+    /** The couriers the backend knows ("expressCompanies": code, name), made on first use. */
+    static List<Map<String, Object>> expressCompanies(BackendState state) {
+        List<Map<String, Object>> table = state.table("expressCompanies");
+        if (table.isEmpty()) {
+            String[][] known = {{"zhongtong", "中通快递"}, {"yunda", "韵达快递"}, {"yuantong", "圆通速递"},
+                    {"huitongkuaidi", "百世快递"}, {"shentong", "申通快递"}, {"youzhengguonei", "邮政快递包裹"},
+                    {"shunfeng", "顺丰速运"}, {"jd", "京东物流"}, {"tiantian", "天天快递"}, {"ems", "EMS"},
+                    {"debangwuliu", "德邦"}};
+            for (String[] company : known) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("code", company[0]);
+                row.put("name", company[1]);
+                table.add(row);
+            }
+        }
+        return table;
     }
 
     // ---- consignments ---------------------------------------------------------------------

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +24,10 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.model.ApplySellerPost;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.MineSellActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.InputSendGoodActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerDetailActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellMangerListFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.InputPriceOrderSellerActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellDetailActivity;
@@ -326,5 +331,54 @@ public class SellerJobsTest {
         assertEquals(4000.0, pay.getDoubleExtra("price", 0), 0.001);   // 12000 due, 8000 paid
         assertEquals(2, pay.getIntExtra("formType", 0));
         assertEquals(80000.0, bid.get("price"));   // unchanged until the deposit is paid
+    }
+
+    public Map<String, Object> soldOrder(long sellerId, int status) {
+        Map<String, Object> row = map("id", server.state().nextId(), "userId", 1L, "sellerId", sellerId,
+                "orderNo", "O" + status, "goodsId", 101L, "goodsName", "劳力士 潜航者型", "goodsImage", "", "skuName", "41mm",
+                "specs", "41mm", "price", 80000.0, "status", status, "createTime", System.currentTimeMillis(),
+                "sellerLastTime", System.currentTimeMillis() + 3600_000L, "deliveryName", "李四", "deliveryMobile", "13900001111",
+                "deliveryProvince", "北京市", "deliveryCity", "北京市", "deliveryArea", "东城区", "deliveryAddress", "长安街1号");
+        server.state().table("orders").add(row);
+        return row;
+    }
+
+    @Test
+    public void aSoldOrderIsFoundInItsTabAndShippedWithACourierFromThePicker() {
+        anApprovedSeller();
+        Map<String, Object> toShip = soldOrder(seller.id, 2);
+        soldOrder(seller.id, 3);
+        soldOrder(seller.id + 1, 2);   // another seller's
+
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerActivity").withInt("index", 1).navigation();
+        OrderSellManagerActivity orders = startNext(OrderSellManagerActivity.class);
+        OrderSellMangerListFragment waiting = (OrderSellMangerListFragment) orders.fragments.get(1);
+        pullDown(waiting.binding.refreshLayout);
+        RecyclerView list = waiting.binding.recyclerView;
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        tap(row(list, 0).itemView);
+        OrderSellManagerDetailActivity detail = startNext(OrderSellManagerDetailActivity.class);
+        assertTrue(texts(detail).toString(), texts(detail).contains("李四\t\t13900001111"));
+        tap(detail, R.id.tv_inputInfo);
+
+        InputSendGoodActivity ship = startNext(InputSendGoodActivity.class);
+        tap(ship, R.id.tv_submit);
+        assertEquals(ship.binding.etPhoneNum.getHint().toString(), toast());
+        ship.binding.etPhoneNum.setText("13800003333");
+        tap(ship, R.id.ll_express);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        tap(picker.findViewById(com.syrator.garylianglib.R.id.tv_submit));
+        assertEquals("中通快递", ship.binding.tvExpressCompany.getText().toString());
+        tap(ship, R.id.tv_submit);
+        assertEquals(ship.binding.etOrderNum.getHint().toString(), toast());
+        ship.binding.etOrderNum.setText("ZT1234567890");
+        tap(ship, R.id.tv_submit);
+
+        assertEquals(3, toShip.get("status"));
+        assertEquals("中通快递", toShip.get("expressCompany"));
+        assertEquals("ZT1234567890", toShip.get("expressNo"));
+        assertTrue(ship.isFinishing());
     }
 }
