@@ -521,14 +521,13 @@ final class SellerApi {
     }
 
     /**
-     * Extends a consignment on sale, off the shelf or due by 30, 60, 90 or 120 days: an extension
-     * to pay (ApplyDelyDto, the fee as price); the maturity moves once it is paid.
+     * Extends a consignment on sale, off the shelf or due by some days: an extension to pay (ApplyDelyDto, the fee as price); the maturity moves once it is paid.
      */
     static Reply applyExtension(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> row = consignment(request, state, "depotId");
         int day = request.intParam("day", 0);
-        if (day <= 0 || day % 30 != 0 || day > 120) {
+        if (day <= 0) {
             throw new Reply.Failure(Reply.REFUSED, "请选择延期天数");
         }
         if (!Set.of(2, 5, 7).contains(status(row))) {

@@ -24,6 +24,10 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.model.ApplySellerPost;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.MineSellActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.consign.ApplyDelayActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.consign.ConsignActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.consign.ConsignDetailActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.consign.ConsignListFragment;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.InputSendGoodActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerDetailActivity;
@@ -380,5 +384,68 @@ public class SellerJobsTest {
         assertEquals("中通快递", toShip.get("expressCompany"));
         assertEquals("ZT1234567890", toShip.get("expressNo"));
         assertTrue(ship.isFinishing());
+    }
+
+    /** Taps a row's button and confirms the question that follows. */
+    public void confirmRowAction(RecyclerView list, int position, int button) {
+        tap(row(list, position).itemView.findViewById(button));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
+    }
+
+    /** Requests for the "all" tab's list so far. */
+    public long listRequests() {
+        return server.requests().stream().filter(r -> r.path.equals("depot/list") && "0".equals(r.param("status"))).count();
+    }
+
+    @Test
+    public void consignmentsAreListedAndTheirRowActionsChangeThem() {
+        anApprovedSeller();
+        Map<String, Object> toConfirm = consignment(8, 40000);
+        Map<String, Object> closed = consignment(9, 30000);
+        Map<String, Object> offShelf = consignment(7, 50000);
+
+        ConsignActivity consign = open("/module_mine/ui/activity/order_sell/consign/ConsignActivity", ConsignActivity.class);
+        ConsignListFragment all = (ConsignListFragment) consign.fragments.get(0);
+        RecyclerView list = all.binding.recyclerView;
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(offShelf.get("id"), all.adapter.getItem(0).getId());
+
+        confirmRowAction(list, 0, R.id.tv_in);
+        assertEquals(2, offShelf.get("status"));
+
+        long before = listRequests();
+        confirmRowAction(list, 2, R.id.tv_confirm);
+        assertEquals(11, toConfirm.get("status"));
+        assertEquals(before + 1, listRequests());   // the list is reloaded once
+
+        confirmRowAction(list, 1, R.id.tv_del);
+        assertTrue(!server.state().table("consignments").contains(closed));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aConsignmentIsExtendedFromItsDetailAndTakenBack() {
+        anApprovedSeller();
+        Map<String, Object> due = consignment(5, 60000);
+
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/consign/ConsignDetailActivity").withLong("id", (Long) due.get("id")).navigation();
+        ConsignDetailActivity detail = startNext(ConsignDetailActivity.class);
+        assertTrue(texts(detail).toString(), texts(detail).contains("劳力士 潜航者型"));
+
+        tap(detail, R.id.tv_delay);
+        ApplyDelayActivity delay = startNext(ApplyDelayActivity.class);
+        tap(delay, R.id.btn_submit);   // the 30 days shown chosen
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertNotNull(toast(), pay);
+        assertTrue(pay.getComponent().getClassName().endsWith("PayMethodsActivity"));
+        Map<String, Object> extension = server.state().table("depotExtensions").get(0);
+        assertEquals(30, extension.get("day"));
+        assertEquals(extension.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(60.0, pay.getDoubleExtra("price", 0), 0.001);
+
+        tap(detail, R.id.tv_take_back);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
+        assertEquals(4, due.get("status"));
+        assertEquals(true, due.get("retrieveFlag"));
     }
 }

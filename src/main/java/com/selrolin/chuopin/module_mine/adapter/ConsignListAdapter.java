@@ -29,7 +29,7 @@ public class ConsignListAdapter extends BaseAdapter<ConsignListDto.ResultBean> {
 
     @Override
     public void convert(AdapterHolder helper, ConsignListDto.ResultBean item) {
-        helper.addOnClickListener(R.id.tv_take_back, R.id.tv_change_price, R.id.tv_delay, R.id.tv_in, R.id.tv_out,R.id.tv_confirm);
+        helper.addOnClickListener(R.id.tv_take_back, R.id.tv_change_price, R.id.tv_delay, R.id.tv_in, R.id.tv_out,R.id.tv_confirm, R.id.tv_del);
 
         final ItemConsignBinding dataBinding = DataBindingUtil.bind(helper.itemView);
         // Every action button is hidden before the switch. Each status then shows only its own

@@ -30,9 +30,9 @@ public class ApplyDelayActivity extends DatabingBaseActivity<SellAction, Activit
     public long consignId;
     /**
      * Holds the day count of the tapped option. Only the item click handler updates it, and it
-     * starts at 0.
+     * starts at 30, the option shown chosen.
      */
-    public int day;
+    public int day = 30;
 
     @Override
     public int intiLayout() {

@@ -94,14 +94,6 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
                 loadJson(o);
             }
         });
-
-        registerObserver("EVENT_KEY_CONSIGN_CONFIRM1", Object.class).observe(this, (Object o) -> {
-            try {
-                requestList(true);
-            } catch (Exception ex) {
-                loadJson(o);
-            }
-        });
     }
 
     public final void initRv() {
