@@ -69,6 +69,8 @@ public class SellJobsTest {
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800002222"));
         Host.routeFrom(app);
         watch = server.state().catalogue().goods.get(0);
+        watch.saleAttributes.clear();
+        watch.skus.clear();
         watch.saleAttributes.add(map("name", "尺寸", "values", List.of(
                 map("attributeId", 11, "name", "40mm"), map("attributeId", 12, "name", "41mm"))));
         watch.skus.add(map("id", 501, "skuNo", "11", "skuName", "40mm", "price", 72800.0, "store", 3));

@@ -193,7 +193,8 @@ public class SellerJobsTest {
         ApplySellerSecoAcitivty second = startNext(ApplySellerSecoAcitivty.class);
         List<String> texts = texts(second);
         for (Catalogue.Channel channel : server.state().catalogue().channels) {
-            assertEquals(texts.toString(), channel.status == 1, texts.contains(channel.name));
+            boolean offered = channel.level == 1 && channel.status == 1 && channel.deleteStatus == 0;
+            assertEquals(texts.toString(), offered, texts.contains(channel.name));
         }
         tap(second, R.id.tv_next);
         assertEquals(app.getString(R.string.mine_apply_seller_14), toast());
@@ -249,7 +250,7 @@ public class SellerJobsTest {
     /** A watch with one SKU in the catalogue, and the seller's bids on it. */
     public Map<String, Object> sellOrder(int status, double price, boolean depositPaid) {
         Catalogue.Goods watch = server.state().catalogue().goods.get(0);
-        if (watch.skus.isEmpty()) {
+        if (watch.skus.stream().noneMatch(sku -> ((Number) sku.get("id")).intValue() == 502)) {
             watch.skus.add(map("id", 502, "skuNo", "12", "skuName", "41mm", "price", 76800.0, "store", 2));
         }
         Map<String, Object> row = map("id", server.state().nextId(), "userId", seller.id, "goodsId", watch.id, "skuId", 502L,
