@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
@@ -213,23 +212,31 @@ public class SellJobsTest {
         return cost;
     }
 
+    /** A picture the device holds in its shared Pictures folder. */
+    public static File devicePicture(String name) throws java.io.IOException {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        File picture = new File(folder, name);
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return picture;
+    }
+
     /** The user taps a photo slot, chooses the album and picks one picture from the picker. */
     public void pickInto(GoodsShootActivity shoot, int slot, File picture) {
         tapRow(shoot.binding.recyclerView, slot);
         ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
         Intent picker = shadowOf(app).getNextStartedActivity();
-        ImageItem item = new ImageItem();
-        item.path = picture.getPath();
-        picker.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item)));
-        Activity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        int row = gallery.pictures.indexOf(picture);
+        assertTrue("the picker lists the device's pictures", row >= 0);
+        gallery.list.performItemClick(gallery.list.getAdapter().getView(row, null, gallery.list), row, row);
         shadowOf(shoot).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         Host.settle();
     }
 
     @Test
     public void photosArePickedUploadedIntoTheirSlotsAndHandedOn() throws Exception {
-        File picture = File.createTempFile("shot", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        File picture = devicePicture("shot.jpg");
         ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity")
                 .withSerializable("data", template("正面")).withInt("type", 2).withString("level", "SS")
                 .withString("step1", "全新").withLong("goodsId", watch.id).navigation();

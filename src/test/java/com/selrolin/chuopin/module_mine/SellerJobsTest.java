@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +19,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.model.ApplySellerPost;
@@ -157,17 +156,25 @@ public class SellerJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** A picture the device holds in its shared Pictures folder. */
+    public static File devicePicture(String name) throws java.io.IOException {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        File picture = new File(folder, name);
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return picture;
+    }
+
     /** The user taps a photo view, chooses the album and picks one picture from the picker. */
     public void pickInto(Activity screen, View photo) throws Exception {
-        File picture = File.createTempFile("idcard", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
+        File picture = devicePicture("idcard.jpg");
         tap(photo);
         ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
         Intent picker = shadowOf(app).getNextStartedActivity();
-        ImageItem item = new ImageItem();
-        item.path = picture.getPath();
-        picker.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item)));
-        Activity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        int row = gallery.pictures.indexOf(picture);
+        assertTrue("the picker lists the device's pictures", row >= 0);
+        gallery.list.performItemClick(gallery.list.getAdapter().getView(row, null, gallery.list), row, row);
         shadowOf(screen).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
         Host.settle();
     }
