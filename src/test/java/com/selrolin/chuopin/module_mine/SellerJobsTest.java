@@ -421,6 +421,16 @@ public class SellerJobsTest {
         confirmRowAction(list, 0, R.id.tv_in);
         assertEquals(2, offShelf.get("status"));
 
+        tap(row(list, 0).itemView.findViewById(R.id.tv_change_price));
+        InputPriceOrderSellerActivity price = startNext(InputPriceOrderSellerActivity.class);
+        price.binding.etPrice.setText("52000");
+        Host.settle();
+        assertEquals("¥52000", price.binding.tvEstimatedIncome.getText().toString());
+        tap(price, R.id.ll_bottom);
+        assertEquals(52000.0, offShelf.get("price"));
+        ApplySellerResultActivity adjusted = startNext(ApplySellerResultActivity.class);
+        assertTrue(texts(adjusted).contains(app.getString(R.string.mine_adjust_price_2)));
+
         long before = listRequests();
         confirmRowAction(list, 2, R.id.tv_confirm);
         assertEquals(11, toConfirm.get("status"));
