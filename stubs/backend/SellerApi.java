@@ -20,7 +20,8 @@ import java.util.Set;
  * <li>"sellOrders" (see {@link SellApi}): the seller's bids; status {@link SellApi#DEPOSIT_UNPAID},
  * {@link SellApi#ON_SALE}, {@link #CANCELLED}, {@link #SOLD}.</li>
  * <li>"orders" (rows of the bought orders, OrderDetail fields): an order sold by a user carries his
- * id as "sellerId". Status 2 waits for shipping, 3 shipped, 4 received, 7 done, 8 failed.</li>
+ * id as "sellerId" ("sellerRemoved" once he deleted it from his list). Status 2 waits for
+ * shipping, 3 shipped, 4 received, 7 done, 8 failed, 13 sent back to the seller, 11 closed.</li>
  * <li>"consignments" (ConsignDetailDto fields + userId): status 1/6 waiting for storage, 2 on
  * sale, 7 off the shelf, 5 due, 3 sold, 4 sent back (retrieveFlag), 8 to confirm, 11 returned,
  * 9 closed; maturityDay, maturityTime.</li>
@@ -59,6 +60,10 @@ final class SellerApi {
         server.route("GET", "order/list", (r, s) -> "2".equals(r.param("type")) ? soldList(r, s) : handOn(boughtList, r, s));
         Handler boughtDetail = server.handler("GET", "order/detail");
         server.route("GET", "order/detail", (r, s) -> soldOrder(r, s, "id") != null ? Reply.ok(soldOrder(r, s, "id")) : handOn(boughtDetail, r, s));
+        Handler boughtReceipt = server.handler("GET", "order/receipt");
+        server.route("GET", "order/receipt", (r, s) -> soldOrder(r, s, "id") != null ? receiveBack(r, s) : handOn(boughtReceipt, r, s));
+        Handler boughtRemove = server.handler("GET", "order/remove");
+        server.route("GET", "order/remove", (r, s) -> soldOrder(r, s, "id") != null ? removeSold(r, s) : handOn(boughtRemove, r, s));
         server.route("POST", "sell/writeShipInfo", SellerApi::writeShipInfo);
 
         server.route("GET", "depot/list", SellerApi::depotList);
@@ -225,7 +230,7 @@ final class SellerApi {
         dto.put("onSaleCount", onSale);
         int[] byStatus = new int[16];
         for (Map<String, Object> row : state.table("orders")) {
-            if (row.get("sellerId") != null && id(row.get("sellerId")) == user.id && status(row) < byStatus.length) {
+            if (soldBy(row, user) && status(row) < byStatus.length) {
                 byStatus[status(row)]++;
             }
         }
@@ -358,12 +363,17 @@ final class SellerApi {
 
     // ---- sold orders ----------------------------------------------------------------------
 
+    /** Whether the order was sold by this user and he has not deleted it from his list. */
+    static boolean soldBy(Map<String, Object> row, User user) {
+        return row.get("sellerId") != null && id(row.get("sellerId")) == user.id && !Boolean.TRUE.equals(row.get("sellerRemoved"));
+    }
+
     /** The order of the request's id param sold by the signed-in user, or null. */
     static Map<String, Object> soldOrder(Request request, BackendState state, String param) {
         User user = request.requireUser();
         long id = longParam(request, param);
         for (Map<String, Object> row : state.table("orders")) {
-            if (id(row.get("id")) == id && row.get("sellerId") != null && id(row.get("sellerId")) == user.id) {
+            if (id(row.get("id")) == id && soldBy(row, user)) {
                 return row;
             }
         }
@@ -377,12 +387,36 @@ final class SellerApi {
         int status = request.intParam("status", 0);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> row : state.table("orders")) {
-            if (row.get("sellerId") != null && id(row.get("sellerId")) == user.id && (status == 0 || status(row) == status)) {
+            if (soldBy(row, user) && (status == 0 || status(row) == status)) {
                 rows.add(row);
             }
         }
         rows.sort(Comparator.comparingLong((Map<String, Object> r) -> id(r.getOrDefault("createTime", 0L))).reversed());
         return Reply.ok(Page.of(rows, page[0], page[1]));
+    }
+
+    static int identifyStatus(Map<String, Object> row) {
+        return row.get("identifyStatus") == null ? 0 : ((Number) row.get("identifyStatus")).intValue();
+    }
+
+    /** The seller confirms he got back the goods of an order sent back to him (13, or 4 failed appraisal): closed. */
+    static Reply receiveBack(Request request, BackendState state) {
+        Map<String, Object> order = soldOrder(request, state, "id");
+        if (!(status(order) == 13 || status(order) == 4 && identifyStatus(order) == 1)) {
+            throw new Reply.Failure(Reply.REFUSED, "当前状态不能确认收货");
+        }
+        order.put("status", 11);
+        return Reply.ok(null);
+    }
+
+    /** The seller deletes a finished or closed order (6, 8, 10, 11) from his list; the buyer keeps it. */
+    static Reply removeSold(Request request, BackendState state) {
+        Map<String, Object> order = soldOrder(request, state, "id");
+        if (!Set.of(6, 8, 10, 11).contains(status(order)) || identifyStatus(order) != 0) {
+            throw new Reply.Failure(Reply.REFUSED, "当前状态不能删除");
+        }
+        order.put("sellerRemoved", true);
+        return Reply.ok(null);
     }
 
     /** InputWLInfoPost: the seller ships an order waiting for shipping. */

@@ -466,4 +466,25 @@ public class SellerJobsTest {
         assertEquals(4, due.get("status"));
         assertEquals(true, due.get("retrieveFlag"));
     }
+
+    @Test
+    public void soldOrdersAreConfirmedBackAndDeletedFromTheirRows() {
+        anApprovedSeller();
+        Map<String, Object> closed = soldOrder(seller.id, 8);
+        closed.put("createTime", 1000L);
+        Map<String, Object> sentBack = soldOrder(seller.id, 13);
+        sentBack.put("createTime", 2000L);
+
+        OrderSellManagerActivity orders = open("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerActivity", OrderSellManagerActivity.class);
+        OrderSellMangerListFragment all = (OrderSellMangerListFragment) orders.fragments.get(0);
+        pullDown(all.binding.refreshLayout);
+        RecyclerView list = all.binding.recyclerView;
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        confirmRowAction(list, 0, R.id.tv_confirm);
+        assertEquals(11, sentBack.get("status"));
+        confirmRowAction(list, 1, R.id.tv_deleteOrder);
+        assertEquals(true, closed.get("sellerRemoved"));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
