@@ -371,7 +371,12 @@ final class SellerApi {
     /** The order of the request's id param sold by the signed-in user, or null. */
     static Map<String, Object> soldOrder(Request request, BackendState state, String param) {
         User user = request.requireUser();
-        long id = longParam(request, param);
+        long id;
+        try {
+            id = Long.parseLong(String.valueOf(request.param(param)).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
         for (Map<String, Object> row : state.table("orders")) {
             if (id(row.get("id")) == id && soldBy(row, user)) {
                 return row;
