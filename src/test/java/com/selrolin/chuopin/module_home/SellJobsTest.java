@@ -1,0 +1,311 @@
+package com.selrolin.chuopin.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selrolin.chuopin.host.Host;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
+import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.InputPriceSellActivity;
+import com.syrator.garylianglib.module.FacadeImageDto;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.BoxActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.SummarizeActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellActivity;
+import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellSkuActivity;
+import com.syrator.garylianglib.module.AddGoodsList;
+import com.syrator.res.base.MySharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Catalogue;
+
+/**
+ * Selling goods (issue 13): the consignment steps from category to grade, the photos, and the
+ * asking price with its fees and the sell order, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SellJobsTest {
+
+    public BackendServer server;
+    public Application app;
+    public Catalogue.Goods watch;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800002222"));
+        Host.routeFrom(app);
+        watch = server.state().catalogue().goods.get(0);
+        watch.saleAttributes.clear();
+        watch.skus.clear();
+        watch.saleAttributes.add(map("name", "尺寸", "values", List.of(
+                map("attributeId", 11, "name", "40mm"), map("attributeId", 12, "name", "41mm"))));
+        watch.skus.add(map("id", 501, "skuNo", "11", "skuName", "40mm", "price", 72800.0, "store", 3));
+        watch.skus.add(map("id", 502, "skuNo", "12", "skuName", "41mm", "price", 76800.0, "store", 2));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    /** Brings up the activity the app just started, as the system would. */
+    public <T extends Activity> T startNext(Class<T> expected) throws Exception {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        Host.settle();
+        return activity;
+    }
+
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+    }
+
+    /** Taps row position of a list, as the user would. */
+    public static void tapRow(RecyclerView list, int position) {
+        layout(list.getRootView());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not shown", holder);
+        holder.itemView.performClick();
+        Host.settle();
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Host.settle();
+    }
+
+    public static List<String> texts(Activity activity) {
+        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    public AddGoodsList.ResultBean picked(Catalogue.Goods goods) {
+        AddGoodsList.ResultBean bean = new AddGoodsList.ResultBean();
+        bean.id = goods.id;
+        bean.name = goods.name;
+        bean.defaultImage = goods.defaultImage;
+        bean.defaultPrice = goods.defaultPrice;
+        return bean;
+    }
+
+    @Test
+    public void consignmentStepsFromCategoryAndGoodsToTheGrade() throws Exception {
+        ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/ToSellActivity").navigation();
+        ToSellActivity toSell = startNext(ToSellActivity.class);
+        assertTrue(toSell.binding.tvNote.getText().toString().endsWith("5%"));
+
+        tap(toSell, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_sole_sell_title_86), ShadowToast.getTextOfLatestToast());
+
+        tap(toSell, R.id.ll_select_goods);
+        tapRow(toSell.selectDialog.binding.recyclerView, 0);
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        assertTrue(pick.getComponent().getClassName().endsWith("AddGoodStuffListActivity"));
+        assertEquals(1, pick.getIntExtra("type", 0));
+        shadowOf(toSell).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("goods", picked(watch)));
+        assertEquals(watch.name, toSell.binding.tvName.getText().toString());
+
+        tap(toSell, R.id.btn_login);
+        ToSellSkuActivity sku = startNext(ToSellSkuActivity.class);
+        tap(sku, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_text_10), ShadowToast.getTextOfLatestToast());
+        layout(sku.getWindow().getDecorView());
+        ViewGroup tags = sku.binding.rvSku.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.standard_fl);
+        tags.getChildAt(1).performClick();
+        Host.settle();
+        assertEquals("41mm", sku.binding.tvSkuValue.getText().toString());
+        tap(sku, R.id.btn_login);
+
+        SummarizeActivity summarize = startNext(SummarizeActivity.class);
+        tap(summarize, R.id.btn_login);
+        assertEquals(app.getString(R.string.home_sole_sell_title_89), ShadowToast.getTextOfLatestToast());
+        tapRow(summarize.binding.rvSummarize, 0);
+        tap(summarize, R.id.btn_login);
+
+        BoxActivity box = startNext(BoxActivity.class);
+        tapRow(box.binding.rvSummarize, 0);
+        tap(box, R.id.btn_login);
+
+        FlawActivity flaw = startNext(FlawActivity.class);
+        assertEquals("SS", flaw.rank);
+        tapRow(flaw.binding.rvSummarize, 0);   // a first-level flaw: S
+        assertEquals("S", flaw.rank);
+        tapRow(flaw.binding.rvSummarize, 0);   // taken back
+        tapRow(flaw.binding.rvSummarize, 1);   // one second-level flaw keeps SS
+        tap(flaw, R.id.btn_login);
+
+        Intent shoot = shadowOf(app).getNextStartedActivity();
+        assertTrue(shoot.getComponent().getClassName().endsWith("GoodsShootActivity"));
+        assertEquals("SS", shoot.getStringExtra("level"));
+        assertEquals(summarize.summarize + ";" + box.box + ";" + flaw.rankAdapter.getItem(1).getName(), shoot.getStringExtra("step1"));
+        SellGoodsCostDto template = (SellGoodsCostDto) shoot.getSerializableExtra("data");
+        assertEquals(502, template.getMap().getSkuId());
+        assertEquals("41mm", template.getMap().getSkuName());
+        assertEquals(3, template.getData().size());
+    }
+
+    /** The template of a SKU as the flaw step hands it on (sell/getGoodsTemplate's SellGoodsCostDto). */
+    public SellGoodsCostDto template(String... slots) {
+        SellGoodsCostDto cost = new SellGoodsCostDto();
+        cost.id = (int) watch.id;
+        cost.name = watch.name;
+        cost.note = "每个位置一张";
+        cost.technicalServiceFee = 0;
+        cost.transferFee = 20;
+        cost.inspectionFee = 50;
+        cost.packagingServiceFee = 30;
+        cost.merchantsecurityDepositRate = 10;
+        cost.data = new ArrayList<>();
+        for (String slot : slots) {
+            SellGoodsCostDto.DataBean bean = new SellGoodsCostDto.DataBean();
+            bean.name = slot;
+            cost.data.add(bean);
+        }
+        cost.map = new SellGoodsCostDto.MapBean();
+        cost.map.skuId = 502;
+        cost.map.skuName = "41mm";
+        cost.map.securityDepositMin = 100;
+        return cost;
+    }
+
+    /** A picture the device holds in its shared Pictures folder. */
+    public static File devicePicture(String name) throws java.io.IOException {
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        File picture = new File(folder, name);
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        return picture;
+    }
+
+    /** The user taps a photo slot, chooses the album and picks one picture from the picker. */
+    public void pickInto(GoodsShootActivity shoot, int slot, File picture) {
+        tapRow(shoot.binding.recyclerView, slot);
+        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
+        Intent picker = shadowOf(app).getNextStartedActivity();
+        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
+        int row = gallery.pictures.indexOf(picture);
+        assertTrue("the picker lists the device's pictures", row >= 0);
+        gallery.list.performItemClick(gallery.list.getAdapter().getView(row, null, gallery.list), row, row);
+        shadowOf(shoot).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        Host.settle();
+    }
+
+    @Test
+    public void photosArePickedUploadedIntoTheirSlotsAndHandedOn() throws Exception {
+        File picture = devicePicture("shot.jpg");
+        ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity")
+                .withSerializable("data", template("正面")).withInt("type", 2).withString("level", "SS")
+                .withString("step1", "全新").withLong("goodsId", watch.id).navigation();
+        GoodsShootActivity shoot = startNext(GoodsShootActivity.class);
+
+        tap(shoot, R.id.tv_next);
+        assertEquals(app.getString(R.string.home_text_58), ShadowToast.getTextOfLatestToast());
+        shoot.binding.etInput.setText("  九成新，附件齐全 ");
+        tap(shoot, R.id.tv_next);
+        assertEquals("请上传正面", ShadowToast.getTextOfLatestToast());
+
+        pickInto(shoot, 0, picture);
+        FacadeImageDto front = shoot.adapter.getItem(0);
+        assertTrue(front.isUploaded());
+        assertTrue(server.state().files().containsKey(front.getImgName()));
+        assertEquals(server.baseUrl() + "files/" + front.getImgName(), front.getImagePath());
+
+        pickInto(shoot, 1, picture);   // the "other" slot: a new one appears after it
+        assertEquals(3, shoot.adapter.getData().size());
+        assertEquals(1, shoot.adapter.getItem(2).getType());
+        String other = shoot.adapter.getItem(1).getImgName();
+
+        tap(shoot, R.id.tv_next);
+        Intent price = shadowOf(app).getNextStartedActivity();
+        assertTrue(price.getComponent().getClassName().endsWith("InputPriceSellActivity"));
+        assertEquals(front.getImgName() + "#" + other, price.getStringExtra("sellIamges"));
+        assertEquals("九成新，附件齐全", price.getStringExtra("say"));
+        assertEquals("SS", price.getStringExtra("level"));
+    }
+
+    /** The asking price is typed; the fee calculation follows once typing has stopped for a while. */
+    public void typePrice(InputPriceSellActivity activity, String price) throws InterruptedException {
+        activity.binding.etPrice.setText(price);
+        Thread.sleep(1000);
+        Host.settle();
+        Host.settle();
+    }
+
+    @Test
+    public void theAskingPriceShowsTheFeesAndMakesTheSellOrder() throws Exception {
+        server.state().files().put("f90.jpg", new byte[]{1});
+        server.state().table("sellOrders").add(map("id", 90L, "userId", 1L, "skuId", 502L, "price", 70000.0, "status", 1));
+        ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/InputPriceSellActivity")
+                .withString("sellIamges", "f90.jpg").withString("say", "九成新").withInt("type", 2)
+                .withString("level", "SS").withString("step1", "全新").withLong("goodsId", watch.id)
+                .withSerializable("data", template("正面")).navigation();
+        InputPriceSellActivity sell = startNext(InputPriceSellActivity.class);
+
+        tap(sell, R.id.tv_next);
+        assertEquals(app.getString(R.string.home_text_48), ShadowToast.getTextOfLatestToast());
+
+        typePrice(sell, "80");   // nothing left after the fees
+        assertEquals("售价过低，扣除费用后无收入", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sell.binding.etPrice.getText().toString());
+
+        typePrice(sell, "60000");
+        List<String> texts = texts(sell);
+        assertTrue(texts.toString(), texts.containsAll(List.of("¥6000.0", "-¥3000.0", "-¥20.0", "-¥50.0", "-¥30.0", "¥56900.0")));
+
+        tap(sell, R.id.tv_next);
+        Map<String, Object> order = server.state().table("sellOrders").get(1);
+        assertEquals(60000.0, order.get("price"));
+        assertEquals(502L, order.get("skuId"));
+        assertEquals("SS", order.get("level"));
+        assertEquals(false, order.get("depositPaid"));
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertTrue(pay.getComponent().getClassName().endsWith("PayMethodsActivity"));
+        assertEquals(order.get("id"), pay.getLongExtra("id", 0));
+        assertEquals(6000.0, pay.getDoubleExtra("price", 0), 0.001);
+        assertEquals(1, pay.getIntExtra("formType", 0));
+    }
+}
