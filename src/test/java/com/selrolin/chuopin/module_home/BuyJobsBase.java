@@ -59,6 +59,8 @@ public abstract class BuyJobsBase {
         clicked.setAccessible(true);
         clicked.set(null, false);
         Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.id == GOODS).findFirst().get();
+        goods.saleAttributes.clear();
+        goods.skus.clear();
         goods.saleAttributes.add(Map.of("name", "尺寸", "values", List.of(
                 Map.of("attributeId", 11, "name", "41mm"), Map.of("attributeId", 12, "name", "36mm"))));
         goods.skus.add(sku(SKU, "41mm", 11, 72800, 3));
