@@ -232,6 +232,23 @@ public class AskJobsTest {
         assertEquals("1", profile.binding.tvCount.getText().toString());
         assertEquals("1", profile.binding.tvAnswer.getText().toString());
 
+        // the follow button unfollows, then follows again; the profile reopened counts the follower
+        profile.binding.tvFollow.performClick();
+        Host.settle();
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+        assertEquals("+ 关注", profile.binding.tvFollow.getText().toString());
+        assertTrue(server.state().table("follows").isEmpty());
+        profile.binding.tvFollow.performClick();
+        Host.settle();
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已关注", profile.binding.tvFollow.getText().toString());
+        Map<String, Object> follow = server.state().table("follows").get(0);
+        assertEquals(List.of(me.id, expert.id), List.of(follow.get("userId"), follow.get("followUserId")));
+        ExpertDetailActivity again = open(ExpertDetailActivity.class,
+                ARouter.getInstance().build("/module_service/ui/activity/ask/EXPERTDetailActivity").withLong("id", expert.id));
+        assertEquals("1", again.binding.tvAnswer.getText().toString());
+        assertEquals("已关注", again.binding.tvFollow.getText().toString());
+
         row(profile.binding.rvComment, 1).performClick();
         assertEquals(((Number) answered.get("id")).longValue(), next(AskDetailActivity.class).getLongExtra("id", 0));
         profile.findViewById(R.id.tv_ask).performClick();
