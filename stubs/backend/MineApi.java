@@ -289,6 +289,7 @@ final class MineApi {
             for (int i = 0; i < titles.length; i++) {
                 protocols.add(protocolRow(String.valueOf(i), titles[i]));
             }
+            protocols.add(protocolRow("10", "专家入驻"));
             protocols.add(protocolRow("13", "首页规则"));
             protocols.add(protocolRow("14", "资产管理规则"));
             protocols.add(protocolRow("15", "自助挂售"));

@@ -193,6 +193,8 @@ public class AskJobsTest {
     public void theProgrammePageLeadsToTheApplicationWhichIsSentForReview() {
         BecomeExpertActivity programme = open(BecomeExpertActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/ask/BecomeActivity"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("protocol/content") && "10".equals(r.param("type"))));
+        assertTrue(shadowOf(programme.binding.wvExpert).getLastLoadDataWithBaseURL().data.contains("专家入驻的全文。"));
         programme.findViewById(R.id.tv_become).performClick();
         ApplyExpertActivity apply = open(ApplyExpertActivity.class, next(ApplyExpertActivity.class));
         assertTrue(texts(apply).toString(), texts(apply).containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋")));
