@@ -18,9 +18,7 @@ import java.util.Map;
  * here: "holdings" (see {@link #holdings}), "faq" (the app's
  * ServiceDto: id, type 1 buying / 2 selling, sort 1-9 = the group, title, content) and
  * "consumerInfo" (one row: consumerHotline, wechatAccount), both seeded when empty.
- * Every path needs a session (-2 without). Paths another area answers too (a favourite removed
- * from the goods page, an unfollow from the community, a question's detail) are added only when
- * that area has not added them.
+ * Every path needs a session (-2 without).
  */
 final class MineStuffApi {
     private MineStuffApi() {
@@ -52,30 +50,19 @@ final class MineStuffApi {
             state.table("consumerInfo").add(row);
         }
         server.route("GET", "goods/collect/list", MineStuffApi::favourites);
-        routeIfFree(server, "DELETE", "goods/collect/remove", MineStuffApi::removeFavourite);
         server.route("GET", "chuoRing/attentionList", MineStuffApi::follows);
-        routeIfFree(server, "GET", "chuoRing/cancelAttestion", MineStuffApi::unfollow);
         server.route("GET", "chuoRing/myRelease", (request, st) -> myPosts(request, st, server));
         server.route("GET", "identify/serviceList", (request, st) -> appraisals(request, st, server));
         server.route("GET", "talent/answerList", (request, st) -> questionsToAnswer(request, st, server));
-        routeIfFree(server, "GET", "talent/detail", (request, st) -> question(request, st, server));
         server.route("POST", "talent/answer", MineStuffApi::answer);
         server.route("GET", "goods/haveData", MineStuffApi::holdings);
         server.route("GET", "goods/removeNiceGoods", MineStuffApi::removeHolding);
-        routeIfFree(server, "GET", "chuoRing/goodsList", MineStuffApi::goodsToAdd);
-        routeIfFree(server, "GET", "goods/skuDetail", MineStuffApi::skuDetail);
         server.route("GET", "goods/createNiceGoods", MineStuffApi::addHolding);
         server.route("GET", "personal/customerService", MineStuffApi::faq);
         server.route("GET", "personal/getConsumerInfo", (request, st) -> {
             request.requireUser();
             return Reply.ok(st.table("consumerInfo").get(0));
         });
-    }
-
-    static void routeIfFree(BackendServer server, String method, String path, Handler handler) {
-        if (server.handler(method, path) == null) {
-            server.route(method, path, handler);
-        }
     }
 
     /** CollectListDto: page pageNo/pageSize of the user's favourite goods, latest first. */
@@ -98,15 +85,6 @@ final class MineStuffApi {
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
-    static Reply removeFavourite(Request request, BackendState state) {
-        User user = request.requireUser();
-        long goodsId = request.intParam("goodsId", 0);
-        if (!state.table("favourites").removeIf(f -> num(f.get("userId")) == user.id && num(f.get("goodsId")) == goodsId)) {
-            throw new Reply.Failure(Reply.REFUSED, "未收藏该商品");
-        }
-        return Reply.ok(null);
-    }
-
     /** AttionListDto: the users this user follows, latest first. */
     static Reply follows(Request request, BackendState state) {
         User user = request.requireUser();
@@ -127,16 +105,6 @@ final class MineStuffApi {
             }
         }
         return Reply.ok(Map.of("attentionRings", rings));
-    }
-
-    /** Stops following the user {@code id}. */
-    static Reply unfollow(Request request, BackendState state) {
-        User user = request.requireUser();
-        long id = request.intParam("id", 0);
-        if (!state.table("follows").removeIf(f -> num(f.get("userId")) == user.id && num(f.get("followUserId")) == id)) {
-            throw new Reply.Failure(Reply.REFUSED, "未关注该用户");
-        }
-        return Reply.ok(null);
     }
 
     /**
@@ -249,25 +217,6 @@ final class MineStuffApi {
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
-    /** ProblemDetailDto of question {@code id}. */
-    static Reply question(Request request, BackendState state, BackendServer server) {
-        request.requireUser();
-        Map<String, Object> q = questionRow(state, request.intParam("id", 0));
-        List<Map<String, Object>> images = new ArrayList<>();
-        for (Object name : (List<?>) q.getOrDefault("images", new ArrayList<>())) {
-            images.add(Map.of("name", url(server, name)));
-        }
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("id", q.get("id"));
-        dto.put("description", q.get("description"));
-        dto.put("images", images);
-        dto.put("memberInfo", member(state, num(q.get("userId"))));
-        dto.put("answerInfo", member(state, num(q.get("answerId"))));
-        dto.put("answerString", q.get("answerString"));
-        dto.put("comments", new ArrayList<>());
-        return Reply.ok(dto);
-    }
-
     /** The expert asked answers (AnswerPost: id, answerString) a question not yet answered. */
     static Reply answer(Request request, BackendState state) {
         User user = request.requireUser();
@@ -353,49 +302,6 @@ final class MineStuffApi {
         return Reply.ok(null);
     }
 
-    /** Page of the goods on sale whose name holds keyWord (the ring's GoodsDto). */
-    static Reply goodsToAdd(Request request, BackendState state) {
-        request.requireUser();
-        int[] page = Page.params(request);
-        String key = request.param("keyWord") == null ? "" : request.param("keyWord").trim().toLowerCase(java.util.Locale.ROOT);
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            if (g.status == 1 && (key.isEmpty() || g.name.toLowerCase(java.util.Locale.ROOT).contains(key))) {
-                Map<String, Object> dto = new LinkedHashMap<>();
-                dto.put("id", g.id);
-                dto.put("goodsNo", g.goodsNo);
-                dto.put("name", g.name);
-                dto.put("defaultImage", g.defaultImage);
-                dto.put("defaultPrice", g.defaultPrice);
-                dto.put("platformPrice", g.defaultPrice);
-                dto.put("collect", false);
-                list.add(dto);
-            }
-        }
-        return Reply.ok(Page.of(list, page[0], page[1]));
-    }
-
-    /** SkuDto of goods {@code id}: its sale attributes and SKUs. */
-    static Reply skuDetail(Request request, BackendState state) {
-        Catalogue.Goods g = goods(state, request.intParam("id", 0));
-        if (g == null) {
-            throw new Reply.Failure(Reply.REFUSED, "商品不存在");
-        }
-        List<Map<String, Object>> skus = new ArrayList<>();
-        for (Map<String, Object> sku : g.skus) {
-            Map<String, Object> dto = new LinkedHashMap<>(sku);
-            dto.put("goodsName", g.name);
-            dto.put("goodsImage", g.defaultImage);
-            skus.add(dto);
-        }
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("goodsName", g.name);
-        dto.put("goodsImage", g.defaultImage);
-        dto.put("saleAttributes", g.saleAttributes);
-        dto.put("skus", skus);
-        return Reply.ok(dto);
-    }
-
     /** Registers a holding of SKU skuId bought at price (above 0). */
     static Reply addHolding(Request request, BackendState state) {
         User user = request.requireUser();
@@ -464,15 +370,6 @@ final class MineStuffApi {
             }
         }
         throw new Reply.Failure(Reply.REFUSED, "问题不存在");
-    }
-
-    static Map<String, Object> member(BackendState state, long id) {
-        User u = user(state, id);
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("id", id);
-        map.put("username", u == null ? null : u.nickName);
-        map.put("avatar", u == null ? null : u.avatar);
-        return map;
     }
 
     /** The user's rows of a table, latest first. */

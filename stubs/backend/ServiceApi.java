@@ -47,7 +47,6 @@ final class ServiceApi {
         server.route("POST", "identify/release", ServiceApi::release);
         server.route("GET", "identify/detail", (request, state) -> identifyDetail(request, state, server));
         server.route("GET", "identify/identifyTeacherDetail", (request, state) -> teacherDetail(request, state, server));
-        server.route("GET", "seller/channels", ServiceApi::sellerChannels);
         server.route("GET", "talent/list", ServiceApi::talentList);
         server.route("GET", "talent/result", ServiceApi::talentResult);
         server.route("POST", "talent/apply", ServiceApi::talentApply);
@@ -291,21 +290,6 @@ final class ServiceApi {
         dto.put("waitIdentifyNumber", waiting);
         dto.put("identifys", cases);
         return Reply.ok(dto);
-    }
-
-    /** The shown first-level channels a member can pick for a speciality (SellerChannelDto). */
-    static Reply sellerChannels(Request request, BackendState state) {
-        request.requireUser();
-        List<Map<String, Object>> channels = new ArrayList<>();
-        for (Catalogue.Channel c : HomeApi.homeChannels(state.catalogue())) {
-            Map<String, Object> map = new LinkedHashMap<>();
-            map.put("id", c.id);
-            map.put("name", c.name);
-            channels.add(map);
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("channels", channels);
-        return Reply.ok(data);
     }
 
     /**
