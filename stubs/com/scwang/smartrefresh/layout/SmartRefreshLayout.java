@@ -38,6 +38,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean loading;
     private boolean noMoreData;
 
+    private float downX;
     private float downY;
     /** +1 while pulling down to refresh, -1 while pulling up to load more, 0 otherwise. */
     private int dragDirection;
@@ -153,8 +154,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return null;
     }
 
-    /** Whether the view or a visible descendant can still scroll in the given direction. */
-    private static boolean canScroll(View view, int direction) {
+    /**
+     * Whether the view, or the visible descendant under the finger (x, y in the view's
+     * coordinates), can still scroll in the given direction.
+     */
+    private static boolean canScroll(View view, int direction, float x, float y) {
         if (view == null || view.getVisibility() != VISIBLE) {
             return false;
         }
@@ -163,9 +167,13 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (canScroll(group.getChildAt(i), direction)) {
-                    return true;
+            float gx = x + group.getScrollX();
+            float gy = y + group.getScrollY();
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == VISIBLE && gx >= child.getLeft() && gx < child.getRight()
+                        && gy >= child.getTop() && gy < child.getBottom()) {
+                    return canScroll(child, direction, gx - child.getLeft(), gy - child.getTop());
                 }
             }
         }
@@ -176,9 +184,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void detectDrag(MotionEvent ev) {
         float dy = ev.getY() - downY;
         View content = content();
-        if (dy > touchSlop && canStartRefresh() && !canScroll(content, -1)) {
+        float x = content == null ? 0 : downX - content.getLeft();
+        float y = content == null ? 0 : downY - content.getTop();
+        if (dy > touchSlop && canStartRefresh() && !canScroll(content, -1, x, y)) {
             dragDirection = 1;
-        } else if (dy < -touchSlop && canStartLoadMore() && !canScroll(content, 1)) {
+        } else if (dy < -touchSlop && canStartLoadMore() && !canScroll(content, 1, x, y)) {
             dragDirection = -1;
         }
     }
@@ -186,6 +196,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
             downY = ev.getY();
             dragDirection = 0;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && dragDirection == 0) {
@@ -197,6 +208,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
             downY = ev.getY();
             dragDirection = 0;
             return canStartRefresh() || canStartLoadMore();
