@@ -40,6 +40,8 @@ final class BuyApi {
         server.route("GET", "sell/getGoodsTemplate", BuyApi::sellTemplate);
         server.route("POST", "order/preview", BuyApi::preview);
         server.route("POST", "order/submit", BuyApi::submit);
+        server.route("GET", "calendar/preview", BuyApi::calendarPreview);
+        server.route("POST", "calendar/submit", BuyApi::calendarSubmit);
         server.route("GET", "order/getBalance", (request, state) -> Reply.ok(request.requireUser().balance));
         server.route("POST", "order/rechargeBalance", BuyApi::recharge);
         server.route("POST", "pay/apply", BuyApi::applyPay);
@@ -370,6 +372,11 @@ final class BuyApi {
         data.put("payMoney", round(Math.max(0.01, price + courierFee - couponPrice)));
         data.put("sellerFlag", user.sellerFlag);
         data.put("content", "寄存：商品由平台保管，可随时出价转售");
+        putAddress(data, address);
+        return data;
+    }
+
+    static void putAddress(Map<String, Object> data, Map<String, Object> address) {
         if (address != null) {
             data.put("deliveryId", num(address.get("id")));
             data.put("deliveryName", address.get("name"));
@@ -379,7 +386,6 @@ final class BuyApi {
             data.put("deliveryArea", address.get("area"));
             data.put("deliveryAddress", address.get("address"));
         }
-        return data;
     }
 
     static Reply preview(Request request, BackendState state) {
@@ -436,6 +442,77 @@ final class BuyApi {
         return Reply.ok(orderReply(order));
     }
 
+    // ---- the exclusive draw's order (goodsType 3) ----
+
+    /** The draw of goodsId the user has won and not yet paid, within its time to pay; else a refusal. */
+    static Catalogue.SoleSell wonDraw(BackendState state, User user, long goodsId) {
+        Catalogue.SoleSell s = HomeApi.soleSell(state, goodsId);
+        Map<String, Object> entry = s == null ? null : HomeApi.soleSellWin(state, s, user.id);
+        if (entry == null) {
+            throw new Reply.Failure(Reply.REFUSED, "您未中签");
+        }
+        if (Boolean.TRUE.equals(entry.get("payStatus"))) {
+            throw new Reply.Failure(Reply.REFUSED, "订单已支付");
+        }
+        if (System.currentTimeMillis() > s.drawTime + s.payMinutes * 60_000L) {
+            throw new Reply.Failure(Reply.REFUSED, "支付时间已过");
+        }
+        return s;
+    }
+
+    /** OrderPreviewDto of a won draw: its goods at the draw's price, no coupon, the address. */
+    static Map<String, Object> calendarPreview(BackendState state, User user, long goodsId, long deliveryId) {
+        Catalogue.SoleSell s = wonDraw(state, user, goodsId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("goodsName", s.goodsName);
+        data.put("goodsImage", s.goodsImage);
+        data.put("specs", s.specs);
+        data.put("price", s.price);
+        data.put("courierFee", 0.0);
+        data.put("couponPrice", 0.0);
+        data.put("payMoney", s.price);
+        data.put("sellerFlag", user.sellerFlag);
+        data.put("content", "");
+        putAddress(data, address(state, user, deliveryId));
+        return data;
+    }
+
+    static Reply calendarPreview(Request request, BackendState state) {
+        User user = request.requireUser();
+        return Reply.ok(calendarPreview(state, user, longField(request, "goodsId"), 0));
+    }
+
+    /** {goodsId, deliveryId}: an order ("orders", goodsType 3) of the won draw at its price. */
+    static Reply calendarSubmit(Request request, BackendState state) {
+        User user = request.requireUser();
+        long goodsId = longField(request, "goodsId");
+        long deliveryId = longField(request, "deliveryId");
+        if (deliveryId <= 0 || address(state, user, deliveryId) == null) {
+            throw new Reply.Failure(Reply.REFUSED, "请选择收货地址");
+        }
+        Map<String, Object> preview = calendarPreview(state, user, goodsId, deliveryId);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", state.nextId());
+        order.put("orderNo", orderNo(state, "BO"));
+        order.put("userId", user.id);
+        order.put("goodsId", goodsId);
+        order.put("goodsName", preview.get("goodsName"));
+        order.put("goodsImage", preview.get("goodsImage"));
+        order.put("skuName", preview.get("specs"));
+        order.put("goodsType", 3);
+        order.put("price", preview.get("payMoney"));
+        order.put("goodsPrice", preview.get("price"));
+        order.put("couponPrice", 0.0);
+        order.put("courierFee", 0.0);
+        order.put("deliveryId", deliveryId);
+        order.put("depotFlag", false);
+        order.put("status", 1);
+        order.put("payStatus", false);
+        order.put("createTime", System.currentTimeMillis());
+        state.table("orders").add(order);
+        return Reply.ok(orderReply(order));
+    }
+
     /** GoodsSellOrderDto. */
     static Map<String, Object> orderReply(Map<String, Object> order) {
         Map<String, Object> data = new LinkedHashMap<>();
@@ -467,15 +544,56 @@ final class BuyApi {
         return Reply.ok(orderReply(recharge));
     }
 
-    /** The user's order or recharge with this id. */
+    /** The tables whose rows are paid through pay/apply, pay/queryOrderStatus and order/pay. */
+    static final String[] PAYABLE = {"orders", "recharges", "appraisals"};
+
+    /** The user's order, recharge or appraisal with this id. */
     static Map<String, Object> payable(BackendState state, User user, long orderId) {
-        for (String table : new String[]{"orders", "recharges", "appraisals"}) {
+        for (String table : PAYABLE) {
             Map<String, Object> row = row(state, table, orderId);
             if (row != null && num(row.get("userId")) == user.id) {
                 return row;
             }
         }
         throw new Reply.Failure(Reply.REFUSED, "订单不存在");
+    }
+
+    /** The payable table holding this very row. */
+    static String tableOf(BackendState state, Map<String, Object> row) {
+        for (String table : PAYABLE) {
+            for (Map<String, Object> each : state.table(table)) {
+                if (each == row) {
+                    return table;
+                }
+            }
+        }
+        throw new IllegalStateException();
+    }
+
+    /**
+     * What a paid row (payStatus true) brings about, once: a paid order waits for shipping (status
+     * 2) and, for an exclusive draw's order (goodsType 3), the winner's draw entry is paid; a paid
+     * recharge is credited to the balance.
+     */
+    static void settle(BackendState state, User user, Map<String, Object> row) {
+        String table = tableOf(state, row);
+        row.putIfAbsent("payTime", System.currentTimeMillis());
+        if (table.equals("orders")) {
+            if (num(row.get("status")) == 1) {
+                row.put("status", 2);
+            }
+            if (num(row.get("goodsType")) == 3) {
+                for (Map<String, Object> entry : state.table(HomeApi.SOLE_SELL_ENTRIES)) {
+                    if (num(entry.get("goodsId")) == num(row.get("goodsId")) && num(entry.get("userId")) == user.id) {
+                        entry.put("payStatus", true);
+                    }
+                }
+            }
+        } else if (table.equals("recharges") && !Boolean.TRUE.equals(row.get("credited"))) {
+            row.put("credited", true);
+            user.balance = round(user.balance + money(row.get("price")));
+            WalletApi.statement(state, user, "余额充值", 1, true, money(row.get("price")));
+        }
     }
 
     /** CloudPayDto: a payment application the payment app is to be called with. */
@@ -511,15 +629,13 @@ final class BuyApi {
         return Reply.ok(data);
     }
 
-    /** PayStatusDto; a paid recharge is credited to the balance once. */
+    /** PayStatusDto; a row marked paid is settled (see settle). */
     static Reply payStatus(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> order = payable(state, user, longField(request, "orderId"));
         boolean paid = Boolean.TRUE.equals(order.get("payStatus"));
-        if (paid && state.table("recharges").contains(order) && !Boolean.TRUE.equals(order.get("credited"))) {
-            order.put("credited", true);
-            user.balance = round(user.balance + money(order.get("price")));
-            WalletApi.statement(state, user, "余额充值", 1, true, money(order.get("price")));
+        if (paid) {
+            settle(state, user, order);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payStatus", paid);
@@ -549,9 +665,7 @@ final class BuyApi {
         order.put("payStatus", true);
         order.put("payMethod", 3);
         order.put("payTime", System.currentTimeMillis());
-        if (state.table("orders").contains(order)) {
-            order.put("status", 2);
-        }
+        settle(state, user, order);
         WalletApi.statement(state, user, "购买商品", 3, false, price);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", order.get("id"));

@@ -408,12 +408,7 @@ final class HomeApi {
      */
     static Reply soleSellDetail(Request request, BackendState state) {
         long goodsId = longParam(request, "goodsId");
-        Catalogue.SoleSell s = null;
-        for (Catalogue.SoleSell each : state.catalogue().soleSells) {
-            if (each.goodsId == goodsId && (each.merchantStatus == 2 || each.merchantStatus == 4)) {
-                s = each;
-            }
-        }
+        Catalogue.SoleSell s = soleSell(state, goodsId);
         if (s == null) {
             throw new Reply.Failure(Reply.REFUSED, "该发售不存在");
         }
@@ -458,6 +453,34 @@ final class HomeApi {
         data.put("waitNumber", s.waitNumber);
         data.put("codeList", mine == null ? List.of() : mine.get("codes"));
         return Reply.ok(data);
+    }
+
+    /** The running or ended draw of goodsId, or null. */
+    static Catalogue.SoleSell soleSell(BackendState state, long goodsId) {
+        Catalogue.SoleSell s = null;
+        for (Catalogue.SoleSell each : state.catalogue().soleSells) {
+            if (each.goodsId == goodsId && (each.merchantStatus == 2 || each.merchantStatus == 4)) {
+                s = each;
+            }
+        }
+        return s;
+    }
+
+    /** The user's entry of draw s when the draw has ended and he is among its winners, else null. */
+    static Map<String, Object> soleSellWin(BackendState state, Catalogue.SoleSell s, long userId) {
+        if (status(s, System.currentTimeMillis()) != 4) {
+            return null;
+        }
+        int index = 0;
+        for (Map<String, Object> e : state.table(SOLE_SELL_ENTRIES)) {
+            if (((Number) e.get("goodsId")).longValue() == s.goodsId) {
+                if (((Number) e.get("userId")).longValue() == userId) {
+                    return index < s.winningNumber ? e : null;
+                }
+                index++;
+            }
+        }
+        return null;
     }
 
     /** A draw's status now: a running draw whose time has come has ended. */

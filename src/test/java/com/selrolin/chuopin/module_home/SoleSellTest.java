@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
+import com.syrator.garylianglib.util.data.MD5Utils;
 import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellActivity;
 import com.selrolin.chuopin.module_home.ui.activity.solesell.SoleSellDetailActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.WebHelpActivity;
@@ -37,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import backend.BackendServer;
+import backend.User;
 
 /**
  * The exclusive draws (sole sell): the list with its count-downs, and one draw's detail - joining,
@@ -142,10 +146,34 @@ public class SoleSellTest {
         assertEquals(3, order.getIntExtra("goodsType", 0));
         assertEquals(202L, order.getLongExtra("id", 0));
 
+        Map<String, Object> address = new LinkedHashMap<>(Map.of("id", server.state().nextId(), "userId", entry.get("userId"),
+                "name", "王小明", "mobile", "13800003333", "address", "文三路 100 号", "defaultAddress", true));
+        server.state().table("addresses").add(address);
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, order).setup().get();
+        Host.settle();
+        assertTrue(texts(confirm).toString(), texts(confirm).containsAll(List.of("联名款 球鞋", "42码", "合计：¥1299.0")));
+        BuyJobsBase.click(confirm.findViewById(R.id.tv_submit));
+        Map<String, Object> bought = server.state().table("orders").get(0);
+        assertEquals(3, bought.get("goodsType"));
+        assertEquals(1299.0, bought.get("price"));
+        Intent payMethods = shadowOf(app).getNextStartedActivity();
+        assertEquals(bought.get("id"), payMethods.getLongExtra("id", 0));
+
         // nothing paid yet: still waiting for the payment
         detail = openDetail(202);
         assertEquals("立即支付", detail.binding.tvCancel.getText().toString());
-        entry.put("payStatus", true);
+        User user = server.state().user("13800003333");
+        user.balance = 2000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        PayMethodsActivity pay = Robolectric.buildActivity(PayMethodsActivity.class, payMethods).setup().get();
+        Host.settle();
+        BuyPayJobsTest.channel(pay, 2);
+        BuyJobsBase.click(pay.findViewById(R.id.tv_buyNow));
+        PayPasswordActivity password = Robolectric.buildActivity(PayPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        BuyJobsBase.keys(password.gridView, "135790");
+        assertEquals(701.0, user.balance, 0.001);
+        assertEquals(true, entry.get("payStatus"));
+        shadowOf(app).getNextStartedActivity();   // the payment's result
         detail = openDetail(202);
         assertTrue(texts(detail).contains("已支付"));
         detail.binding.tvCancel.performClick();
