@@ -545,9 +545,9 @@ final class BuyApi {
     }
 
     /** The tables whose rows are paid through pay/apply, pay/queryOrderStatus and order/pay. */
-    static final String[] PAYABLE = {"orders", "recharges", "appraisals"};
+    static final String[] PAYABLE = {"orders", "recharges", "appraisals", "sellOrders", "depotExtensions"};
 
-    /** The user's order, recharge or appraisal with this id. */
+    /** The user's order, recharge, appraisal, sell order (its deposit) or consignment extension with this id. */
     static Map<String, Object> payable(BackendState state, User user, long orderId) {
         for (String table : PAYABLE) {
             Map<String, Object> row = row(state, table, orderId);
@@ -571,9 +571,37 @@ final class BuyApi {
     }
 
     /**
+     * Whether nothing is left to pay: payStatus, or for a sell order its deposit paid with no
+     * raised price waiting for more deposit, or for an extension its paid flag.
+     */
+    static boolean paid(BackendState state, Map<String, Object> row) {
+        String table = tableOf(state, row);
+        return Boolean.TRUE.equals(row.get("payStatus"))
+                || table.equals("sellOrders") && Boolean.TRUE.equals(row.get("depositPaid")) && row.get("pendingPrice") == null
+                || table.equals("depotExtensions") && Boolean.TRUE.equals(row.get("paid"));
+    }
+
+    /**
+     * What paying the row costs: a sell order's deposit, or once that is paid the deposit its
+     * pending (raised) price needs beyond it; else the row's price.
+     */
+    static double due(BackendState state, Map<String, Object> row) {
+        if (tableOf(state, row).equals("sellOrders")) {
+            double deposit = money(row.get("securityDeposit"));
+            if (Boolean.TRUE.equals(row.get("depositPaid")) && row.get("pendingPrice") != null) {
+                return SellApi.money(money(SellApi.costs(state, money(row.get("pendingPrice"))).get("securityDeposit")) - deposit);
+            }
+            return deposit;
+        }
+        return money(row.get("price"));
+    }
+
+    /**
      * What a paid row (payStatus true) brings about, once: a paid order waits for shipping (status
      * 2) and, for an exclusive draw's order (goodsType 3), the winner's draw entry is paid; a paid
-     * recharge is credited to the balance.
+     * recharge is credited to the balance; a sell order's paid deposit puts it on sale, or its
+     * paid extra deposit gives it the pending price; a paid extension moves its consignment's
+     * maturityTime by its days.
      */
     static void settle(BackendState state, User user, Map<String, Object> row) {
         String table = tableOf(state, row);
@@ -593,6 +621,22 @@ final class BuyApi {
             row.put("credited", true);
             user.balance = round(user.balance + money(row.get("price")));
             WalletApi.statement(state, user, "余额充值", 1, true, money(row.get("price")));
+        } else if (table.equals("sellOrders") && row.get("pendingPrice") != null && Boolean.TRUE.equals(row.get("depositPaid"))) {
+            double price = money(row.remove("pendingPrice"));
+            row.put("price", price);
+            row.put("securityDeposit", SellApi.costs(state, price).get("securityDeposit"));
+        } else if (table.equals("sellOrders") && !Boolean.TRUE.equals(row.get("depositPaid"))) {
+            row.put("depositPaid", true);
+            if (num(row.get("status")) == SellApi.DEPOSIT_UNPAID) {
+                row.put("status", SellApi.ON_SALE);
+            }
+        } else if (table.equals("depotExtensions") && !Boolean.TRUE.equals(row.get("paid"))) {
+            row.put("paid", true);
+            for (Map<String, Object> consignment : state.table("consignments")) {
+                if (num(consignment.get("id")) == num(row.get("depotId"))) {
+                    consignment.put("maturityTime", num(consignment.get("maturityTime")) + num(row.get("day")) * SellerApi.DAY);
+                }
+            }
         }
     }
 
@@ -604,7 +648,7 @@ final class BuyApi {
             throw new Reply.Failure(Reply.REFUSED, "不支持的支付方式");
         }
         Map<String, Object> order = payable(state, user, longField(request, "orderId"));
-        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+        if (paid(state, order)) {
             throw new Reply.Failure(Reply.REFUSED, "订单已支付");
         }
         String payNo = orderNo(state, "PAY");
@@ -614,7 +658,7 @@ final class BuyApi {
         payment.put("orderId", order.get("id"));
         payment.put("userId", user.id);
         payment.put("payMethod", payMethod);
-        payment.put("price", order.get("price"));
+        payment.put("price", due(state, order));
         payment.put("createTime", System.currentTimeMillis());
         state.table("payments").add(payment);
         Map<String, Object> app = new LinkedHashMap<>();
@@ -634,12 +678,13 @@ final class BuyApi {
         User user = request.requireUser();
         Map<String, Object> order = payable(state, user, longField(request, "orderId"));
         boolean paid = Boolean.TRUE.equals(order.get("payStatus"));
+        double price = due(state, order);
         if (paid) {
             settle(state, user, order);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payStatus", paid);
-        data.put("price", order.get("price"));
+        data.put("price", price);
         return Reply.ok(data);
     }
 
@@ -654,10 +699,10 @@ final class BuyApi {
         if (password == null || !password.equalsIgnoreCase(user.payPassword)) {
             throw new Reply.Failure(Reply.REFUSED, "支付密码错误");
         }
-        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+        if (paid(state, order)) {
             throw new Reply.Failure(Reply.REFUSED, "订单已支付");
         }
-        double price = money(order.get("price"));
+        double price = due(state, order);
         if (user.balance < price) {
             throw new Reply.Failure(Reply.REFUSED, "余额不足");
         }

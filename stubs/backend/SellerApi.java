@@ -328,7 +328,8 @@ final class SellerApi {
     /**
      * AdjustSellPricePost {id, type, price}. A consignment (type 2) takes the new price. A sell order
      * takes it when its paid deposit covers the new price's deposit (status false); otherwise
-     * it answers status true with the deposit still to pay as price.
+     * it answers status true with the deposit still to pay as price, and the sell order takes the
+     * new price (pendingPrice) once that is paid (see BuyApi.settle).
      */
     static Reply adjustment(Request request, BackendState state) {
         JsonObject body = request.json().getAsJsonObject();
@@ -355,6 +356,7 @@ final class SellerApi {
             dto.put("status", false);
         } else {
             row.put("pendingPrice", price);
+            row.put("payStatus", false);
             dto.put("status", true);
             dto.put("price", SellApi.money(deposit - paid));
         }

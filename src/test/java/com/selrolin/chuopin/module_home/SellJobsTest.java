@@ -20,6 +20,8 @@ import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.InputPriceSellActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.syrator.garylianglib.module.FacadeImageDto;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.BoxActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
@@ -307,5 +309,20 @@ public class SellJobsTest {
         assertEquals(order.get("id"), pay.getLongExtra("id", 0));
         assertEquals(6000.0, pay.getDoubleExtra("price", 0), 0.001);
         assertEquals(1, pay.getIntExtra("formType", 0));
+
+        // the deposit paid from the balance puts the sell order on sale
+        backend.User user = server.state().user("13800002222");
+        user.balance = 10000;
+        user.payPassword = com.syrator.garylianglib.util.data.MD5Utils.getMd5Value("135790");
+        PayMethodsActivity methods = Robolectric.buildActivity(PayMethodsActivity.class, pay).setup().get();
+        methods.binding.recyclerView.scrollToPosition(2);
+        Host.settle();
+        methods.binding.recyclerView.getLayoutManager().findViewByPosition(2).performClick();   // the balance
+        tap(methods, R.id.tv_buyNow);
+        PayPasswordActivity password = startNext(PayPasswordActivity.class);
+        BuyJobsBase.keys(password.gridView, "135790");
+        assertEquals(true, order.get("depositPaid"));
+        assertEquals(1, order.get("status"));
+        assertEquals(4000.0, user.balance, 0.001);
     }
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.model.ApplySellerPost;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.MineSellActivity;
@@ -343,6 +345,16 @@ public class SellerJobsTest {
         assertEquals(4000.0, pay.getDoubleExtra("price", 0), 0.001);   // 12000 due, 8000 paid
         assertEquals(2, pay.getIntExtra("formType", 0));
         assertEquals(80000.0, bid.get("price"));   // unchanged until the deposit is paid
+
+        // the payment app pays it: the status query finds it paid and the bid takes the new price
+        org.robolectric.android.controller.ActivityController<PayMethodsActivity> methods =
+                Robolectric.buildActivity(PayMethodsActivity.class, pay).setup();
+        Host.settle();
+        bid.put("payStatus", true);
+        methods.pause().resume();
+        Host.settle();
+        assertEquals(120000.0, bid.get("price"));
+        assertEquals(12000.0, bid.get("securityDeposit"));
     }
 
     public Map<String, Object> soldOrder(long sellerId, int status) {
@@ -460,6 +472,24 @@ public class SellerJobsTest {
         assertEquals(30, extension.get("day"));
         assertEquals(extension.get("id"), pay.getLongExtra("id", 0));
         assertEquals(60.0, pay.getDoubleExtra("price", 0), 0.001);
+
+        // paid from the balance: the extension is paid and the maturity moves by its 30 days
+        seller.balance = 100;
+        seller.payPassword = com.syrator.garylianglib.util.data.MD5Utils.getMd5Value("135790");
+        long maturity = (Long) due.get("maturityTime");
+        PayMethodsActivity methods = Robolectric.buildActivity(PayMethodsActivity.class, pay).setup().get();
+        methods.binding.recyclerView.scrollToPosition(2);
+        Host.settle();
+        tap(methods.binding.recyclerView.getLayoutManager().findViewByPosition(2));   // the balance
+        tap(methods, R.id.tv_buyNow);
+        PayPasswordActivity password = startNext(PayPasswordActivity.class);
+        for (char c : "135790".toCharArray()) {
+            password.gridView.performItemClick(null, c == '0' ? 10 : c - '1', 0);
+        }
+        Host.settle();
+        assertEquals(true, extension.get("paid"));
+        assertEquals(40.0, seller.balance, 0.001);
+        assertEquals(maturity + 30L * 24 * 3600 * 1000, due.get("maturityTime"));
 
         tap(detail, R.id.tv_take_back);
         tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
