@@ -22,7 +22,7 @@ import java.util.Random;
  * paramses, content, say, goodsQuality}; "orders" = the app's OrderItemDto (id, goodsId, orderNo,
  * goodsImage, goodsName, skuName, price, status 1 unpaid / 2 paid, goodsType) plus userId, skuId,
  * payStatus, payMethod, couponId, couponPrice, courierFee, deliveryId, depotFlag, depotPrice,
- * createTime, payTime; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
+ * createTime, payTime, and sellerId and listingId when it buys a seller's listing; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
  * A payment service answers the backend, not the app: a test marks an order or recharge paid by
  * setting its "payStatus" to true; a paid recharge is credited to the balance when its status is
  * next queried.
@@ -349,11 +349,45 @@ final class BuyApi {
         return deliveryId > 0 ? null : first;
     }
 
-    /** The sku an order line names: "id" for goodsType 1/2 (what goods/getFloorPrice offered). */
-    static Map<String, Object> preview(BackendState state, User user, long skuId, long couponId, long deliveryId) {
+    /**
+     * What the "id" of a goodsType 1 order names: a SKU (the platform's offer, what
+     * goods/getFloorPrice offered), else a seller's listing on sale (Catalogue listings, sold by its
+     * merchant) or a sell order on sale ("sellOrders", sold by its userId). {skuId, price, sellerId
+     * (absent for the platform), listingId}; other goodsTypes name the SKU.
+     */
+    static Map<String, Object> offer(BackendState state, long goodsType, long id) {
+        Map<String, Object> offer = new LinkedHashMap<>();
+        boolean isSku = state.catalogue().goods.stream().anyMatch(g -> g.skus.stream().anyMatch(sku -> num(sku.get("id")) == id));
+        if (goodsType == 1 && !isSku) {
+            for (Catalogue.Listing l : state.catalogue().listings) {
+                if (l.id == id && l.status == 1) {
+                    offer.put("skuId", (long) l.skuId);
+                    offer.put("price", l.sellPrice);
+                    offer.put("sellerId", l.merchant.id);
+                    offer.put("listingId", id);
+                    return offer;
+                }
+            }
+            for (Map<String, Object> row : state.table("sellOrders")) {
+                if (num(row.get("id")) == id && num(row.get("status")) == SellApi.ON_SALE) {
+                    offer.put("skuId", num(row.get("skuId")));
+                    offer.put("price", money(row.get("price")));
+                    offer.put("sellerId", num(row.get("userId")));
+                    offer.put("listingId", id);
+                    return offer;
+                }
+            }
+        }
+        offer.put("skuId", id);
+        offer.put("price", money(sku(state, id).get("price")));
+        return offer;
+    }
+
+    static Map<String, Object> preview(BackendState state, User user, Map<String, Object> offer, long couponId, long deliveryId) {
+        long skuId = num(offer.get("skuId"));
         Map<String, Object> sku = sku(state, skuId);
         Catalogue.Goods g = goodsOfSku(state, skuId);
-        double price = money(sku.get("price"));
+        double price = money(offer.get("price"));
         double courierFee = 0;
         double couponPrice = 0;
         if (couponId > 0) {
@@ -390,7 +424,8 @@ final class BuyApi {
 
     static Reply preview(Request request, BackendState state) {
         User user = request.requireUser();
-        return Reply.ok(preview(state, user, longField(request, "id"), longField(request, "couponId"), longField(request, "deliveryId")));
+        Map<String, Object> offer = offer(state, longField(request, "goodsType"), longField(request, "id"));
+        return Reply.ok(preview(state, user, offer, longField(request, "couponId"), longField(request, "deliveryId")));
     }
 
     static Reply submit(Request request, BackendState state) {
@@ -413,7 +448,10 @@ final class BuyApi {
         if (depot && depotPrice <= 0) {
             throw new Reply.Failure(Reply.REFUSED, "请输入出价金额");
         }
-        Map<String, Object> preview = preview(state, user, skuId, couponId, deliveryId);
+        long goodsType = longField(request, "goodsType");
+        Map<String, Object> offer = offer(state, goodsType, goodsType == 1 && longField(request, "id") > 0 ? longField(request, "id") : skuId);
+        Map<String, Object> preview = preview(state, user, offer, couponId, deliveryId);
+        skuId = num(offer.get("skuId"));
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("id", state.nextId());
         order.put("orderNo", orderNo(state, "BO"));
@@ -423,7 +461,11 @@ final class BuyApi {
         order.put("goodsName", preview.get("goodsName"));
         order.put("goodsImage", preview.get("goodsImage"));
         order.put("skuName", preview.get("specs"));
-        order.put("goodsType", (int) longField(request, "goodsType"));
+        order.put("goodsType", (int) goodsType);
+        if (offer.containsKey("sellerId")) {
+            order.put("sellerId", offer.get("sellerId"));
+            order.put("listingId", offer.get("listingId"));
+        }
         order.put("price", preview.get("payMoney"));
         order.put("goodsPrice", preview.get("price"));
         order.put("couponId", couponId);

@@ -528,6 +528,19 @@ public class HomeBrowseTest {
         assertEquals(501L, buy.getLongExtra("id", 0));
         assertEquals(101L, buy.getLongExtra("goodsId", 0));
 
+        // the order of the listing is at its price and names its seller
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800005555"));
+        server.state().table("addresses").add(new java.util.LinkedHashMap<>(Map.of("id", server.state().nextId(),
+                "userId", server.state().user("13800005555").id, "name", "王小明", "address", "文三路 100 号", "defaultAddress", true)));
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, buy).setup().get();
+        Host.settle();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        Map<String, Object> bought = server.state().table("orders").get(0);
+        assertEquals(71500.0, bought.get("price"));
+        assertEquals(1011L, bought.get("skuId"));
+        assertEquals(9001L, bought.get("sellerId"));
+
         // a listing no longer on sale: the stand-in's message
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyDetailActivity").withLong("id", 504).withLong("goodsId", 101).navigation();
         next(GoodsBuyDetailActivity.class);
