@@ -23,9 +23,9 @@ import java.util.Random;
  * goodsImage, goodsName, skuName, price, status 1 unpaid / 2 paid, goodsType) plus userId, skuId,
  * payStatus, payMethod, couponId, couponPrice, courierFee, deliveryId, depotFlag, depotPrice,
  * createTime, payTime, and sellerId and listingId when it buys a seller's listing; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
- * A payment service answers the backend, not the app: a test marks an order or recharge paid by
- * setting its "payStatus" to true; a paid recharge is credited to the balance when its status is
- * next queried.
+ * A payment service answers the backend, not the app: a test marks a payable row (see PAYABLE)
+ * paid by setting its "payStatus" to true; the row is settled (see settle) when its status is next
+ * queried.
  */
 final class BuyApi {
     private BuyApi() {
@@ -36,8 +36,6 @@ final class BuyApi {
         server.route("POST", "goods/collect/create", BuyApi::collect);
         server.route("DELETE", "goods/collect/remove", BuyApi::uncollect);
         server.route("GET", "goods/getFloorPrice", BuyApi::floorPrice);
-        server.route("GET", "sell/lowestPrice", BuyApi::lowestPrice);
-        server.route("GET", "sell/getGoodsTemplate", BuyApi::sellTemplate);
         server.route("POST", "order/preview", BuyApi::preview);
         server.route("POST", "order/submit", BuyApi::submit);
         server.route("GET", "calendar/preview", BuyApi::calendarPreview);
@@ -280,51 +278,6 @@ final class BuyApi {
                     "price", money(sku.getOrDefault("bargainPrice", sku.get("price")))));
         }
         return Reply.ok(data);
-    }
-
-    /**
-     * LowdPriceDto: the lowest asking price of the SKU's sell orders on sale ("sellOrders" rows
-     * with skuId, price and status 1), 0 when none is on sale.
-     */
-    static Reply lowestPrice(Request request, BackendState state) {
-        request.requireUser();
-        long skuId = longField(request, "skuId");
-        sku(state, skuId);
-        double lowest = 0;
-        for (Map<String, Object> row : state.table("sellOrders")) {
-            if (num(row.get("skuId")) == skuId && num(row.get("status")) == 1) {
-                double price = money(row.get("price"));
-                if (lowest == 0 || price < lowest) {
-                    lowest = price;
-                }
-            }
-        }
-        return Reply.ok(Map.of("price", lowest));
-    }
-
-    /**
-     * SellGoodsCostDto for selling one SKU (the sell area, registered after this class, answers
-     * it in full with its fees and photo slots): the goods and the SKU.
-     */
-    static Reply sellTemplate(Request request, BackendState state) {
-        request.requireUser();
-        long skuId = longField(request, "id");
-        Map<String, Object> sku = sku(state, skuId);
-        Catalogue.Goods g = goodsOfSku(state, skuId);
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("id", g.id);
-        dto.put("goodsNo", g.goodsNo);
-        dto.put("name", g.name);
-        dto.put("defaultImage", g.defaultImage);
-        dto.put("defaultPrice", g.defaultPrice);
-        dto.put("haveSku", g.skus.size() > 1 ? 1 : 0);
-        dto.put("technicalServiceFee", 0.0);
-        dto.put("data", new ArrayList<>());
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("skuId", skuId);
-        map.put("skuName", sku.get("skuName"));
-        dto.put("map", map);
-        return Reply.ok(dto);
     }
 
     // ---- order preview and submit ----
