@@ -22,10 +22,10 @@ import java.util.Random;
  * paramses, content, say, goodsQuality}; "orders" = the app's OrderItemDto (id, goodsId, orderNo,
  * goodsImage, goodsName, skuName, price, status 1 unpaid / 2 paid, goodsType) plus userId, skuId,
  * payStatus, payMethod, couponId, couponPrice, courierFee, deliveryId, depotFlag, depotPrice,
- * createTime, payTime; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
- * A payment service answers the backend, not the app: a test marks an order or recharge paid by
- * setting its "payStatus" to true; a paid recharge is credited to the balance when its status is
- * next queried.
+ * createTime, payTime, and sellerId and listingId when it buys a seller's listing; "recharges" = {id, orderNo, userId, price, payStatus, credited, createTime}.
+ * A payment service answers the backend, not the app: a test marks a payable row (see PAYABLE)
+ * paid by setting its "payStatus" to true; the row is settled (see settle) when its status is next
+ * queried.
  */
 final class BuyApi {
     private BuyApi() {
@@ -36,10 +36,10 @@ final class BuyApi {
         server.route("POST", "goods/collect/create", BuyApi::collect);
         server.route("DELETE", "goods/collect/remove", BuyApi::uncollect);
         server.route("GET", "goods/getFloorPrice", BuyApi::floorPrice);
-        server.route("GET", "sell/lowestPrice", BuyApi::lowestPrice);
-        server.route("GET", "sell/getGoodsTemplate", BuyApi::sellTemplate);
         server.route("POST", "order/preview", BuyApi::preview);
         server.route("POST", "order/submit", BuyApi::submit);
+        server.route("GET", "calendar/preview", BuyApi::calendarPreview);
+        server.route("POST", "calendar/submit", BuyApi::calendarSubmit);
         server.route("GET", "order/getBalance", (request, state) -> Reply.ok(request.requireUser().balance));
         server.route("POST", "order/rechargeBalance", BuyApi::recharge);
         server.route("POST", "pay/apply", BuyApi::applyPay);
@@ -280,51 +280,6 @@ final class BuyApi {
         return Reply.ok(data);
     }
 
-    /**
-     * LowdPriceDto: the lowest asking price of the SKU's sell orders on sale ("sellOrders" rows
-     * with skuId, price and status 1), 0 when none is on sale.
-     */
-    static Reply lowestPrice(Request request, BackendState state) {
-        request.requireUser();
-        long skuId = longField(request, "skuId");
-        sku(state, skuId);
-        double lowest = 0;
-        for (Map<String, Object> row : state.table("sellOrders")) {
-            if (num(row.get("skuId")) == skuId && num(row.get("status")) == 1) {
-                double price = money(row.get("price"));
-                if (lowest == 0 || price < lowest) {
-                    lowest = price;
-                }
-            }
-        }
-        return Reply.ok(Map.of("price", lowest));
-    }
-
-    /**
-     * SellGoodsCostDto for selling one SKU (the sell area, registered after this class, answers
-     * it in full with its fees and photo slots): the goods and the SKU.
-     */
-    static Reply sellTemplate(Request request, BackendState state) {
-        request.requireUser();
-        long skuId = longField(request, "id");
-        Map<String, Object> sku = sku(state, skuId);
-        Catalogue.Goods g = goodsOfSku(state, skuId);
-        Map<String, Object> dto = new LinkedHashMap<>();
-        dto.put("id", g.id);
-        dto.put("goodsNo", g.goodsNo);
-        dto.put("name", g.name);
-        dto.put("defaultImage", g.defaultImage);
-        dto.put("defaultPrice", g.defaultPrice);
-        dto.put("haveSku", g.skus.size() > 1 ? 1 : 0);
-        dto.put("technicalServiceFee", 0.0);
-        dto.put("data", new ArrayList<>());
-        Map<String, Object> map = new LinkedHashMap<>();
-        map.put("skuId", skuId);
-        map.put("skuName", sku.get("skuName"));
-        dto.put("map", map);
-        return Reply.ok(dto);
-    }
-
     // ---- order preview and submit ----
 
     /** The user's address by id, else the default one, else the first; null when there is none. */
@@ -347,11 +302,45 @@ final class BuyApi {
         return deliveryId > 0 ? null : first;
     }
 
-    /** The sku an order line names: "id" for goodsType 1/2 (what goods/getFloorPrice offered). */
-    static Map<String, Object> preview(BackendState state, User user, long skuId, long couponId, long deliveryId) {
+    /**
+     * What the "id" of a goodsType 1 order names: a SKU (the platform's offer, what
+     * goods/getFloorPrice offered), else a seller's listing on sale (Catalogue listings, sold by its
+     * merchant) or a sell order on sale ("sellOrders", sold by its userId). {skuId, price, sellerId
+     * (absent for the platform), listingId}; other goodsTypes name the SKU.
+     */
+    static Map<String, Object> offer(BackendState state, long goodsType, long id) {
+        Map<String, Object> offer = new LinkedHashMap<>();
+        boolean isSku = state.catalogue().goods.stream().anyMatch(g -> g.skus.stream().anyMatch(sku -> num(sku.get("id")) == id));
+        if (goodsType == 1 && !isSku) {
+            for (Catalogue.Listing l : state.catalogue().listings) {
+                if (l.id == id && l.status == 1) {
+                    offer.put("skuId", (long) l.skuId);
+                    offer.put("price", l.sellPrice);
+                    offer.put("sellerId", l.merchant.id);
+                    offer.put("listingId", id);
+                    return offer;
+                }
+            }
+            for (Map<String, Object> row : state.table("sellOrders")) {
+                if (num(row.get("id")) == id && num(row.get("status")) == SellApi.ON_SALE) {
+                    offer.put("skuId", num(row.get("skuId")));
+                    offer.put("price", money(row.get("price")));
+                    offer.put("sellerId", num(row.get("userId")));
+                    offer.put("listingId", id);
+                    return offer;
+                }
+            }
+        }
+        offer.put("skuId", id);
+        offer.put("price", money(sku(state, id).get("price")));
+        return offer;
+    }
+
+    static Map<String, Object> preview(BackendState state, User user, Map<String, Object> offer, long couponId, long deliveryId) {
+        long skuId = num(offer.get("skuId"));
         Map<String, Object> sku = sku(state, skuId);
         Catalogue.Goods g = goodsOfSku(state, skuId);
-        double price = money(sku.get("price"));
+        double price = money(offer.get("price"));
         double courierFee = 0;
         double couponPrice = 0;
         if (couponId > 0) {
@@ -370,6 +359,11 @@ final class BuyApi {
         data.put("payMoney", round(Math.max(0.01, price + courierFee - couponPrice)));
         data.put("sellerFlag", user.sellerFlag);
         data.put("content", "寄存：商品由平台保管，可随时出价转售");
+        putAddress(data, address);
+        return data;
+    }
+
+    static void putAddress(Map<String, Object> data, Map<String, Object> address) {
         if (address != null) {
             data.put("deliveryId", num(address.get("id")));
             data.put("deliveryName", address.get("name"));
@@ -379,12 +373,12 @@ final class BuyApi {
             data.put("deliveryArea", address.get("area"));
             data.put("deliveryAddress", address.get("address"));
         }
-        return data;
     }
 
     static Reply preview(Request request, BackendState state) {
         User user = request.requireUser();
-        return Reply.ok(preview(state, user, longField(request, "id"), longField(request, "couponId"), longField(request, "deliveryId")));
+        Map<String, Object> offer = offer(state, longField(request, "goodsType"), longField(request, "id"));
+        return Reply.ok(preview(state, user, offer, longField(request, "couponId"), longField(request, "deliveryId")));
     }
 
     static Reply submit(Request request, BackendState state) {
@@ -407,7 +401,10 @@ final class BuyApi {
         if (depot && depotPrice <= 0) {
             throw new Reply.Failure(Reply.REFUSED, "请输入出价金额");
         }
-        Map<String, Object> preview = preview(state, user, skuId, couponId, deliveryId);
+        long goodsType = longField(request, "goodsType");
+        Map<String, Object> offer = offer(state, goodsType, goodsType == 1 && longField(request, "id") > 0 ? longField(request, "id") : skuId);
+        Map<String, Object> preview = preview(state, user, offer, couponId, deliveryId);
+        skuId = num(offer.get("skuId"));
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("id", state.nextId());
         order.put("orderNo", orderNo(state, "BO"));
@@ -417,7 +414,11 @@ final class BuyApi {
         order.put("goodsName", preview.get("goodsName"));
         order.put("goodsImage", preview.get("goodsImage"));
         order.put("skuName", preview.get("specs"));
-        order.put("goodsType", (int) longField(request, "goodsType"));
+        order.put("goodsType", (int) goodsType);
+        if (offer.containsKey("sellerId")) {
+            order.put("sellerId", offer.get("sellerId"));
+            order.put("listingId", offer.get("listingId"));
+        }
         order.put("price", preview.get("payMoney"));
         order.put("goodsPrice", preview.get("price"));
         order.put("couponId", couponId);
@@ -433,6 +434,77 @@ final class BuyApi {
         if (couponId > 0) {
             WalletApi.useCoupon(state, user, couponId, num(order.get("id")));
         }
+        return Reply.ok(orderReply(order));
+    }
+
+    // ---- the exclusive draw's order (goodsType 3) ----
+
+    /** The draw of goodsId the user has won and not yet paid, within its time to pay; else a refusal. */
+    static Catalogue.SoleSell wonDraw(BackendState state, User user, long goodsId) {
+        Catalogue.SoleSell s = HomeApi.soleSell(state, goodsId);
+        Map<String, Object> entry = s == null ? null : HomeApi.soleSellWin(state, s, user.id);
+        if (entry == null) {
+            throw new Reply.Failure(Reply.REFUSED, "您未中签");
+        }
+        if (Boolean.TRUE.equals(entry.get("payStatus"))) {
+            throw new Reply.Failure(Reply.REFUSED, "订单已支付");
+        }
+        if (System.currentTimeMillis() > s.drawTime + s.payMinutes * 60_000L) {
+            throw new Reply.Failure(Reply.REFUSED, "支付时间已过");
+        }
+        return s;
+    }
+
+    /** OrderPreviewDto of a won draw: its goods at the draw's price, no coupon, the address. */
+    static Map<String, Object> calendarPreview(BackendState state, User user, long goodsId, long deliveryId) {
+        Catalogue.SoleSell s = wonDraw(state, user, goodsId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("goodsName", s.goodsName);
+        data.put("goodsImage", s.goodsImage);
+        data.put("specs", s.specs);
+        data.put("price", s.price);
+        data.put("courierFee", 0.0);
+        data.put("couponPrice", 0.0);
+        data.put("payMoney", s.price);
+        data.put("sellerFlag", user.sellerFlag);
+        data.put("content", "");
+        putAddress(data, address(state, user, deliveryId));
+        return data;
+    }
+
+    static Reply calendarPreview(Request request, BackendState state) {
+        User user = request.requireUser();
+        return Reply.ok(calendarPreview(state, user, longField(request, "goodsId"), 0));
+    }
+
+    /** {goodsId, deliveryId}: an order ("orders", goodsType 3) of the won draw at its price. */
+    static Reply calendarSubmit(Request request, BackendState state) {
+        User user = request.requireUser();
+        long goodsId = longField(request, "goodsId");
+        long deliveryId = longField(request, "deliveryId");
+        if (deliveryId <= 0 || address(state, user, deliveryId) == null) {
+            throw new Reply.Failure(Reply.REFUSED, "请选择收货地址");
+        }
+        Map<String, Object> preview = calendarPreview(state, user, goodsId, deliveryId);
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("id", state.nextId());
+        order.put("orderNo", orderNo(state, "BO"));
+        order.put("userId", user.id);
+        order.put("goodsId", goodsId);
+        order.put("goodsName", preview.get("goodsName"));
+        order.put("goodsImage", preview.get("goodsImage"));
+        order.put("skuName", preview.get("specs"));
+        order.put("goodsType", 3);
+        order.put("price", preview.get("payMoney"));
+        order.put("goodsPrice", preview.get("price"));
+        order.put("couponPrice", 0.0);
+        order.put("courierFee", 0.0);
+        order.put("deliveryId", deliveryId);
+        order.put("depotFlag", false);
+        order.put("status", 1);
+        order.put("payStatus", false);
+        order.put("createTime", System.currentTimeMillis());
+        state.table("orders").add(order);
         return Reply.ok(orderReply(order));
     }
 
@@ -467,15 +539,100 @@ final class BuyApi {
         return Reply.ok(orderReply(recharge));
     }
 
-    /** The user's order or recharge with this id. */
+    /** The tables whose rows are paid through pay/apply, pay/queryOrderStatus and order/pay. */
+    static final String[] PAYABLE = {"orders", "recharges", "appraisals", "sellOrders", "depotExtensions"};
+
+    /** The user's order, recharge, appraisal, sell order (its deposit) or consignment extension with this id. */
     static Map<String, Object> payable(BackendState state, User user, long orderId) {
-        for (String table : new String[]{"orders", "recharges", "appraisals"}) {
+        for (String table : PAYABLE) {
             Map<String, Object> row = row(state, table, orderId);
             if (row != null && num(row.get("userId")) == user.id) {
                 return row;
             }
         }
         throw new Reply.Failure(Reply.REFUSED, "订单不存在");
+    }
+
+    /** The payable table holding this very row. */
+    static String tableOf(BackendState state, Map<String, Object> row) {
+        for (String table : PAYABLE) {
+            for (Map<String, Object> each : state.table(table)) {
+                if (each == row) {
+                    return table;
+                }
+            }
+        }
+        throw new IllegalStateException();
+    }
+
+    /**
+     * Whether nothing is left to pay: payStatus, or for a sell order its deposit paid with no
+     * raised price waiting for more deposit, or for an extension its paid flag.
+     */
+    static boolean paid(BackendState state, Map<String, Object> row) {
+        String table = tableOf(state, row);
+        return Boolean.TRUE.equals(row.get("payStatus"))
+                || table.equals("sellOrders") && Boolean.TRUE.equals(row.get("depositPaid")) && row.get("pendingPrice") == null
+                || table.equals("depotExtensions") && Boolean.TRUE.equals(row.get("paid"));
+    }
+
+    /**
+     * What paying the row costs: a sell order's deposit, or once that is paid the deposit its
+     * pending (raised) price needs beyond it; else the row's price.
+     */
+    static double due(BackendState state, Map<String, Object> row) {
+        if (tableOf(state, row).equals("sellOrders")) {
+            double deposit = money(row.get("securityDeposit"));
+            if (Boolean.TRUE.equals(row.get("depositPaid")) && row.get("pendingPrice") != null) {
+                return SellApi.money(money(SellApi.costs(state, money(row.get("pendingPrice"))).get("securityDeposit")) - deposit);
+            }
+            return deposit;
+        }
+        return money(row.get("price"));
+    }
+
+    /**
+     * What a paid row (payStatus true) brings about, once: a paid order waits for shipping (status
+     * 2) and, for an exclusive draw's order (goodsType 3), the winner's draw entry is paid; a paid
+     * recharge is credited to the balance; a sell order's paid deposit puts it on sale, or its
+     * paid extra deposit gives it the pending price; a paid extension moves its consignment's
+     * maturityTime by its days.
+     */
+    static void settle(BackendState state, User user, Map<String, Object> row) {
+        String table = tableOf(state, row);
+        row.putIfAbsent("payTime", System.currentTimeMillis());
+        if (table.equals("orders")) {
+            if (num(row.get("status")) == 1) {
+                row.put("status", 2);
+            }
+            if (num(row.get("goodsType")) == 3) {
+                for (Map<String, Object> entry : state.table(HomeApi.SOLE_SELL_ENTRIES)) {
+                    if (num(entry.get("goodsId")) == num(row.get("goodsId")) && num(entry.get("userId")) == user.id) {
+                        entry.put("payStatus", true);
+                    }
+                }
+            }
+        } else if (table.equals("recharges") && !Boolean.TRUE.equals(row.get("credited"))) {
+            row.put("credited", true);
+            user.balance = round(user.balance + money(row.get("price")));
+            WalletApi.statement(state, user, "余额充值", 1, true, money(row.get("price")));
+        } else if (table.equals("sellOrders") && row.get("pendingPrice") != null && Boolean.TRUE.equals(row.get("depositPaid"))) {
+            double price = money(row.remove("pendingPrice"));
+            row.put("price", price);
+            row.put("securityDeposit", SellApi.costs(state, price).get("securityDeposit"));
+        } else if (table.equals("sellOrders") && !Boolean.TRUE.equals(row.get("depositPaid"))) {
+            row.put("depositPaid", true);
+            if (num(row.get("status")) == SellApi.DEPOSIT_UNPAID) {
+                row.put("status", SellApi.ON_SALE);
+            }
+        } else if (table.equals("depotExtensions") && !Boolean.TRUE.equals(row.get("paid"))) {
+            row.put("paid", true);
+            for (Map<String, Object> consignment : state.table("consignments")) {
+                if (num(consignment.get("id")) == num(row.get("depotId"))) {
+                    consignment.put("maturityTime", num(consignment.get("maturityTime")) + num(row.get("day")) * SellerApi.DAY);
+                }
+            }
+        }
     }
 
     /** CloudPayDto: a payment application the payment app is to be called with. */
@@ -486,7 +643,7 @@ final class BuyApi {
             throw new Reply.Failure(Reply.REFUSED, "不支持的支付方式");
         }
         Map<String, Object> order = payable(state, user, longField(request, "orderId"));
-        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+        if (paid(state, order)) {
             throw new Reply.Failure(Reply.REFUSED, "订单已支付");
         }
         String payNo = orderNo(state, "PAY");
@@ -496,7 +653,7 @@ final class BuyApi {
         payment.put("orderId", order.get("id"));
         payment.put("userId", user.id);
         payment.put("payMethod", payMethod);
-        payment.put("price", order.get("price"));
+        payment.put("price", due(state, order));
         payment.put("createTime", System.currentTimeMillis());
         state.table("payments").add(payment);
         Map<String, Object> app = new LinkedHashMap<>();
@@ -511,19 +668,18 @@ final class BuyApi {
         return Reply.ok(data);
     }
 
-    /** PayStatusDto; a paid recharge is credited to the balance once. */
+    /** PayStatusDto; a row marked paid is settled (see settle). */
     static Reply payStatus(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> order = payable(state, user, longField(request, "orderId"));
         boolean paid = Boolean.TRUE.equals(order.get("payStatus"));
-        if (paid && state.table("recharges").contains(order) && !Boolean.TRUE.equals(order.get("credited"))) {
-            order.put("credited", true);
-            user.balance = round(user.balance + money(order.get("price")));
-            WalletApi.statement(state, user, "余额充值", 1, true, money(order.get("price")));
+        double price = due(state, order);
+        if (paid) {
+            settle(state, user, order);
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("payStatus", paid);
-        data.put("price", order.get("price"));
+        data.put("price", price);
         return Reply.ok(data);
     }
 
@@ -538,10 +694,10 @@ final class BuyApi {
         if (password == null || !password.equalsIgnoreCase(user.payPassword)) {
             throw new Reply.Failure(Reply.REFUSED, "支付密码错误");
         }
-        if (Boolean.TRUE.equals(order.get("payStatus"))) {
+        if (paid(state, order)) {
             throw new Reply.Failure(Reply.REFUSED, "订单已支付");
         }
-        double price = money(order.get("price"));
+        double price = due(state, order);
         if (user.balance < price) {
             throw new Reply.Failure(Reply.REFUSED, "余额不足");
         }
@@ -549,9 +705,7 @@ final class BuyApi {
         order.put("payStatus", true);
         order.put("payMethod", 3);
         order.put("payTime", System.currentTimeMillis());
-        if (state.table("orders").contains(order)) {
-            order.put("status", 2);
-        }
+        settle(state, user, order);
         WalletApi.statement(state, user, "购买商品", 3, false, price);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", order.get("id"));
