@@ -306,7 +306,8 @@ final class BuyApi {
      * What the "id" of a goodsType 1 order names: a SKU (the platform's offer, what
      * goods/getFloorPrice offered), else a seller's listing on sale (Catalogue listings, sold by its
      * merchant) or a sell order on sale ("sellOrders", sold by its userId). {skuId, price, sellerId
-     * (absent for the platform), listingId}; other goodsTypes name the SKU.
+     * (absent for the platform), listingId}; a goodsType 2 order's "id" names a SKU or the
+     * platform's identified-true stock (Catalogue stock); other goodsTypes name the SKU.
      */
     static Map<String, Object> offer(BackendState state, long goodsType, long id) {
         Map<String, Object> offer = new LinkedHashMap<>();
@@ -326,6 +327,16 @@ final class BuyApi {
                     offer.put("skuId", num(row.get("skuId")));
                     offer.put("price", money(row.get("price")));
                     offer.put("sellerId", num(row.get("userId")));
+                    offer.put("listingId", id);
+                    return offer;
+                }
+            }
+        }
+        if (goodsType == 2 && !isSku) {
+            for (Catalogue.Listing l : state.catalogue().stock) {
+                if (l.id == id && l.status == 1) {
+                    offer.put("skuId", (long) l.skuId);
+                    offer.put("price", l.price);
                     offer.put("listingId", id);
                     return offer;
                 }
@@ -385,8 +396,11 @@ final class BuyApi {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
         long skuId = 0;
+        long depotId = 0;
         if (body.has("details") && body.getAsJsonArray("details").size() > 0) {
-            skuId = body.getAsJsonArray("details").get(0).getAsJsonObject().get("id").getAsLong();
+            JsonObject detail = body.getAsJsonArray("details").get(0).getAsJsonObject();
+            skuId = detail.get("id").getAsLong();
+            depotId = detail.has("depotId") && !detail.get("depotId").isJsonNull() ? detail.get("depotId").getAsLong() : 0;
         }
         long couponId = 0;
         if (body.has("coupons") && body.getAsJsonArray("coupons").size() > 0) {
@@ -402,7 +416,10 @@ final class BuyApi {
             throw new Reply.Failure(Reply.REFUSED, "请输入出价金额");
         }
         long goodsType = longField(request, "goodsType");
-        Map<String, Object> offer = offer(state, goodsType, goodsType == 1 && longField(request, "id") > 0 ? longField(request, "id") : skuId);
+        // goodsType 1 names its offer in "id", goodsType 2 (the platform's stock) in the detail's depotId
+        long offerId = goodsType == 1 && longField(request, "id") > 0 ? longField(request, "id")
+                : goodsType == 2 && depotId > 0 ? depotId : skuId;
+        Map<String, Object> offer = offer(state, goodsType, offerId);
         Map<String, Object> preview = preview(state, user, offer, couponId, deliveryId);
         skuId = num(offer.get("skuId"));
         Map<String, Object> order = new LinkedHashMap<>();

@@ -505,6 +505,9 @@ public class HomeBrowseTest {
         Host.settle();
         assertEquals("1011", requests("goods/identifyTrueList").get(0).param("skuId"));
         assertEquals(List.of("平台"), goodsNames(rows));
+        rows.getChildAt(0).findViewById(R.id.tv_buy).performClick();
+        Intent stock = shadowOf(app).getNextStartedActivity();
+        assertEquals(2, stock.getIntExtra("goodsType", 0));
         offers.binding.tvCollect.performClick();
         Host.settle();
         assertEquals(List.of("腕表之家", "名表行"), goodsNames(rows));
@@ -540,6 +543,11 @@ public class HomeBrowseTest {
         assertEquals(71500.0, bought.get("price"));
         assertEquals(1011L, bought.get("skuId"));
         assertEquals(9001L, bought.get("sellerId"));
+        confirm = Robolectric.buildActivity(OrderConfirmActivity.class, stock).setup().get();
+        Host.settle();
+        confirm.findViewById(R.id.tv_submit).performClick();
+        Host.settle();
+        assertEquals(72000.0, server.state().table("orders").get(1).get("price"));
 
         // a listing no longer on sale: the stand-in's message
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyDetailActivity").withLong("id", 504).withLong("goodsId", 101).navigation();
