@@ -25,6 +25,7 @@ import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_mine.enums.MineMainType;
 import com.selrolin.chuopin.module_mine.ui.activity.address.AddressActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.MineSellActivity;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.apply.ApplySellerFirstAcitivty;
 import com.selrolin.chuopin.module_mine.ui.activity.setting.SettingActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.user.UpdateInfoActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.user.UserInfoActivity;
@@ -158,6 +159,15 @@ public class AccountProfileTest {
         assertEquals(MineSellActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         tapIn(main, R.id.ll_head);
         assertEquals(UserInfoActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMemberWhoIsNotASellerIsSentToTheSellerApplication() {
+        user.sellerFlag = false;
+        MainActivity main = openMineTab();
+        tapIn(main, R.id.rl_mineSell);
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("seller/result")));
+        assertEquals(ApplySellerFirstAcitivty.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     UserInfoActivity openProfile() {
