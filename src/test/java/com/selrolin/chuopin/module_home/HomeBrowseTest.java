@@ -265,7 +265,7 @@ public class HomeBrowseTest {
         banners.removeIf(b -> b.position == Catalogue.POSITION_SMALL_ADVERT);
         banners.addAll(List.of(advert("看表", 1, 107, ""), advert("专题", 3, 1, ""), advert("领券", 4, 0, ""),
                 advert("外链", 5, 0, "https://shop.example/a"), advert("九五", 6, 0, ""), advert("发售", 7, 0, ""),
-                advert("搜索", 9, 0, "香奈儿"), advert("好物", 10, 3, "")));
+                advert("搜索", 9, 0, "香奈儿"), advert("好物", 10, 3, ""), advert("文章", 2, 5, ""), advert("海报", 8, 0, "")));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
         View root = main.getWindow().getDecorView();
@@ -300,6 +300,13 @@ public class HomeBrowseTest {
         Intent had = shadowOf(app).getNextStartedActivity();
         assertEquals(MineGoodStuffActivity.class.getName(), had.getComponent().getClassName());
         assertEquals(3L, had.getLongExtra("id", 0));
+        tap(root, "文章");
+        Intent article = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.selrolin.chuopin.module_mine.ui.activity.msg.WebActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(5L, article.getLongExtra("id", 0));
+        // a poster link switches the main screen to the tab it names
+        tap(root, "海报");
+        assertEquals(2, main.binding.viewPager.getCurrentItem());
     }
 
     /** Names of the goods rows of a list screen, in order. */
