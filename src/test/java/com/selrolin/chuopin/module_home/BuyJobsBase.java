@@ -53,11 +53,7 @@ public abstract class BuyJobsBase {
         MySharedPreferencesUtil.setPhone(app, "13800001234");
         user = server.state().user("13800001234");
         Host.routeFrom(app);
-        // The double-tap guard keeps its last tap in a static field, while each test's clock starts
-        // anew: a tap of an earlier test must not block this test's first tap.
-        java.lang.reflect.Field clicked = com.syrator.garylianglib.util.data.IsFastClick.class.getDeclaredField("clicked");
-        clicked.setAccessible(true);
-        clicked.set(null, false);
+        Host.freshProcess();
         Catalogue.Goods goods = server.state().catalogue().goods.stream().filter(g -> g.id == GOODS).findFirst().get();
         goods.saleAttributes.clear();
         goods.skus.clear();

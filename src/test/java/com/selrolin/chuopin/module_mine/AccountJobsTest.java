@@ -19,9 +19,7 @@ import com.selrolin.chuopin.module_mine.ui.activity.login.FindPasswordSetActivit
 import com.selrolin.chuopin.module_mine.ui.activity.login.FindPasswordSuccessActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.LoginActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.login.RegisterActivity;
-import com.syrator.garylianglib.event.LiveBus;
 import com.syrator.garylianglib.util.Public;
-import com.syrator.garylianglib.util.data.IsFastClick;
 import com.syrator.res.Constants;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -62,17 +59,9 @@ public class AccountJobsTest {
         isolate();
     }
 
-    /**
-     * Screens of earlier tests stay subscribed to the app-wide LiveBus and the fast-click guard
-     * keeps the last tap's time: each test starts with fresh ones.
-     */
+    /** A fresh process for each test (Host.freshProcess), and the app's login-state flags reset. */
     static void isolate() throws Exception {
-        Field bus = LiveBus.class.getDeclaredField("instance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        Field clicked = IsFastClick.class.getDeclaredField("clicked");
-        clicked.setAccessible(true);
-        clicked.set(null, false);
+        Host.freshProcess();
         Constants.currentActivity = null;
         Public.isCanLoadUserInfo = true;
         Public.isCanLoadAddress = true;

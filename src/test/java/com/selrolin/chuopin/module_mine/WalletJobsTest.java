@@ -69,11 +69,7 @@ public class WalletJobsTest {
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800005678"));
         user = server.state().user("13800005678");
         Host.routeFrom(app);
-        // The double-tap guard keeps its last tap in a static field, while each test's clock starts
-        // anew: a tap of an earlier test must not block this test's first tap.
-        java.lang.reflect.Field clicked = com.syrator.garylianglib.util.data.IsFastClick.class.getDeclaredField("clicked");
-        clicked.setAccessible(true);
-        clicked.set(null, false);
+        Host.freshProcess();
         MainActivity.currentTabIndex = 0;
     }
 
