@@ -117,4 +117,16 @@ public class BackendState {
     public synchronized Map<String, byte[]> files() {
         return files;
     }
+
+    /** A number a row holds (or a numeric text) as a long; 0 when absent or not a number. */
+    static long num(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            return value == null ? 0 : (long) Double.parseDouble(value.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): goods detail, ordering and paying.
 package backend;
 
+import static backend.BackendState.num;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -93,10 +95,6 @@ final class BuyApi {
         } catch (NumberFormatException e) {
             throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
         }
-    }
-
-    static long num(Object value) {
-        return value instanceof Number ? ((Number) value).longValue() : value == null ? 0 : (long) Double.parseDouble(value.toString());
     }
 
     static double money(Object value) {

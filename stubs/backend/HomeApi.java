@@ -26,8 +26,8 @@ final class HomeApi {
         server.route("GET", "home/index", HomeApi::index);
         server.route("GET", "channel/newGoodsList", HomeApi::channelPage);
         server.route("GET", "channel/list", HomeApi::channelTree);
-        server.route("GET", "channel/goodsList", (r, s) -> goodsList(r, s, false, r.param("id"), false));
-        server.route("GET", "channel/nineFiveGoodsList", (r, s) -> goodsList(r, s, true, r.param("channelId"), false));
+        server.route("GET", "channel/goodsList", (r, s) -> goodsList(r, s, false, "id", false));
+        server.route("GET", "channel/nineFiveGoodsList", (r, s) -> goodsList(r, s, true, "channelId", false));
         server.route("GET", "search/list", (r, s) -> goodsList(r, s, false, null, true));
         server.route("GET", "home/subjectList", HomeApi::subjectList);
         server.route("GET", "goods/recenBuy", HomeApi::recentBuys);
@@ -105,7 +105,7 @@ final class HomeApi {
      */
     static Reply channelPage(Request request, BackendState state) {
         int[] page = Page.params(request);
-        long id = longParam(request, "id");
+        long id = request.longParam("id");
         Catalogue catalogue = state.catalogue();
         List<Catalogue.Goods> goods = filter(catalogue, g -> !g.nineFive && inChannel(catalogue, g, id));
         goods.sort(Comparator.comparingLong((Catalogue.Goods g) -> g.createTime).reversed());
@@ -149,7 +149,7 @@ final class HomeApi {
      * sends its tab index (0 default, 1 newest, 2 price by orderBy, 3 best selling), search sends
      * 0, 4, 5, 6 for the same; then paged.
      */
-    static Reply goodsList(Request request, BackendState state, boolean nineFive, String channel, boolean search) {
+    static Reply goodsList(Request request, BackendState state, boolean nineFive, String channelParam, boolean search) {
         int[] page = Page.params(request);
         Catalogue catalogue = state.catalogue();
         double min = doubleParam(request, "minPrice");
@@ -162,7 +162,8 @@ final class HomeApi {
             }
             match = g -> g.name.toLowerCase(Locale.ROOT).contains(keyword);
         } else {
-            long id = channel == null || channel.isEmpty() ? 0 : parseLong(channel, "id");
+            String channel = request.param(channelParam);
+            long id = channel == null || channel.isEmpty() ? 0 : request.longParam(channelParam);
             match = g -> g.nineFive == nineFive && inChannel(catalogue, g, id);
         }
         List<Catalogue.Goods> goods = filter(catalogue, match.and(g -> g.defaultPrice >= min && (max <= 0 || g.defaultPrice <= max)));
@@ -214,7 +215,7 @@ final class HomeApi {
     /** A topic's goods on sale, in the topic's order, paged (the app's ActDto). */
     static Reply subjectList(Request request, BackendState state) {
         int[] page = Page.params(request);
-        long id = longParam(request, "id");
+        long id = request.longParam("id");
         Catalogue catalogue = state.catalogue();
         Catalogue.Subject subject = null;
         for (Catalogue.Subject s : catalogue.subjects) {
@@ -245,7 +246,7 @@ final class HomeApi {
     /** A goods item's recent purchases, newest first, paged (the app's RecentBuyDto). */
     static Reply recentBuys(Request request, BackendState state) {
         int[] page = Page.params(request);
-        long id = longParam(request, "id");
+        long id = request.longParam("id");
         long now = System.currentTimeMillis();
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Catalogue.RecentBuy> buys = new ArrayList<>(state.catalogue().recentBuys);
@@ -267,7 +268,7 @@ final class HomeApi {
     /** A goods item's reviews, the catalogue's then the posted ones, paged inside {page} (the app's GoodsCommentParDot). */
     static Reply comments(Request request, BackendState state) {
         int[] page = Page.params(request);
-        long id = longParam(request, "id");
+        long id = request.longParam("id");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Catalogue.Review r : state.catalogue().reviews) {
             if (r.goodsId == id) {
@@ -340,7 +341,7 @@ final class HomeApi {
 
     /** One seller's listing (the app's SellGoodsDetailDto): goods name, SKU, price, note, images, HTML detail. */
     static Reply listingDetail(Request request, BackendState state) {
-        long sellId = longParam(request, "sellId");
+        long sellId = request.longParam("sellId");
         Catalogue catalogue = state.catalogue();
         for (Catalogue.Listing l : catalogue.listings) {
             if (l.id == sellId && l.status == 1) {
@@ -407,7 +408,7 @@ final class HomeApi {
      * payMinutes to pay (payStatus, set when the draw's order is paid).
      */
     static Reply soleSellDetail(Request request, BackendState state) {
-        long goodsId = longParam(request, "goodsId");
+        long goodsId = request.longParam("goodsId");
         Catalogue.SoleSell s = soleSell(state, goodsId);
         if (s == null) {
             throw new Reply.Failure(Reply.REFUSED, "该发售不存在");
@@ -495,22 +496,6 @@ final class HomeApi {
             }
         }
         return null;
-    }
-
-    static long longParam(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isEmpty()) {
-            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
-        }
-        return parseLong(value, name);
-    }
-
-    static long parseLong(String value, String name) {
-        try {
-            return Long.parseLong(value.trim());
-        } catch (NumberFormatException e) {
-            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
-        }
     }
 
     /** A price bound: 0 when absent or empty, a refusal when not a number. */

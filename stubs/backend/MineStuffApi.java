@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): favourites, follows, posts, holdings, expert answers, appraisal orders, customer service.
 package backend;
 
+import static backend.BackendState.num;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -407,16 +409,5 @@ final class MineStuffApi {
     static String url(BackendServer server, Object name) {
         String text = String.valueOf(name);
         return text.startsWith("http") ? text : server.baseUrl() + "files/" + text;
-    }
-
-    static long num(Object value) {
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        try {
-            return value == null ? 0 : (long) Double.parseDouble(value.toString());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

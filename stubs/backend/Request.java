@@ -62,6 +62,15 @@ public final class Request {
         }
     }
 
+    /** Query parameter as a long; a refusal when absent, empty or not a number. */
+    public long longParam(String name) {
+        try {
+            return Long.parseLong(params.getOrDefault(name, "").trim());
+        } catch (NumberFormatException e) {
+            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
+        }
+    }
+
     /** The user of the request's session, or null without a valid session. */
     public User user() {
         return user;

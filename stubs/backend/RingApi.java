@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): the community's paths.
 package backend;
 
+import static backend.BackendState.num;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -514,10 +516,6 @@ final class RingApi {
     static String text(JsonObject body, String field) {
         JsonElement e = body.get(field);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    static long num(Object o) {
-        return o instanceof Number ? ((Number) o).longValue() : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): the selling side (seller application, bids, sold orders, consignments).
 package backend;
 
+import static backend.BackendState.num;
+
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -83,25 +85,12 @@ final class SellerApi {
         return other.handle(request, state);
     }
 
-    static long id(Object value) {
-        return ((Number) value).longValue();
-    }
-
     static int status(Map<String, Object> row) {
         return ((Number) row.get("status")).intValue();
     }
 
     static boolean owns(Map<String, Object> row, User user) {
-        return row.get("userId") != null && id(row.get("userId")) == user.id;
-    }
-
-    static long longParam(Request request, String name) {
-        String value = request.param(name);
-        try {
-            return Long.parseLong(value == null ? "" : value.trim());
-        } catch (NumberFormatException e) {
-            throw new Reply.Failure(Reply.REFUSED, "参数错误：" + name);
-        }
+        return row.get("userId") != null && num(row.get("userId")) == user.id;
     }
 
     // ---- seller application -------------------------------------------------------------
@@ -276,7 +265,7 @@ final class SellerApi {
                 rows.add(row);
             }
         }
-        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> id(r.get("id"))).reversed());
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("id"))).reversed());
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> row : rows) {
             Map<String, Object> item = new LinkedHashMap<>();
@@ -290,9 +279,9 @@ final class SellerApi {
 
     static Map<String, Object> bid(Request request, BackendState state, String param, int type) {
         User user = request.requireUser();
-        long id = longParam(request, param);
+        long id = request.longParam(param);
         for (Map<String, Object> row : state.table(type == 2 ? "consignments" : "sellOrders")) {
-            if (id(row.get("id")) == id && owns(row, user)) {
+            if (num(row.get("id")) == id && owns(row, user)) {
                 return row;
             }
         }
@@ -367,7 +356,7 @@ final class SellerApi {
 
     /** Whether the order was sold by this user and he has not deleted it from his list. */
     static boolean soldBy(Map<String, Object> row, User user) {
-        return row.get("sellerId") != null && id(row.get("sellerId")) == user.id && !Boolean.TRUE.equals(row.get("sellerRemoved"));
+        return row.get("sellerId") != null && num(row.get("sellerId")) == user.id && !Boolean.TRUE.equals(row.get("sellerRemoved"));
     }
 
     /** The order of the request's id param sold by the signed-in user, or null. */
@@ -380,7 +369,7 @@ final class SellerApi {
             return null;
         }
         for (Map<String, Object> row : state.table("orders")) {
-            if (id(row.get("id")) == id && soldBy(row, user)) {
+            if (num(row.get("id")) == id && soldBy(row, user)) {
                 return row;
             }
         }
@@ -398,7 +387,7 @@ final class SellerApi {
                 rows.add(row);
             }
         }
-        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> id(r.getOrDefault("createTime", 0L))).reversed());
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.getOrDefault("createTime", 0L))).reversed());
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
@@ -493,13 +482,13 @@ final class SellerApi {
                 rows.add(withExpiring(row));
             }
         }
-        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> id(r.get("id"))).reversed());
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("id"))).reversed());
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
     /** Expiring: on sale or off the shelf with under 7 days to its maturity. */
     static Map<String, Object> withExpiring(Map<String, Object> row) {
-        long maturity = row.get("maturityTime") == null ? 0 : id(row.get("maturityTime"));
+        long maturity = row.get("maturityTime") == null ? 0 : num(row.get("maturityTime"));
         int s = status(row);
         row.put("expiring", (s == 2 || s == 7 || s == 5) && maturity > 0 && maturity - System.currentTimeMillis() < 7 * DAY);
         return row;
@@ -507,9 +496,9 @@ final class SellerApi {
 
     static Map<String, Object> consignment(Request request, BackendState state, String param) {
         User user = request.requireUser();
-        long id = longParam(request, param);
+        long id = request.longParam(param);
         for (Map<String, Object> row : state.table("consignments")) {
-            if (id(row.get("id")) == id && owns(row, user)) {
+            if (num(row.get("id")) == id && owns(row, user)) {
                 return withExpiring(row);
             }
         }

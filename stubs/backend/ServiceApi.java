@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): the appraisal service area's paths.
 package backend;
 
+import static backend.BackendState.num;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -643,20 +645,6 @@ final class ServiceApi {
             }
         }
         return null;
-    }
-
-    static long num(Object value) {
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof String && !((String) value).isEmpty()) {
-            try {
-                return Long.parseLong((String) value);
-            } catch (NumberFormatException e) {
-                return 0;
-            }
-        }
-        return 0;
     }
 
     static String stringOf(JsonObject body, String name) {

@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP backend (not available): wallet, balance, withdrawals and coupons.
 package backend;
 
+import static backend.BackendState.num;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -36,10 +38,6 @@ final class WalletApi {
         server.route("GET", "coupon/scopeGoodses", WalletApi::scopeGoods);
         server.route("GET", "goods/couponList", WalletApi::goodsCoupons);
         server.route("GET", "coupon/previewCouponList", WalletApi::orderCoupons);
-    }
-
-    static long num(Object v) {
-        return BuyApi.num(v);
     }
 
     static List<Map<String, Object>> mine(BackendState state, String table, User user) {
