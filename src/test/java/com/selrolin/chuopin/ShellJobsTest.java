@@ -1,5 +1,6 @@
 package com.selrolin.chuopin;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -100,10 +101,6 @@ public class ShellJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
         return main;
-    }
-
-    public List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     /** The next started activity of class cls (others started before it are passed over). */

@@ -2,6 +2,7 @@ package com.selrolin.chuopin.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -61,6 +63,16 @@ public class Host {
                 return;
             }
         }
+    }
+
+    /** The texts shown on an activity's screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** The texts shown under view, in layout order. */
+    public static List<String> texts(View view) {
+        return texts(view, new ArrayList<>());
     }
 
     /** The texts of the shown TextViews under view, in layout order. */

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,10 +117,6 @@ public abstract class BuyJobsBase {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         Host.settle();
         return activity;
-    }
-
-    static List<String> texts(View root) {
-        return Host.texts(root, new ArrayList<>());
     }
 
     static String toast() {

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -115,10 +116,6 @@ public class HomeBrowseTest {
         }
     }
 
-    static List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-    }
-
     List<Request> requests(String path) {
         return server.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
     }
@@ -194,10 +191,6 @@ public class HomeBrowseTest {
                 toEnd(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    static List<String> texts(View view) {
-        return Host.texts(view, new ArrayList<>());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -119,10 +120,6 @@ public class SellJobsTest {
     public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Host.settle();
-    }
-
-    public static List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     public AddGoodsList.ResultBean picked(Catalogue.Goods goods) {

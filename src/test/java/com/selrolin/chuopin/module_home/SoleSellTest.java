@@ -1,7 +1,7 @@
 package com.selrolin.chuopin.module_home;
 
 import static com.selrolin.chuopin.module_home.HomeBrowseTest.goodsNames;
-import static com.selrolin.chuopin.module_home.HomeBrowseTest.texts;
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.type;
 import static org.junit.Assert.assertArrayEquals;
@@ -89,10 +90,6 @@ public class AccountProfileTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         Host.settle();
         return activity;
-    }
-
-    List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     MainActivity openMineTab() {

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,10 +90,6 @@ public class AccountSettingsTest {
     void tapRow(SettingActivity settings, int row) {
         ((ViewGroup) settings.findViewById(R.id.ll_Par)).getChildAt(row).performClick();
         Host.settle();
-    }
-
-    List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     static String page(WebView web) {

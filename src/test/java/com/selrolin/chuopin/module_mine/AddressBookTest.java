@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,10 +76,6 @@ public class AddressBookTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         Host.settle();
         return activity;
-    }
-
-    List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     Map<String, Object> address(String name, boolean isDefault) {

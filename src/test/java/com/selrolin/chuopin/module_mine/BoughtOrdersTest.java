@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -116,14 +117,6 @@ public class BoughtOrdersTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return activity;
         }
-    }
-
-    static List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    static List<String> texts(View view) {
-        return Host.texts(view, new ArrayList<>());
     }
 
     /** Lays the list out the way the screen's first frame does, then reads its texts. */

@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,10 +79,6 @@ public class MessageCentreTest {
         m.put("reading", read);
         server.state().table("messages").add(m);
         return m;
-    }
-
-    List<String> texts(View view) {
-        return Host.texts(view, new ArrayList<>());
     }
 
     String tab(MsgActivity centre, int position) {

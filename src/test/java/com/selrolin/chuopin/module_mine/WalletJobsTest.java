@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -99,10 +100,6 @@ public class WalletJobsTest {
     <T extends Activity> T open(String path, Class<T> type) {
         ARouter.getInstance().build(path).navigation();
         return next(type);
-    }
-
-    static List<String> texts(View root) {
-        return Host.texts(root, new ArrayList<>());
     }
 
     static String toast() {

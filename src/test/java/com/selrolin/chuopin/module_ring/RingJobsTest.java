@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_ring;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -154,14 +155,6 @@ public class RingJobsTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         Host.settle();
         return activity;
-    }
-
-    public static List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    public static List<String> texts(View view) {
-        return Host.texts(view, new ArrayList<>());
     }
 
     /** The row view at position of a list, laid out if the list has not been yet. */

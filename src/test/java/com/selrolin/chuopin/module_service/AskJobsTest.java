@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_service;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,10 +103,6 @@ public class AskJobsTest {
                 "comments", new ArrayList<>(), "createTime", createTime);
         server.state().table("questions").add(q);
         return q;
-    }
-
-    public List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
     /** The next started activity of class cls (others started before it are passed over). */

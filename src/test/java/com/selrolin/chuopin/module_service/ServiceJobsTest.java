@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_service;
 
+import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,14 +99,6 @@ public class ServiceJobsTest {
         return map;
     }
 
-    public List<String> texts(Activity activity) {
-        return Host.texts(activity.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    public List<String> texts(Dialog dialog) {
-        return Host.texts(dialog.getWindow().getDecorView(), new ArrayList<>());
-    }
-
     /** The next started activity of class cls (others started before it are passed over). */
     public Intent next(Class<?> cls) {
         Intent intent;
@@ -159,8 +152,8 @@ public class ServiceJobsTest {
         Host.settle();
         Dialog picker = ShadowDialog.getLatestDialog();
         // the shown first-level channels (服饰 is hidden)
-        assertTrue(texts(picker).toString(), texts(picker).containsAll(List.of("选择鉴定类别", "腕表", "箱包", "珠宝", "潮鞋")));
-        assertTrue(!texts(picker).contains("服饰"));
+        assertTrue(texts(picker.getWindow().getDecorView()).toString(), texts(picker.getWindow().getDecorView()).containsAll(List.of("选择鉴定类别", "腕表", "箱包", "珠宝", "潮鞋")));
+        assertTrue(!texts(picker.getWindow().getDecorView()).contains("服饰"));
         tapRow(picker.findViewById(com.syrator.garylianglib.R.id.recyclerView), 1);
         Intent classify = next(JBClassifyActivity.class);
         assertEquals("箱包", ((FirstChannelDto.ChannelsBean) classify.getSerializableExtra("data")).getName());
@@ -198,8 +191,8 @@ public class ServiceJobsTest {
         Host.settle();
         Dialog picker = ShadowDialog.getLatestDialog();
         // only the categories this appraiser covers
-        assertTrue(texts(picker).toString(), texts(picker).containsAll(List.of("腕表", "珠宝")));
-        assertTrue(!texts(picker).contains("箱包"));
+        assertTrue(texts(picker.getWindow().getDecorView()).toString(), texts(picker.getWindow().getDecorView()).containsAll(List.of("腕表", "珠宝")));
+        assertTrue(!texts(picker.getWindow().getDecorView()).contains("箱包"));
         tapRow(picker.findViewById(com.syrator.garylianglib.R.id.recyclerView), 0);
         Intent classify = next(JBClassifyActivity.class);
         assertEquals(wang.id, ((TeacherBean) classify.getSerializableExtra("teacher")).getId());
