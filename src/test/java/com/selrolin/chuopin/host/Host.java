@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -51,6 +54,17 @@ public class Host {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The activity the app started last, of class cls, brought up and settled. */
+    public static <T extends Activity> T next(Application app, Class<T> cls) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null || !cls.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + cls.getName() + " to be started, was " + intent);
+        }
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
     }
 
     public static void settle() {

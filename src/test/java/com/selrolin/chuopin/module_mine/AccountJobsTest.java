@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -78,18 +77,9 @@ public class AccountJobsTest {
     }
 
     /** The activity the app started last, brought up. */
-    <T extends Activity> T next(Class<T> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     LoginActivity openLogin() {
         ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
-        return next(LoginActivity.class);
+        return Host.next(app, LoginActivity.class);
     }
 
     static void type(Activity activity, int id, String text) {
@@ -145,7 +135,7 @@ public class AccountJobsTest {
     public void registerWithTheCodeTheBackendSent() throws Exception {
         LoginActivity login = openLogin();
         tap(login, R.id.tv_register);
-        RegisterActivity register = next(RegisterActivity.class);
+        RegisterActivity register = Host.next(app, RegisterActivity.class);
 
         type(register, R.id.et_phone_num, "13900002222");
         tap(register, R.id.btn_code);
@@ -182,24 +172,24 @@ public class AccountJobsTest {
         server.state().createUser("13800003333").password = md5("old");
         LoginActivity login = openLogin();
         tap(login, R.id.tv_forget_pwd);
-        FindPasswordByPhoneActivity step1 = next(FindPasswordByPhoneActivity.class);
+        FindPasswordByPhoneActivity step1 = Host.next(app, FindPasswordByPhoneActivity.class);
 
         type(step1, R.id.et_phone_num, "13800003333");
         tap(step1, R.id.btn_code);
         type(step1, R.id.et_code, codeSentTo("13800003333"));
         tap(step1, R.id.tv_next);
-        FindPasswordSetActivity step2 = next(FindPasswordSetActivity.class);
+        FindPasswordSetActivity step2 = Host.next(app, FindPasswordSetActivity.class);
 
         type(step2, R.id.et_password, "new");
         tap(step2, R.id.tv_confirm);
-        next(FindPasswordSuccessActivity.class);
+        Host.next(app, FindPasswordSuccessActivity.class);
         assertEquals(md5("new"), server.state().user("13800003333").password);
     }
 
     @Test
     public void forgottenPasswordCodeOnlyForMembers() {
         ARouter.getInstance().build("/module_mine/ui/activity/login/FindPasswordByPhoneActivity").withInt("type", 1).navigation();
-        FindPasswordByPhoneActivity step1 = next(FindPasswordByPhoneActivity.class);
+        FindPasswordByPhoneActivity step1 = Host.next(app, FindPasswordByPhoneActivity.class);
         type(step1, R.id.et_phone_num, "13800009999");
         tap(step1, R.id.btn_code);
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());

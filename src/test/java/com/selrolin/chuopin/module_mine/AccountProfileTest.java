@@ -83,15 +83,6 @@ public class AccountProfileTest {
         server.stop();
     }
 
-    <T extends Activity> T next(Class<T> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     MainActivity openMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
@@ -170,7 +161,7 @@ public class AccountProfileTest {
     UserInfoActivity openProfile() {
         MainActivity main = openMineTab();
         tapIn(main, R.id.ll_head);
-        return next(UserInfoActivity.class);
+        return Host.next(app, UserInfoActivity.class);
     }
 
     @Test
@@ -197,7 +188,7 @@ public class AccountProfileTest {
     public void nicknameIsChangedAndAnEmptyOneRefused() {
         UserInfoActivity profile = openProfile();
         tap(profile, R.id.rl_nickName);
-        UpdateInfoActivity update = next(UpdateInfoActivity.class);
+        UpdateInfoActivity update = Host.next(app, UpdateInfoActivity.class);
 
         type(update, R.id.et_info, "  ");
         tap(update, R.id.tv_submit);

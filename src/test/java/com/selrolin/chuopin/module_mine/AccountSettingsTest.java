@@ -4,7 +4,6 @@ import static com.selrolin.chuopin.host.Host.texts;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,19 +71,10 @@ public class AccountSettingsTest {
         server.stop();
     }
 
-    <T extends Activity> T next(Class<T> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     SettingActivity openSettings() {
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800004444"));
         ARouter.getInstance().build("/module_mine/ui/activity/setting/SettingActivity").navigation();
-        return next(SettingActivity.class);
+        return Host.next(app, SettingActivity.class);
     }
 
     void tapRow(SettingActivity settings, int row) {
@@ -114,7 +104,7 @@ public class AccountSettingsTest {
         assertTrue(texts(settings).containsAll(List.of("修改密码", app.getString(R.string.mine_set_type_4))));
 
         tapRow(settings, 0);
-        FindPasswordByPhoneActivity change = next(FindPasswordByPhoneActivity.class);
+        FindPasswordByPhoneActivity change = Host.next(app, FindPasswordByPhoneActivity.class);
         assertTrue(texts(change).contains(app.getString(R.string.mine_login_title_27)));
 
         tapRow(settings, 1);
@@ -122,11 +112,11 @@ public class AccountSettingsTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         tapRow(settings, 3);
-        WebActivity about = next(WebActivity.class);
+        WebActivity about = Host.next(app, WebActivity.class);
         assertTrue(page(about.findViewById(R.id.my_webview)).contains("关于我们"));
 
         tapRow(settings, 4);
-        WebHelpActivity privacy = next(WebHelpActivity.class);
+        WebHelpActivity privacy = Host.next(app, WebHelpActivity.class);
         assertTrue(texts(privacy).contains("隐私政策"));
         assertTrue(page(privacy.findViewById(R.id.my_webview)).contains("隐私政策的全文"));
     }
@@ -135,12 +125,12 @@ public class AccountSettingsTest {
     public void helpPagesByPageType() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         tap(register, R.id.tv_agreement);
-        WebHelpActivity agreement = next(WebHelpActivity.class);
+        WebHelpActivity agreement = Host.next(app, WebHelpActivity.class);
         assertTrue(texts(agreement).contains("用户协议"));
         assertTrue(page(agreement.findViewById(R.id.my_webview)).contains("用户协议的全文"));
 
         ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity").withInt("pageType", 13).navigation();
-        WebHelpActivity rules = next(WebHelpActivity.class);
+        WebHelpActivity rules = Host.next(app, WebHelpActivity.class);
         assertTrue(texts(rules).contains("首页规则"));
         assertTrue(page(rules.findViewById(R.id.my_webview)).contains("首页规则的全文"));
     }
@@ -149,7 +139,7 @@ public class AccountSettingsTest {
     public void feedbackIsKeptAndAnEmptyOneIsRefused() {
         SettingActivity settings = openSettings();
         tapRow(settings, 2);
-        FeedbackActivity feedback = next(FeedbackActivity.class);
+        FeedbackActivity feedback = Host.next(app, FeedbackActivity.class);
         TopBarLayout bar = feedback.findViewById(R.id.topBarLayout);
 
         bar.getRightTitle().performClick();
@@ -168,7 +158,7 @@ public class AccountSettingsTest {
     @Test
     public void wechatLoginWithoutWechatOnTheDevice() {
         ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
-        LoginActivity login = next(LoginActivity.class);
+        LoginActivity login = Host.next(app, LoginActivity.class);
         tap(login, R.id.iv_weixin);
         assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
@@ -194,7 +184,7 @@ public class AccountSettingsTest {
     @Test
     public void wechatsLoginAnswerIsRelayedToTheLoginScreen() {
         ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
-        next(LoginActivity.class);
+        Host.next(app, LoginActivity.class);
 
         SendAuth.Resp cancelled = new SendAuth.Resp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
@@ -221,7 +211,7 @@ public class AccountSettingsTest {
 
         ARouter.getInstance().build("/module_mine/ui/activity/login/TouchPhoneActivity")
                 .withString("sign", "s1").withString("name", "微信用户").navigation();
-        TouchPhoneActivity bind = next(TouchPhoneActivity.class);
+        TouchPhoneActivity bind = Host.next(app, TouchPhoneActivity.class);
         assertTrue(texts(bind).contains("HI,微信用户"));
 
         tap(bind, R.id.tv_finish);

@@ -4,13 +4,11 @@ import static com.selrolin.chuopin.host.Host.texts;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,15 +66,6 @@ public class AddressBookTest {
         server.stop();
     }
 
-    <T extends Activity> T next(Class<T> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     Map<String, Object> address(String name, boolean isDefault) {
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("id", server.state().nextId());
@@ -95,7 +83,7 @@ public class AddressBookTest {
 
     AddressActivity openList(int type) {
         ARouter.getInstance().build("/module_mine/ui/activity/address/AddressActivity").withInt("type", type).navigation();
-        return next(AddressActivity.class);
+        return Host.next(app, AddressActivity.class);
     }
 
     static View row(Activity activity, int position) {
@@ -173,7 +161,7 @@ public class AddressBookTest {
     public void addAnAddressWithTheRegionPicker() {
         AddressActivity book = openList(0);
         tap(book, R.id.tv_confirm);
-        AddressAddActivity add = next(AddressAddActivity.class);
+        AddressAddActivity add = Host.next(app, AddressAddActivity.class);
 
         tap(add, R.id.tv_confirm);
         assertEquals(app.getString(R.string.province_title), ShadowToast.getTextOfLatestToast());
@@ -203,7 +191,7 @@ public class AddressBookTest {
         Map<String, Object> home = address("家", true);
         AddressActivity book = openList(0);
         tapInRow(book, 0, R.id.tv_edit);
-        AddressAddActivity edit = next(AddressAddActivity.class);
+        AddressAddActivity edit = Host.next(app, AddressAddActivity.class);
         assertEquals("家", field(edit, 0).getText().toString());
         assertTrue(texts(edit).contains("广东省 深圳市 南山区"));
 
