@@ -57,14 +57,16 @@ final class MineApi {
 
     /**
      * The session user's profile (the app's UserInfoDto); -2 without a session. The message count
-     * is the number of the user's unread messages; sex is sent as its label ("男"/"女", empty when
-     * unknown), which the profile screen shows as it is (as seller info compares it with "男").
+     * is the number of the user's unread messages, the coupon count that of their claimed, unused,
+     * unexpired coupons; sex is sent as its label ("男"/"女", empty when unknown), which the profile
+     * screen shows as it is (as seller info compares it with "男").
      */
     static Reply personalIndex(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> profile = user.profile();
         profile.put("sex", user.sex == 1 ? "男" : user.sex == 2 ? "女" : "");
         profile.put("messageNumber", rows(state, "messages", user).stream().filter(m -> !isTrue(m.get("reading"))).count());
+        profile.put("couponNumber", WalletApi.claimed(state, user, 1).size());
         return Reply.ok(profile);
     }
 

@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A member. Appraisers are members with {@code identifyFlag} set. The counters
- * {@code couponNumber} and {@code messageNumber} are kept on the user until the coupon and message
- * lists exist in the state.
+ * A member. Appraisers are members with {@code identifyFlag} set. The counter
+ * {@code messageNumber} is kept on the user until the message list exists in the state.
  */
 public class User {
     public long id;
@@ -20,7 +19,6 @@ public class User {
     /** 0 unknown, 1 male, 2 female. */
     public int sex;
     public double balance;
-    public int couponNumber;
     public int messageNumber;
     public boolean sellerFlag;
     public long createTime;
@@ -48,7 +46,6 @@ public class User {
         map.put("avatar", avatar);
         map.put("sex", sex);
         map.put("balance", balance);
-        map.put("couponNumber", couponNumber);
         map.put("messageNumber", messageNumber);
         map.put("sellerFlag", sellerFlag);
         return map;

@@ -288,7 +288,6 @@ final class WalletApi {
         uc.put("createTime", now);
         state.table("userCoupons").add(uc);
         coupon.put("drawQuantity", num(coupon.get("drawQuantity")) + 1);
-        user.couponNumber++;
         return Reply.ok(null);
     }
 
@@ -347,10 +346,9 @@ final class WalletApi {
         return coupon;
     }
 
-    /** Marks the claimed coupon used by the order; the profile's coupon count goes down. */
+    /** Marks the claimed coupon used by the order. */
     static void useCoupon(BackendState state, User user, long id, long orderId) {
         Map<String, Object> uc = BuyApi.row(state, "userCoupons", id);
-        user.couponNumber = Math.max(0, user.couponNumber - 1);
         uc.put("status", 2);
         uc.put("orderId", orderId);
         uc.put("useTime", System.currentTimeMillis());

@@ -114,9 +114,8 @@ public class AccountProfileTest {
     }
 
     @Test
-    public void mineTabShowsTheMembersHeaderBalanceCouponsAndUnreadMessages() {
+    public void mineTabShowsTheMembersHeaderBalanceAndUnreadMessages() {
         user.balance = 12.5;
-        user.couponNumber = 3;
         user.avatar = server.baseUrl() + "files/a1.jpg";
         addMessage(3, false);
         addMessage(5, false);
@@ -125,7 +124,6 @@ public class AccountProfileTest {
         MainActivity main = openMineTab();
         List<String> texts = texts(main);
         assertTrue(texts.toString(), texts.contains("小李"));
-        assertEquals("3", ((TextView) main.mineFragment.getView().findViewById(R.id.tv_couponNumber)).getText().toString());
         assertTrue(((TextView) main.mineFragment.getView().findViewById(R.id.tv_balance)).getText().toString().contains("12.5"));
         TextView badge = main.mineFragment.getView().findViewById(R.id.tv_message_tag);
         assertEquals(View.VISIBLE, badge.getVisibility());

@@ -184,18 +184,24 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void theWalletFromTheMineTabShowsTheBalanceAndCouponsAndTheBalancePageAsksTheBackend() {
+    public void theWalletFromTheMineTabShowsTheBalanceAndUnexpiredCouponsAndTheBalancePageAsksTheBackend() {
         user.balance = 1234.5;
-        user.couponNumber = 3;
+        Map<String, Object> general = coupon("全场券", 1, List.of());
+        claimed(general, 1, System.currentTimeMillis() + 86_400_000L);
+        claimed(general, 1, System.currentTimeMillis() + 86_400_000L).put("expirationTime", System.currentTimeMillis() - 1000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
         main.selectTab(3);
         Host.settle();
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_couponNumber)).getText().toString());
         click(main.findViewById(R.id.tv_wallet));
         WalletActivity wallet = next(WalletActivity.class);
         List<String> texts = texts(wallet.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("1234.5")));
-        assertTrue(texts.toString(), texts.contains("3"));
+        assertEquals("1", ((TextView) wallet.findViewById(R.id.tv_coupon)).getText().toString());
+        click(wallet.findViewById(R.id.rl_coupon));
+        texts = texts(next(CouponActivity.class).getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("未使用(1)"));
 
         user.balance = 2000;
         click(wallet.findViewById(R.id.rl_wallet));
@@ -264,7 +270,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void theWithdrawalRecordTabsEachKeepTheirOwnRecords() {
+    public void theWithdrawalRecordTabsEachKeepTheirOwnRecordsAndARejectedOneShowsWhy() {
         for (int status : new int[]{1, 2, 3}) {
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("id", server.state().nextId());
@@ -288,15 +294,14 @@ public class WalletJobsTest {
         assertEquals(1, pending.detailAdapter.getData().get(0).getStatus());
 
         click(done.binding.recyclerView.getLayoutManager().findViewByPosition(0));
-        Intent result = shadowOf(app).getNextStartedActivity();
-        assertEquals(WithdrawResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("账号有误", result.getStringExtra("note"));
+        List<String> texts = texts(next(WithdrawResultActivity.class).getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("提现失败", "账号有误")));
     }
 
     @Test
     public void myCouponsShowThreeTabsAndEveryPageOfUnusedCouponsCanBeUsed() {
         Map<String, Object> general = coupon("全场券", 1, List.of());
-        Map<String, Object> watches = coupon("腕表券", 2, List.of(101L, 102L));
+        Map<String, Object> watches = coupon("腕表券", 2, List.of(101L, 102L, 103L, 104L, 105L, 106L, 107L, 108L, 109L, 110L, 111L, 112L));
         long future = System.currentTimeMillis() + 86_400_000L;
         for (int i = 0; i < 10; i++) {
             claimed(general, 1, future);
@@ -329,6 +334,21 @@ public class WalletJobsTest {
         texts = texts(proper.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
         assertTrue(texts.toString(), texts.contains("欧米茄 超霸系列"));
+        assertEquals(10, proper.goodsAdapter.getData().size());
+        proper.refreshData(false);
+        Host.settle();
+        assertEquals(11, proper.goodsAdapter.getData().size());
+        assertEquals("迪奥 马鞍包", proper.goodsAdapter.getData().get(10).getName());
+    }
+
+    @Test
+    public void anExpiredCouponReadsNoLongerValidInTheExpiredTab() {
+        claimed(coupon("全场券", 1, List.of()), 1, System.currentTimeMillis() - 1000);
+        CouponActivity coupons = open("/module_mine/ui/activity/wallet/CoupontActivity", CouponActivity.class);
+        click(coupons.binding.recyclerView.findViewHolderForAdapterPosition(2).itemView);
+        CouponFragment expired = (CouponFragment) coupons.fragments.get(2);
+        View row = expired.binding.recyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals("已失效", ((TextView) row.findViewById(com.syrator.garylianglib.R.id.tv_use)).getText().toString());
     }
 
     @Test
