@@ -6,6 +6,8 @@ import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,11 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.imageio.ImageIO;
+
 /**
  * The backend the app calls, answering each path from the request and the in-memory
  * {@link BackendState}. Replies are HTTP 200 with {@code {result, msg, data}}; an unknown path
  * answers HTTP 404, a known path with another HTTP method HTTP 405. Uploaded files are served back
- * at {@code files/NAME}.
+ * at {@code files/NAME}, the catalogue's images ({@code img/NAME}) as one plain placeholder PNG.
  *
  * <pre>
  * BackendServer server = BackendServer.start(0);   // 0 = a free port
@@ -115,7 +119,7 @@ public final class BackendServer {
                 path = path.substring(1);
             }
             Map<String, Handler> byMethod = routes.get(path);
-            byte[] file = path.startsWith("files/") ? state.files().get(path.substring(6)) : null;
+            byte[] file = path.startsWith("files/") ? state.files().get(path.substring(6)) : path.startsWith("img/") ? placeholder() : null;
             if (file != null) {
                 exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
                 exchange.sendResponseHeaders(200, file.length);
@@ -158,6 +162,14 @@ public final class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** A plain black 8x8 PNG. */
+    private static byte[] placeholder() throws IOException {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, String text) throws IOException {

@@ -7,7 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -129,6 +128,7 @@ final class BuyApi {
 
     // ---- goods detail ----
 
+    @SuppressWarnings("unchecked")
     static Reply goodsDetail(Request request, BackendState state) {
         long id = longField(request, "id");
         Catalogue.Goods g = goods(state, id);
@@ -165,30 +165,9 @@ final class BuyApi {
                 });
             }
         }
-        List<Map<String, Object>> paid = new ArrayList<>();
-        for (Map<String, Object> order : state.table("orders")) {
-            if (num(order.get("goodsId")) == id && Boolean.TRUE.equals(order.get("payStatus"))) {
-                paid.add(order);
-            }
-        }
-        paid.sort(Comparator.comparingLong((Map<String, Object> o) -> num(o.get("payTime"))).reversed());
-        List<Map<String, Object>> recent = new ArrayList<>();
-        for (Map<String, Object> order : paid.subList(0, Math.min(2, paid.size()))) {
-            Map<String, Object> buy = new LinkedHashMap<>();
-            User buyer = state.users().stream().filter(u -> u.id == num(order.get("userId"))).findFirst().orElse(null);
-            buy.put("avatar", buyer == null ? null : buyer.avatar);
-            buy.put("attributeName", order.get("skuName"));
-            buy.put("price", order.get("price"));
-            buy.put("time", num(order.get("payTime")));
-            buy.put("systemTime", System.currentTimeMillis());
-            recent.add(buy);
-        }
-        int comments = 0;
-        for (Map<String, Object> c : state.table("goodsComments")) {
-            if (num(c.get("goodsId")) == id) {
-                comments++;
-            }
-        }
+        // the counts and the last two buys from the lists behind them (HomeApi.recentBuys, HomeApi.comments)
+        Map<String, Object> buys = (Map<String, Object>) HomeApi.recentBuys(request, state).data;
+        Map<String, Object> comments = (Map<String, Object>) ((Map<String, Object>) HomeApi.comments(request, state).data).get("page");
         List<Map<String, Object>> coupons = new ArrayList<>();
         for (Map<String, Object> c : state.table("coupons")) {
             if (WalletApi.published(c) && WalletApi.appliesTo(c, id)) {
@@ -198,9 +177,9 @@ final class BuyApi {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("goods", goods);
         data.put("channelType", (int) g.channelId);
-        data.put("commentCount", comments);
-        data.put("recentBuyNumber", paid.size());
-        data.put("recentBuy", recent);
+        data.put("commentCount", comments.get("totalCount"));
+        data.put("recentBuyNumber", buys.get("totalCount"));
+        data.put("recentBuy", ((List<?>) buys.get("result")).subList(0, Math.min(2, ((List<?>) buys.get("result")).size())));
         data.put("sellerFlag", user != null && user.sellerFlag);
         data.put("coupons", coupons);
         return Reply.ok(data);

@@ -12,8 +12,9 @@ import java.util.function.Predicate;
 /**
  * Browsing and finding goods: the home page and the 95 area's home, channel pages, the category
  * tree, goods lists of a category / channel / the 95 area and search (sorted, price-filtered,
- * paged), topics, a goods item's recent purchases and reviews, the offers for one SKU, and the
- * exclusive draws (sole sell). Guests may read all of it.
+ * paged), the selling job's goods picker, topics, a goods item's recent purchases and reviews,
+ * the offers for one SKU (sellers' listings and sell orders on sale), and the exclusive draws
+ * (sole sell). Guests may read all of it.
  */
 final class HomeApi {
     /** Rows of the draws' participants: goodsId, userId, codes (List of String), payStatus. */
@@ -29,6 +30,7 @@ final class HomeApi {
         server.route("GET", "channel/goodsList", (r, s) -> goodsList(r, s, false, "id", false));
         server.route("GET", "channel/nineFiveGoodsList", (r, s) -> goodsList(r, s, true, "channelId", false));
         server.route("GET", "search/list", (r, s) -> goodsList(r, s, false, null, true));
+        server.route("GET", "search/queryTypeByGoodsList", HomeApi::typeGoods);
         server.route("GET", "home/subjectList", HomeApi::subjectList);
         server.route("GET", "goods/recenBuy", HomeApi::recentBuys);
         server.route("GET", "goods/comments", HomeApi::comments);
@@ -180,6 +182,18 @@ final class HomeApi {
         return Reply.ok(Page.of(goods, page[0], page[1]));
     }
 
+    /**
+     * The selling job's goods picker (the app's AddGoodsList page): goods on sale of category
+     * type (channel id, or any of its sub-channels) whose name holds the keyword, paged.
+     */
+    static Reply typeGoods(Request request, BackendState state) {
+        int[] page = Page.params(request);
+        long type = request.longParam("type");
+        String keyword = request.param("keyword") == null ? "" : request.param("keyword").trim().toLowerCase(Locale.ROOT);
+        Catalogue catalogue = state.catalogue();
+        return Reply.ok(Page.of(filter(catalogue, g -> inChannel(catalogue, g, type) && g.name.toLowerCase(Locale.ROOT).contains(keyword)), page[0], page[1]));
+    }
+
     /** Goods on sale matching the test, in catalogue order. */
     static List<Catalogue.Goods> filter(Catalogue catalogue, Predicate<Catalogue.Goods> test) {
         List<Catalogue.Goods> list = new ArrayList<>();
@@ -303,7 +317,7 @@ final class HomeApi {
     }
 
     /**
-     * The offers for one SKU, cheapest first, paged: sellers' listings on sale
+     * The offers for one SKU, cheapest first, paged: sellers' listings and sell orders on sale
      * (SellerGoodsListDto) or the platform's identified-true stock (IndenTrueGoodsListDto).
      */
     static Reply offers(Request request, BackendState state, boolean stock) {
@@ -312,6 +326,24 @@ final class HomeApi {
         List<Catalogue.Listing> list = new ArrayList<>();
         for (Catalogue.Listing l : stock ? state.catalogue().stock : state.catalogue().listings) {
             if (l.skuId == skuId && l.status == 1) {
+                list.add(l);
+            }
+        }
+        // the sell orders on sale (SellApi's "sellOrders"), at their asking price, by their sellers
+        for (Map<String, Object> row : stock ? List.<Map<String, Object>>of() : state.table("sellOrders")) {
+            if (BackendState.num(row.get("skuId")) == skuId && BackendState.num(row.get("status")) == SellApi.ON_SALE) {
+                Catalogue.Listing l = new Catalogue.Listing();
+                l.id = BackendState.num(row.get("id"));
+                l.sellPrice = ((Number) row.get("price")).doubleValue();
+                l.say = (String) row.get("say");
+                l.merchant = new Catalogue.Merchant();
+                for (User u : state.users()) {
+                    if (u.id == BackendState.num(row.get("userId"))) {
+                        l.merchant.id = u.id;
+                        l.merchant.username = u.nickName;
+                        l.merchant.avatar = u.avatar;
+                    }
+                }
                 list.add(l);
             }
         }

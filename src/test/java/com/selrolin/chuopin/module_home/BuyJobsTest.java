@@ -40,16 +40,12 @@ public class BuyJobsTest extends BuyJobsBase {
         extra.put("goodsId", GOODS);
         extra.put("paramses", List.of(Map.of("paramsName", "机芯", "paramsValue", "自动机械")));
         server.state().table("goodsDetails").add(extra);
-        Map<String, Object> paid = order(72800);
-        paid.put("userId", 1L);
-        paid.put("payStatus", true);
-        paid.put("payTime", 1L);
 
         GoodsDetailActivity detail = openDetail();
         List<String> texts = texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
         assertTrue(texts.toString(), texts.contains("自动机械"));
-        assertTrue(texts.toString(), texts.contains("近期成交(1)"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("近期成交(2)", "买家评价(2)")));
         assertTrue(texts.toString(), texts.contains("收藏"));
 
         click(detail.binding.baseinfoView.rlCollect);
@@ -280,9 +276,12 @@ public class BuyJobsTest extends BuyJobsBase {
     }
 
     @Test
-    public void sharingOpensTheShareDialog() {
+    public void sharingASeedGoodsLoadsItsCoverAndHandsItToWeChat() {
         GoodsDetailActivity detail = openDetail();
         click(detail.binding.baseinfoView.tvShare);
         assertTrue(detail.shareDialog.isShowing());
+        tap(withText(detail.shareDialog.getWindow().getDecorView(), "微信好友"));   // the cover loads; WeChat is not installed
+        assertEquals("分享失败", toast());
+        assertTrue(!detail.shareDialog.isShowing());
     }
 }

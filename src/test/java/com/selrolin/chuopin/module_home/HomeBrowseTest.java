@@ -418,15 +418,18 @@ public class HomeBrowseTest {
         search.binding.etKey.setText("劳力士");
         search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(app).getNextStartedActivity();
+        search.binding.etKey.setText("劳力");   // inside an earlier keyword, still a keyword of its own
+        search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(app).getNextStartedActivity();
         Host.settle();
-        assertEquals("劳力士,香奈儿", MySharedPreferencesUtil.getHistKe(app));
+        assertEquals("劳力,劳力士,香奈儿", MySharedPreferencesUtil.getHistKe(app));
 
         // a new visit shows the history; a tag searches again
         search.finish();
         ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
         search = next(SearchActivity.class);
         assertEquals(View.VISIBLE, search.binding.rlHisSearch.getVisibility());
-        assertTrue(texts(search.binding.flowlayout).containsAll(List.of("劳力士", "香奈儿")));
+        assertTrue(texts(search.binding.flowlayout).containsAll(List.of("劳力", "劳力士", "香奈儿")));
         tap(search.binding.flowlayout, "香奈儿");
         assertEquals("香奈儿", shadowOf(app).getNextStartedActivity().getStringExtra("keyword"));
 

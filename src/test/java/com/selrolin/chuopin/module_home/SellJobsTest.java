@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +20,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
+import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.InputPriceSellActivity;
+import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.syrator.garylianglib.module.FacadeImageDto;
@@ -29,7 +32,7 @@ import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.SummarizeActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.ToSellSkuActivity;
-import com.syrator.garylianglib.module.AddGoodsList;
+import com.selrolin.chuopin.module_mine.ui.activity.had.AddGoodStuffListActivity;
 import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
@@ -75,8 +78,9 @@ public class SellJobsTest {
         watch.skus.clear();
         watch.saleAttributes.add(map("name", "尺寸", "values", List.of(
                 map("attributeId", 11, "name", "40mm"), map("attributeId", 12, "name", "41mm"))));
-        watch.skus.add(map("id", 501, "skuNo", "11", "skuName", "40mm", "price", 72800.0, "store", 3));
-        watch.skus.add(map("id", 502, "skuNo", "12", "skuName", "41mm", "price", 76800.0, "store", 2));
+        watch.saleAttributes.add(map("name", "表盘", "values", List.of(map("attributeId", 21, "name", "黑盘"))));
+        watch.skus.add(map("id", 501, "skuNo", "11-21", "skuName", "40mm 黑盘", "price", 72800.0, "store", 3));
+        watch.skus.add(map("id", 502, "skuNo", "12-21", "skuName", "41mm 黑盘", "price", 76800.0, "store", 2));
     }
 
     @After
@@ -122,15 +126,6 @@ public class SellJobsTest {
         Host.settle();
     }
 
-    public AddGoodsList.ResultBean picked(Catalogue.Goods goods) {
-        AddGoodsList.ResultBean bean = new AddGoodsList.ResultBean();
-        bean.id = goods.id;
-        bean.name = goods.name;
-        bean.defaultImage = goods.defaultImage;
-        bean.defaultPrice = goods.defaultPrice;
-        return bean;
-    }
-
     @Test
     public void consignmentStepsFromCategoryAndGoodsToTheGrade() throws Exception {
         ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/ToSellActivity").navigation();
@@ -145,7 +140,15 @@ public class SellJobsTest {
         Intent pick = shadowOf(app).getNextStartedActivity();
         assertTrue(pick.getComponent().getClassName().endsWith("AddGoodStuffListActivity"));
         assertEquals(1, pick.getIntExtra("type", 0));
-        shadowOf(toSell).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("goods", picked(watch)));
+        AddGoodStuffListActivity picker = Robolectric.buildActivity(AddGoodStuffListActivity.class, pick).setup().get();
+        picker.binding.searchEditText.setText("劳力士");
+        picker.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        layout(picker.getWindow().getDecorView());
+        assertEquals(2, picker.binding.recyclerView.getChildCount());   // the category's goods holding the keyword
+        assertTrue(texts(picker).containsAll(List.of(watch.name, "劳力士 日志型 95新")));
+        tapRow(picker.binding.recyclerView, 0);
+        shadowOf(toSell).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(watch.name, toSell.binding.tvName.getText().toString());
 
         tap(toSell, R.id.btn_login);
@@ -156,7 +159,14 @@ public class SellJobsTest {
         ViewGroup tags = sku.binding.rvSku.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.standard_fl);
         tags.getChildAt(1).performClick();
         Host.settle();
-        assertEquals("41mm", sku.binding.tvSkuValue.getText().toString());
+        assertEquals("请选择表盘", sku.binding.tvSkuValue.getText().toString());
+        tap(sku, R.id.btn_login);   // one of two groups chosen: no SKU yet
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        layout(sku.getWindow().getDecorView());
+        tags = sku.binding.rvSku.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.standard_fl);
+        tags.getChildAt(0).performClick();
+        Host.settle();
+        assertEquals("41mm/黑盘", sku.binding.tvSkuValue.getText().toString());
         tap(sku, R.id.btn_login);
 
         SummarizeActivity summarize = startNext(SummarizeActivity.class);
@@ -183,7 +193,7 @@ public class SellJobsTest {
         assertEquals(summarize.summarize + ";" + box.box + ";" + flaw.rankAdapter.getItem(1).getName(), shoot.getStringExtra("step1"));
         SellGoodsCostDto template = (SellGoodsCostDto) shoot.getSerializableExtra("data");
         assertEquals(502, template.getMap().getSkuId());
-        assertEquals("41mm", template.getMap().getSkuName());
+        assertEquals("41mm 黑盘", template.getMap().getSkuName());
         assertEquals(3, template.getData().size());
     }
 
@@ -321,5 +331,27 @@ public class SellJobsTest {
         assertEquals(true, order.get("depositPaid"));
         assertEquals(1, order.get("status"));
         assertEquals(4000.0, user.balance, 0.001);
+    }
+
+    @Test
+    public void aSellOrderOnSaleIsOfferedToBuyersAndOrderedAtItsPrice() throws Exception {
+        backend.User seller = server.state().user("13800002222");
+        server.state().table("sellOrders").add(map("id", 90L, "userId", seller.id, "skuId", 502L, "price", 70000.0, "status", 1));
+        ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyActivity")
+                .withInt("skuId", 502).withInt("goodsType", 1).withLong("goodsId", watch.id).navigation();
+        GoodsBuyActivity offers = startNext(GoodsBuyActivity.class);
+        layout(offers.getWindow().getDecorView());
+        View row = offers.binding.recyclerView.getChildAt(0);
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of(seller.nickName, "¥ 70000.0")));
+        row.findViewById(R.id.tv_buy).performClick();
+
+        MySharedPreferencesUtil.setSessionId(app, server.state().login("13800005555"));
+        server.state().table("addresses").add(map("id", 91L, "userId", server.state().user("13800005555").id, "name", "王小明", "address", "文三路 100 号", "defaultAddress", true));
+        OrderConfirmActivity confirm = startNext(OrderConfirmActivity.class);
+        tap(confirm, R.id.tv_submit);
+        Map<String, Object> bought = server.state().table("orders").get(0);
+        assertEquals(70000.0, bought.get("price"));
+        assertEquals(502L, bought.get("skuId"));
+        assertEquals(seller.id, bought.get("sellerId"));
     }
 }

@@ -122,7 +122,7 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
                 String countent = MySharedPreferencesUtil.getHistKe(this);
                 if (StringUtil.isNotEmpty(countent)) {
                     if (!TextUtils.isEmpty(key))
-                        if (!countent.contains(key)) {
+                        if (!("," + countent + ",").contains("," + key + ",")) {
                             // Prepended to match add(0, key), so saving "c" onto "a,b" gives
                             // "c,a,b".
                             MySharedPreferencesUtil.setHistKe(this, key + "," + countent);
