@@ -114,16 +114,15 @@ final class BoughtApi {
     }
 
     /**
-     * The buyer cancels with a reason: an unpaid order (1) becomes cancelled (10); a paid one
-     * waiting for shipment (2) is refunded (12) less its waitSendRefundPrice, the refund going to
-     * the balance when it was paid from the balance (payMethod 3).
+     * The buyer cancels with a reason, the seller without one: an unpaid order (1) becomes
+     * cancelled (10); a paid one waiting for shipment (2) is refunded (12) less its
+     * waitSendRefundPrice, the refund going to the buyer's balance when it was paid from the
+     * balance (payMethod 3).
      */
     static Reply cancel(Request request, BackendState state) {
         User user = request.requireUser();
         Map<String, Object> order = own(request, state, user, "id");
-        if (!user.equals(buyer(state, order))) {
-            throw new Reply.Failure(Reply.REFUSED, "只有买家可以取消订单");
-        }
+        User buyer = buyer(state, order);
         Map<String, Object> reason = null;
         long reasonId = request.intParam("reasonId", 0);
         for (Map<String, Object> r : state.table("cancelReasons")) {
@@ -131,14 +130,14 @@ final class BoughtApi {
                 reason = r;
             }
         }
-        if (reason == null) {
+        if (reason == null && user.equals(buyer)) {
             throw new Reply.Failure(Reply.REFUSED, "请选择取消原因");
         }
         int status = num(order, "status").intValue();
         if (num(order, "isAfterSale").intValue() != 0 || (status != 1 && status != 2)) {
             throw new Reply.Failure(Reply.REFUSED, "订单当前状态不能取消");
         }
-        order.put("reason", reason.get("reason"));
+        order.put("reason", reason == null ? null : reason.get("reason"));
         if (status == 1) {
             order.put("status", 10);
             return Reply.ok(null);
@@ -152,7 +151,7 @@ final class BoughtApi {
         order.put("afterOrderCreateTime", now);
         order.put("refundTime", now);
         if (num(order, "payMethod").intValue() == 3) {
-            user.balance += price - cut;
+            buyer.balance += price - cut;
         }
         return Reply.ok(null);
     }
@@ -189,7 +188,7 @@ final class BoughtApi {
         Map<String, Object> order = own(request, state, user, "orderId");
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("expressCompany", order.get("expressCompany"));
-        dto.put("expressesNo", order.get("expressesNo"));
+        dto.put("expressesNo", order.get("expressNo"));
         dto.put("goodsImage", order.get("goodsImage"));
         dto.put("traces", new ArrayList<>());
         for (Map<String, Object> row : state.table("logistics")) {

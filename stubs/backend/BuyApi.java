@@ -592,14 +592,15 @@ final class BuyApi {
     }
 
     /**
-     * What paying the row costs: a sell order's deposit, or once that is paid the deposit its
-     * pending (raised) price needs beyond it; else the row's price.
+     * What paying the row costs: a sell order's deposit, or the deposit its pending (raised) price
+     * needs beyond the deposit paid so far; else the row's price.
      */
     static double due(BackendState state, Map<String, Object> row) {
         if (tableOf(state, row).equals("sellOrders")) {
             double deposit = money(row.get("securityDeposit"));
-            if (Boolean.TRUE.equals(row.get("depositPaid")) && row.get("pendingPrice") != null) {
-                return SellApi.money(money(SellApi.costs(state, money(row.get("pendingPrice"))).get("securityDeposit")) - deposit);
+            if (row.get("pendingPrice") != null) {
+                double paid = Boolean.TRUE.equals(row.get("depositPaid")) ? deposit : 0;
+                return SellApi.money(money(SellApi.costs(state, money(row.get("pendingPrice"))).get("securityDeposit")) - paid);
             }
             return deposit;
         }
@@ -609,9 +610,9 @@ final class BuyApi {
     /**
      * What a paid row (payStatus true) brings about, once: a paid order waits for shipping (status
      * 2) and, for an exclusive draw's order (goodsType 3), the winner's draw entry is paid; a paid
-     * recharge is credited to the balance; a sell order's paid deposit puts it on sale, or its
-     * paid extra deposit gives it the pending price; a paid extension moves its consignment's
-     * maturityTime by its days.
+     * recharge is credited to the balance; a sell order's paid deposit gives it its pending price,
+     * if any, and puts it on sale; a paid extension moves its consignment's maturityTime by its
+     * days.
      */
     static void settle(BackendState state, User user, Map<String, Object> row) {
         String table = tableOf(state, row);
@@ -631,11 +632,12 @@ final class BuyApi {
             row.put("credited", true);
             user.balance = round(user.balance + money(row.get("price")));
             WalletApi.statement(state, user, "余额充值", 1, true, money(row.get("price")));
-        } else if (table.equals("sellOrders") && row.get("pendingPrice") != null && Boolean.TRUE.equals(row.get("depositPaid"))) {
-            double price = money(row.remove("pendingPrice"));
-            row.put("price", price);
-            row.put("securityDeposit", SellApi.costs(state, price).get("securityDeposit"));
-        } else if (table.equals("sellOrders") && !Boolean.TRUE.equals(row.get("depositPaid"))) {
+        } else if (table.equals("sellOrders")) {
+            if (row.get("pendingPrice") != null) {
+                double price = money(row.remove("pendingPrice"));
+                row.put("price", price);
+                row.put("securityDeposit", SellApi.costs(state, price).get("securityDeposit"));
+            }
             row.put("depositPaid", true);
             if (num(row.get("status")) == SellApi.DEPOSIT_UNPAID) {
                 row.put("status", SellApi.ON_SALE);

@@ -153,6 +153,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
                 shadowOf(app).getNextStartedActivity()).setup();
         Host.settle();
         PayAccountActivity account = controller.get();
+        assertTrue(account.findViewById(R.id.tv_10value).isSelected());   // the 10 preset the money starts at
         click(account.findViewById(R.id.tv_100value));
         click(account.findViewById(R.id.tv_confirmOrder));
         Map<String, Object> recharge = server.state().table("recharges").get(0);

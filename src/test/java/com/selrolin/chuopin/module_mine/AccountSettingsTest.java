@@ -212,7 +212,7 @@ public class AccountSettingsTest {
         ARouter.getInstance().build("/module_mine/ui/activity/login/TouchPhoneActivity")
                 .withString("sign", "s1").withString("name", "微信用户").navigation();
         TouchPhoneActivity bind = Host.next(app, TouchPhoneActivity.class);
-        assertTrue(texts(bind).contains("HI,微信用户"));
+        assertTrue(texts(bind).toString(), texts(bind).containsAll(List.of("HI,微信用户", "请绑定手机号", "《用户协议》")));
 
         tap(bind, R.id.tv_finish);
         assertEquals(app.getString(R.string.login_title_12), ShadowToast.getTextOfLatestToast());

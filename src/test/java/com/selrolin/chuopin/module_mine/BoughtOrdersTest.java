@@ -151,6 +151,12 @@ public class BoughtOrdersTest {
         assertTrue("waited in vain; last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 
+    /** The user taps a view he sees: a hidden one cannot be tapped. */
+    static void tap(View view) {
+        assertTrue("not shown: " + view, view.isShown());
+        view.performClick();
+    }
+
     static void confirmDialog(String message) {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -251,7 +257,7 @@ public class BoughtOrdersTest {
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(List.of("待发货", "待发货的表", "张三\t\t13800001111", "NO" + paid.get("id"), "余额支付")));
 
-        detail.findViewById(R.id.tv_toCancleOrder).performClick();
+        tap(detail.findViewById(R.id.tv_toCancleOrder));
         confirmDialog("确定要取消该订单吗?");
         submitReasonDialog();
         shadowOf(Looper.getMainLooper()).idle();
@@ -265,6 +271,36 @@ public class BoughtOrdersTest {
         assertEquals(85.0, buyer.balance, 0.001);
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
         assertTrue(shadowOf(confirm).getResultIntent().getBooleanExtra("all", false));
+    }
+
+    OrderBuyDetailActivity detail(Map<String, Object> order) {
+        ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyDetailActivity").withLong("id", (Long) order.get("id")).navigation();
+        OrderBuyDetailActivity detail = open(OrderBuyDetailActivity.class);
+        await(() -> detail.orderDetail != null);
+        return detail;
+    }
+
+    @Test
+    public void aDetailOffersTheActionsOfItsRowForTheOrdersStatus() {
+        List<String> shipped = texts(detail(order(buyer, 3, "已发货的表", 100)));
+        assertTrue(shipped.toString(), shipped.containsAll(List.of("查看物流", "鉴定物流")));
+        assertFalse(shipped.toString(), shipped.contains("确认收货"));
+        List<String> appraised = texts(detail(order(buyer, 4, "已鉴定的表", 100)));
+        assertFalse(appraised.toString(), appraised.contains("确认收货") || appraised.contains("去评价"));
+
+        Map<String, Object> done = order(buyer, 6, "已完成的表", 100);
+        OrderBuyDetailActivity finished = detail(done);
+        assertTrue(texts(finished).toString(), texts(finished).containsAll(List.of("查看物流", "去评价")));
+        assertFalse(texts(finished).toString(), texts(finished).contains("确认收货"));
+        tap(finished.findViewById(R.id.tv_toEvlaute));
+        Intent review = shadowOf(app).getNextStartedActivity();
+        assertEquals(PushEvaluationActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(done.get("id"), review.getLongExtra("orderId", 0));
+
+        tap(finished.findViewById(R.id.tv_lookWl));
+        Intent track = shadowOf(app).getNextStartedActivity();
+        assertEquals(WLTrackActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals(done.get("id"), track.getLongExtra("id", 0));
     }
 
     @Test

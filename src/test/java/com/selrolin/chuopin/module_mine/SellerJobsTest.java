@@ -2,6 +2,7 @@ package com.selrolin.chuopin.module_mine;
 
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.Inp
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellManagerDetailActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.OrderSellMangerListFragment;
+import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_manager.WLTrackActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.InputPriceOrderSellerActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellActivity;
 import com.selrolin.chuopin.module_mine.ui.activity.order_sell.order_sell.OrderSellDetailActivity;
@@ -141,7 +143,9 @@ public class SellerJobsTest {
         Host.settle();
     }
 
+    /** The user taps a view he sees: a hidden one cannot be tapped. */
     public static void tap(View view) {
+        assertTrue("not shown: " + view, view.isShown());
         view.performClick();
         Host.settle();
     }
@@ -216,7 +220,7 @@ public class SellerJobsTest {
         assertTrue(server.state().files().containsKey((String) application.get("idCardFrontImage")));
         assertTrue(server.state().files().containsKey((String) application.get("idCardReverseImage")));
         ApplySellerResultActivity result = startNext(ApplySellerResultActivity.class);
-        assertTrue(texts(result).contains(app.getString(R.string.mine_apply_seller_7)));
+        assertTrue(texts(result).toString(), texts(result).containsAll(List.of("申请审核中", "您的申请已提交，请耐心等待审核", "返回我的")));
     }
 
     /** An approved seller with two bids on sale, a sold order to ship and one shipped, one consignment. */
@@ -305,6 +309,10 @@ public class SellerJobsTest {
         OrderSellListFragment depot = (OrderSellListFragment) bids.fragments.get(1);
         assertEquals(1, depot.adapter.getData().size());
         assertEquals(66000.0, depot.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
+        tap(row(depot.binding.recyclerView, 0).itemView);
+        OrderSellDetailActivity consigned = startNext(OrderSellDetailActivity.class);
+        assertTrue(texts(consigned).toString(), texts(consigned).contains("修改出价"));
+        assertFalse(texts(consigned).toString(), texts(consigned).contains("取消出价"));   // only a bid is cancelled
     }
 
     /** The asking price is typed; the calculation follows once typing has stopped for a while. */
@@ -351,6 +359,29 @@ public class SellerJobsTest {
         Host.settle();
         assertEquals(120000.0, bid.get("price"));
         assertEquals(12000.0, bid.get("securityDeposit"));
+    }
+
+    @Test
+    public void raisingABidWhoseDepositIsUnpaidTakesTheNewDepositAndPrice() throws Exception {
+        anApprovedSeller();
+        Map<String, Object> bid = sellOrder(0, 61000, false);
+        seller.balance = 10000;
+
+        OrderSellActivity bids = open("/module_mine/ui/activity/order_sell/order_sell/OrderSellActivity", OrderSellActivity.class);
+        OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
+        pullDown(selling.binding.refreshLayout);
+        tap(row(selling.binding.recyclerView, 0).itemView.findViewById(R.id.tv_adjusPrice));
+        InputPriceOrderSellerActivity adjust = startNext(InputPriceOrderSellerActivity.class);
+        typePrice(adjust, "65000");
+        tap(adjust, R.id.ll_bottom);
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals(6500.0, pay.getDoubleExtra("price", 0), 0.001);
+
+        payFromBalance(pay);
+        assertEquals(3500.0, seller.balance, 0.001);
+        assertEquals(65000.0, bid.get("price"));
+        assertEquals(6500.0, bid.get("securityDeposit"));
+        assertEquals(true, bid.get("depositPaid"));
     }
 
     public Map<String, Object> soldOrder(long sellerId, int status) {
@@ -400,6 +431,46 @@ public class SellerJobsTest {
         assertEquals("中通快递", toShip.get("expressCompany"));
         assertEquals("ZT1234567890", toShip.get("expressNo"));
         assertTrue(ship.isFinishing());
+
+        // shipped (3): the detail offers the row's tracking, which shows the number
+        OrderSellManagerDetailActivity shipped = soldDetail(toShip);
+        assertTrue(texts(shipped).toString(), texts(shipped).containsAll(List.of("查看物流", "鉴定物流")));
+        assertFalse(texts(shipped).toString(), texts(shipped).contains("确认") || texts(shipped).contains("删除订单"));
+        tap(shipped, R.id.tv_lookWl);
+        WLTrackActivity track = startNext(WLTrackActivity.class);
+        assertTrue(texts(track).toString(), texts(track).contains("ZT1234567890"));
+    }
+
+    public OrderSellManagerDetailActivity soldDetail(Map<String, Object> order) {
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerDetailActivity")
+                .withLong("id", (Long) order.get("id")).navigation();
+        return startNext(OrderSellManagerDetailActivity.class);
+    }
+
+    @Test
+    public void theSellerCancelsAPaidOrderFromItsDetailAndTheBuyerIsPaidBack() {
+        anApprovedSeller();
+        User buyer = server.state().createUser("13900001111");
+        buyer.balance = 100;
+        Map<String, Object> paid = soldOrder(seller.id, 2);
+        paid.put("userId", buyer.id);
+        paid.put("payMethod", 3);
+
+        OrderSellManagerDetailActivity detail = soldDetail(paid);
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("取消订单", "填写发货信息")));
+        tap(detail, R.id.tv_cancel);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
+        assertEquals(12, paid.get("status"));
+        assertEquals(80100.0, buyer.balance, 0.001);
+        assertFalse(texts(detail).toString(), texts(detail).contains("取消订单"));
+    }
+
+    @Test
+    public void aSoldOrderBeingProcessedOffersTrackingAndDeletion() {
+        anApprovedSeller();
+        OrderSellManagerDetailActivity detail = soldDetail(soldOrder(seller.id, 7));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("处理中", "查看物流", "删除订单")));
+        assertFalse(texts(detail).toString(), texts(detail).contains("确认") || texts(detail).contains("鉴定物流"));
     }
 
     /** Taps a row's button and confirms the question that follows. */
@@ -449,6 +520,21 @@ public class SellerJobsTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
+    /** The billing screen the app opened is paid from the balance with the pay password. */
+    public void payFromBalance(Intent pay) {
+        seller.payPassword = com.syrator.garylianglib.util.data.MD5Utils.getMd5Value("135790");
+        PayMethodsActivity methods = Robolectric.buildActivity(PayMethodsActivity.class, pay).setup().get();
+        methods.binding.recyclerView.scrollToPosition(2);
+        Host.settle();
+        tap(methods.binding.recyclerView.getLayoutManager().findViewByPosition(2));   // the balance
+        tap(methods, R.id.tv_buyNow);
+        PayPasswordActivity password = startNext(PayPasswordActivity.class);
+        for (char c : "135790".toCharArray()) {
+            password.gridView.performItemClick(null, c == '0' ? 10 : c - '1', 0);
+        }
+        Host.settle();
+    }
+
     @Test
     public void aConsignmentIsExtendedFromItsDetailAndTakenBack() {
         anApprovedSeller();
@@ -456,7 +542,8 @@ public class SellerJobsTest {
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/consign/ConsignDetailActivity").withLong("id", (Long) due.get("id")).navigation();
         ConsignDetailActivity detail = startNext(ConsignDetailActivity.class);
-        assertTrue(texts(detail).toString(), texts(detail).contains("劳力士 潜航者型"));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("劳力士 潜航者型", "取回", "延期")));
+        assertFalse(texts(detail).toString(), texts(detail).contains("删除") || texts(detail).contains("出库"));
 
         tap(detail, R.id.tv_delay);
         ApplyDelayActivity delay = startNext(ApplyDelayActivity.class);
@@ -471,18 +558,8 @@ public class SellerJobsTest {
 
         // paid from the balance: the extension is paid and the maturity moves by its 30 days
         seller.balance = 100;
-        seller.payPassword = com.syrator.garylianglib.util.data.MD5Utils.getMd5Value("135790");
         long maturity = (Long) due.get("maturityTime");
-        PayMethodsActivity methods = Robolectric.buildActivity(PayMethodsActivity.class, pay).setup().get();
-        methods.binding.recyclerView.scrollToPosition(2);
-        Host.settle();
-        tap(methods.binding.recyclerView.getLayoutManager().findViewByPosition(2));   // the balance
-        tap(methods, R.id.tv_buyNow);
-        PayPasswordActivity password = startNext(PayPasswordActivity.class);
-        for (char c : "135790".toCharArray()) {
-            password.gridView.performItemClick(null, c == '0' ? 10 : c - '1', 0);
-        }
-        Host.settle();
+        payFromBalance(pay);
         assertEquals(true, extension.get("paid"));
         assertEquals(40.0, seller.balance, 0.001);
         assertEquals(maturity + 30L * 24 * 3600 * 1000, due.get("maturityTime"));

@@ -86,8 +86,8 @@ public class ApplySellerResultActivity extends DatabingBaseActivity<BaseAction, 
         // click handler depends on it.
         resultStatus = (ResultStatusDto) getIntent().getSerializableExtra("data");    //商家入驻结果
 
-        // Status 1 selects the success text, note and icon. Any other value shows the failure
-        // strings and the note from the server.
+        // Status 1 (submitted, under review) selects its text, note and icon. Any other value
+        // shows the failure strings and the note from the server.
         binding.tvResult.setText(ResUtil.getString(resultStatus.getStatus() == 1 ? R.string.mine_apply_seller_7 : R.string.mine_apply_seller_8));
         binding.tvNote.setText(resultStatus.getStatus() == 1 ? ResUtil.getString(R.string.mine_apply_seller_9) : resultStatus.getNote());
         binding.tvJump.setText(ResUtil.getString(resultStatus.getStatus() == 1 ? R.string.mine_apply_seller_10 : R.string.mine_apply_seller_11));

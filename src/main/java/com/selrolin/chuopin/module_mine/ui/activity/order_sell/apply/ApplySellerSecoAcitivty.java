@@ -65,7 +65,7 @@ public class ApplySellerSecoAcitivty extends DatabingBaseActivity<MineAction, Ac
                 LiveBus.getDefault().postEvent("EVENT_KEY_CLOSE_AUTHFIRST", null, 0);
 
                 // No "type" extra is sent, so the result screen takes its default 0 branch and,
-                // with status 1, shows success.
+                // with status 1, shows the application as submitted and under review.
                 ResultStatusDto dto = new ResultStatusDto();
                 dto.setStatus(1);
                 ARouter.getInstance()
