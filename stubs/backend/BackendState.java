@@ -85,6 +85,11 @@ public class BackendState {
         return id == null ? null : users.get(id);
     }
 
+    /** The user with this id, or null. */
+    public synchronized User user(long id) {
+        return users.get(id);
+    }
+
     public synchronized List<User> users() {
         return new ArrayList<>(users.values());
     }
@@ -106,6 +111,16 @@ public class BackendState {
      */
     public synchronized List<Map<String, Object>> table(String name) {
         return tables.computeIfAbsent(name, n -> new ArrayList<>());
+    }
+
+    /** The row of one table with this id, or null. */
+    public synchronized Map<String, Object> row(String table, long id) {
+        for (Map<String, Object> row : table(table)) {
+            if (num(row.get("id")) == id) {
+                return row;
+            }
+        }
+        return null;
     }
 
     /** A fresh id for a new row of any table. */

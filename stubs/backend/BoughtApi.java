@@ -123,13 +123,7 @@ final class BoughtApi {
         User user = request.requireUser();
         Map<String, Object> order = own(request, state, user, "id");
         User buyer = buyer(state, order);
-        Map<String, Object> reason = null;
-        long reasonId = request.intParam("reasonId", 0);
-        for (Map<String, Object> r : state.table("cancelReasons")) {
-            if (num(r, "id").longValue() == reasonId) {
-                reason = r;
-            }
-        }
+        Map<String, Object> reason = state.row("cancelReasons", request.intParam("reasonId", 0));
         if (reason == null && user.equals(buyer)) {
             throw new Reply.Failure(Reply.REFUSED, "请选择取消原因");
         }
@@ -284,12 +278,7 @@ final class BoughtApi {
     }
 
     static User buyer(BackendState state, Map<String, Object> order) {
-        for (User u : state.users()) {
-            if (u.id == num(order, "userId").longValue()) {
-                return u;
-            }
-        }
-        return null;
+        return state.user(num(order, "userId").longValue());
     }
 
     static Map<String, Object> find(BackendState state, String id) {

@@ -104,24 +104,6 @@ final class BuyApi {
         return Math.round(v * 100) / 100.0;
     }
 
-    static Map<String, Object> row(BackendState state, String table, long id) {
-        for (Map<String, Object> row : state.table(table)) {
-            if (num(row.get("id")) == id) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    static Catalogue.Goods goods(BackendState state, long id) {
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            if (g.id == id) {
-                return g;
-            }
-        }
-        return null;
-    }
-
     static String orderNo(BackendState state, String prefix) {
         return prefix + System.currentTimeMillis() + state.nextId();
     }
@@ -131,7 +113,7 @@ final class BuyApi {
     @SuppressWarnings("unchecked")
     static Reply goodsDetail(Request request, BackendState state) {
         long id = longField(request, "id");
-        Catalogue.Goods g = goods(state, id);
+        Catalogue.Goods g = state.catalogue().goods(id);
         if (g == null) {
             throw new Reply.Failure(Reply.REFUSED, "商品不存在");
         }
@@ -197,7 +179,7 @@ final class BuyApi {
     static Reply collect(Request request, BackendState state) {
         User user = request.requireUser();
         long goodsId = longField(request, "goodsId");
-        if (goods(state, goodsId) == null) {
+        if (state.catalogue().goods(goodsId) == null) {
             throw new Reply.Failure(Reply.REFUSED, "商品不存在");
         }
         if (favourite(state, user.id, goodsId) == null) {
@@ -539,7 +521,7 @@ final class BuyApi {
     /** The user's order, recharge, appraisal, sell order (its deposit) or consignment extension with this id. */
     static Map<String, Object> payable(BackendState state, User user, long orderId) {
         for (String table : PAYABLE) {
-            Map<String, Object> row = row(state, table, orderId);
+            Map<String, Object> row = state.row(table, orderId);
             if (row != null && num(row.get("userId")) == user.id) {
                 return row;
             }
@@ -623,10 +605,9 @@ final class BuyApi {
             }
         } else if (table.equals("depotExtensions") && !Boolean.TRUE.equals(row.get("paid"))) {
             row.put("paid", true);
-            for (Map<String, Object> consignment : state.table("consignments")) {
-                if (num(consignment.get("id")) == num(row.get("depotId"))) {
-                    consignment.put("maturityTime", num(consignment.get("maturityTime")) + num(row.get("day")) * SellerApi.DAY);
-                }
+            Map<String, Object> consignment = state.row("consignments", num(row.get("depotId")));
+            if (consignment != null) {
+                consignment.put("maturityTime", num(consignment.get("maturityTime")) + num(row.get("day")) * SellerApi.DAY);
             }
         }
     }

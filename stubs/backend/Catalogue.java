@@ -219,6 +219,16 @@ public class Catalogue {
         }
     }
 
+    /** The goods with this id, or null. */
+    public Goods goods(long id) {
+        for (Goods g : goods) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
     static String absolute(String baseUrl, String path) {
         if (path == null || path.isEmpty() || path.startsWith("http://") || path.startsWith("https://")) {
             return path;

@@ -242,7 +242,7 @@ final class HomeApi {
         }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (long goodsId : subject.goodsIds) {
-            Catalogue.Goods g = goods(catalogue, goodsId);
+            Catalogue.Goods g = catalogue.goods(goodsId);
             if (g != null && g.status == 1) {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("goodsId", g.id);
@@ -305,10 +305,9 @@ final class HomeApi {
         for (Map<String, Object> r : state.table("reviews")) {
             if (((Number) r.get("goodsId")).longValue() == id) {
                 Map<String, Object> row = new LinkedHashMap<>(r);
-                for (User u : state.users()) {
-                    if (u.id == ((Number) r.get("userId")).longValue()) {
-                        row.put("member", Map.of("nickname", u.nickName, "avatar", u.avatar == null ? "" : u.avatar));
-                    }
+                User u = state.user(((Number) r.get("userId")).longValue());
+                if (u != null) {
+                    row.put("member", Map.of("nickname", u.nickName, "avatar", u.avatar == null ? "" : u.avatar));
                 }
                 rows.add(row);
             }
@@ -337,12 +336,11 @@ final class HomeApi {
                 l.sellPrice = ((Number) row.get("price")).doubleValue();
                 l.say = (String) row.get("say");
                 l.merchant = new Catalogue.Merchant();
-                for (User u : state.users()) {
-                    if (u.id == BackendState.num(row.get("userId"))) {
-                        l.merchant.id = u.id;
-                        l.merchant.username = u.nickName;
-                        l.merchant.avatar = u.avatar;
-                    }
+                User u = state.user(BackendState.num(row.get("userId")));
+                if (u != null) {
+                    l.merchant.id = u.id;
+                    l.merchant.username = u.nickName;
+                    l.merchant.avatar = u.avatar;
                 }
                 list.add(l);
             }
@@ -377,7 +375,7 @@ final class HomeApi {
         Catalogue catalogue = state.catalogue();
         for (Catalogue.Listing l : catalogue.listings) {
             if (l.id == sellId && l.status == 1) {
-                Catalogue.Goods g = goods(catalogue, l.goodsId);
+                Catalogue.Goods g = catalogue.goods(l.goodsId);
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("name", g == null ? "" : g.name);
                 String specs = "";
@@ -519,15 +517,6 @@ final class HomeApi {
     /** A draw's status now: a running draw whose time has come has ended. */
     static int status(Catalogue.SoleSell s, long now) {
         return s.merchantStatus == 2 && now >= s.drawTime ? 4 : s.merchantStatus;
-    }
-
-    static Catalogue.Goods goods(Catalogue catalogue, long id) {
-        for (Catalogue.Goods g : catalogue.goods) {
-            if (g.id == id) {
-                return g;
-            }
-        }
-        return null;
     }
 
     /** A price bound: 0 when absent or empty, a refusal when not a number. */

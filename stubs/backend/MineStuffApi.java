@@ -73,7 +73,7 @@ final class MineStuffApi {
         int[] page = Page.params(request);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> f : mine(state.table("favourites"), user)) {
-            Catalogue.Goods g = goods(state, num(f.get("goodsId")));
+            Catalogue.Goods g = state.catalogue().goods(num(f.get("goodsId")));
             if (g != null) {
                 Map<String, Object> dto = new LinkedHashMap<>();
                 dto.put("goodsId", g.id);
@@ -92,7 +92,7 @@ final class MineStuffApi {
         User user = request.requireUser();
         List<Map<String, Object>> rings = new ArrayList<>();
         for (Map<String, Object> f : mine(state.table("follows"), user)) {
-            User followed = user(state, num(f.get("followUserId")));
+            User followed = state.user(num(f.get("followUserId")));
             if (followed != null) {
                 Map<String, Object> member = new LinkedHashMap<>();
                 member.put("id", followed.id);
@@ -137,7 +137,7 @@ final class MineStuffApi {
                     dto.put("name", url(server, dto.get("name")));
                     images.add(dto);
                 }
-                User author = user(state, num(post.get("userId")));
+                User author = state.user(num(post.get("userId")));
                 Map<String, Object> member = new LinkedHashMap<>();
                 member.put("id", num(post.get("userId")));
                 member.put("username", author == null ? null : author.nickName);
@@ -174,7 +174,7 @@ final class MineStuffApi {
             if (type == 1 ? paid && status == 1 : type == 2 ? paid && status > 1 : !paid) {
                 List<?> images = (List<?>) a.getOrDefault("images", new ArrayList<>());
                 Object name = a.get("identifyName") != null ? a.get("identifyName") : a.get("channelName");
-                User teacher = user(state, num(a.get("teacherId")));
+                User teacher = state.user(num(a.get("teacherId")));
                 Map<String, Object> t = new LinkedHashMap<>();
                 t.put("id", num(a.get("teacherId")));
                 t.put("username", teacher == null ? null : teacher.nickName);
@@ -206,7 +206,7 @@ final class MineStuffApi {
             boolean answered = q.get("answerString") != null && !q.get("answerString").toString().isEmpty();
             if (num(q.get("answerId")) == user.id && answered == (type == 2)) {
                 List<?> images = (List<?>) q.getOrDefault("images", new ArrayList<>());
-                User asker = user(state, num(q.get("userId")));
+                User asker = state.user(num(q.get("userId")));
                 Map<String, Object> dto = new LinkedHashMap<>();
                 dto.put("id", num(q.get("id")));
                 dto.put("status", answered);
@@ -317,25 +317,20 @@ final class MineStuffApi {
         if (price <= 0) {
             throw new Reply.Failure(Reply.REFUSED, "请输入买入价格");
         }
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            for (Map<String, Object> sku : g.skus) {
-                if (num(sku.get("id")) == skuId) {
-                    Map<String, Object> row = new LinkedHashMap<>();
-                    row.put("id", state.nextId());
-                    row.put("userId", user.id);
-                    row.put("goodsId", g.id);
-                    row.put("skuId", skuId);
-                    row.put("goodsName", g.name);
-                    row.put("goodsImage", g.defaultImage);
-                    row.put("specs", sku.get("skuName"));
-                    row.put("price", price);
-                    row.put("createTime", System.currentTimeMillis());
-                    state.table("holdings").add(row);
-                    return Reply.ok(null);
-                }
-            }
-        }
-        throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
+        Map<String, Object> sku = BuyApi.sku(state, skuId);
+        Catalogue.Goods g = BuyApi.goodsOfSku(state, skuId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", state.nextId());
+        row.put("userId", user.id);
+        row.put("goodsId", g.id);
+        row.put("skuId", skuId);
+        row.put("goodsName", g.name);
+        row.put("goodsImage", g.defaultImage);
+        row.put("specs", sku.get("skuName"));
+        row.put("price", price);
+        row.put("createTime", System.currentTimeMillis());
+        state.table("holdings").add(row);
+        return Reply.ok(null);
     }
 
     /** A SKU's price now: its catalogue price, else its goods' default price. */
@@ -366,12 +361,11 @@ final class MineStuffApi {
     }
 
     static Map<String, Object> questionRow(BackendState state, long id) {
-        for (Map<String, Object> q : state.table("questions")) {
-            if (num(q.get("id")) == id) {
-                return q;
-            }
+        Map<String, Object> q = state.row("questions", id);
+        if (q == null) {
+            throw new Reply.Failure(Reply.REFUSED, "问题不存在");
         }
-        throw new Reply.Failure(Reply.REFUSED, "问题不存在");
+        return q;
     }
 
     /** The user's rows of a table, latest first. */
@@ -385,24 +379,6 @@ final class MineStuffApi {
         rows.sort(Comparator.comparingLong((Map<String, Object> r) -> num(r.get("createTime")))
                 .thenComparingLong(r -> num(r.get("id"))).reversed());
         return rows;
-    }
-
-    static Catalogue.Goods goods(BackendState state, long id) {
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            if (g.id == id) {
-                return g;
-            }
-        }
-        return null;
-    }
-
-    static User user(BackendState state, long id) {
-        for (User u : state.users()) {
-            if (u.id == id) {
-                return u;
-            }
-        }
-        return null;
     }
 
     /** An uploaded file's name as its address here; an address stays as it is. */

@@ -99,8 +99,8 @@ final class RingApi {
     }
 
     static boolean matches(BackendState state, Map<String, Object> post, String key) {
-        User author = user(state, num(post.get("userId")));
-        Map<String, Object> topic = find(state.table("topics"), num(post.get("topicId")));
+        User author = state.user(num(post.get("userId")));
+        Map<String, Object> topic = state.row("topics", num(post.get("topicId")));
         return String.valueOf(post.get("content")).toLowerCase(Locale.ROOT).contains(key)
                 || (author != null && name(author).toLowerCase(Locale.ROOT).contains(key))
                 || (topic != null && String.valueOf(topic.get("name")).toLowerCase(Locale.ROOT).contains(key));
@@ -132,7 +132,7 @@ final class RingApi {
     static Reply follow(Request request, BackendState state, boolean follow) {
         User user = request.requireUser();
         long id = request.intParam("id", 0);
-        if (user(state, id) == null) {
+        if (state.user(id) == null) {
             throw new Reply.Failure(Reply.REFUSED, "用户不存在");
         }
         if (id == user.id) {
@@ -169,7 +169,7 @@ final class RingApi {
         long parentId = 0;
         long replyToUserId = 0;
         if (type == 2) {
-            Map<String, Object> target = find(state.table("comments"), request.intParam("commendId", 0));
+            Map<String, Object> target = state.row("comments", request.intParam("commendId", 0));
             if (target == null || num(target.get("postId")) != postId) {
                 throw new Reply.Failure(Reply.REFUSED, "评论不存在");
             }
@@ -195,7 +195,7 @@ final class RingApi {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
         long postId = body.has("chuoRingId") ? body.get("chuoRingId").getAsLong() : 0;
-        if (find(state.table("posts"), postId) == null) {
+        if (state.row("posts", postId) == null) {
             throw new Reply.Failure(Reply.REFUSED, "帖子不存在");
         }
         String sort = text(body, "sort");
@@ -248,11 +248,11 @@ final class RingApi {
             throw new Reply.Failure(Reply.REFUSED, flag == 1 ? "最多上传6张图片" : "只能上传一个视频");
         }
         long goodsId = body.has("goodsId") ? body.get("goodsId").getAsLong() : 0;
-        if (goodsId != 0 && goods(state, goodsId) == null) {
+        if (goodsId != 0 && state.catalogue().goods(goodsId) == null) {
             throw new Reply.Failure(Reply.REFUSED, "商品不存在");
         }
         long topicId = body.has("topicId") ? body.get("topicId").getAsLong() : 0;
-        if (topicId != 0 && find(state.table("topics"), topicId) == null) {
+        if (topicId != 0 && state.row("topics", topicId) == null) {
             throw new Reply.Failure(Reply.REFUSED, "话题不存在");
         }
         long now = System.currentTimeMillis();
@@ -322,7 +322,7 @@ final class RingApi {
     /** {topic, page}: the topic's posts, type 1 hot (most liked, then most commented), 2 newest first. */
     static Reply topicDetail(Request request, BackendState state, BackendServer server) {
         int[] page = Page.params(request);
-        Map<String, Object> topic = find(state.table("topics"), request.intParam("topicId", 0));
+        Map<String, Object> topic = state.row("topics", request.intParam("topicId", 0));
         if (topic == null) {
             throw new Reply.Failure(Reply.REFUSED, "话题不存在");
         }
@@ -365,11 +365,11 @@ final class RingApi {
                 .anyMatch(l -> num(l.get("postId")) == id && num(l.get("userId")) == viewer.id));
         dto.put("attentionFlag", viewer != null && follows(state, viewer.id, authorId));
         dto.put("memberInfo", member(state, authorId));
-        Map<String, Object> topic = find(state.table("topics"), num(post.get("topicId")));
+        Map<String, Object> topic = state.row("topics", num(post.get("topicId")));
         if (topic != null) {
             dto.put("topic", topicDto(state, topic));
         }
-        Catalogue.Goods goods = goods(state, num(post.get("goodsId")));
+        Catalogue.Goods goods = state.catalogue().goods(num(post.get("goodsId")));
         if (goods != null) {
             Map<String, Object> g = new LinkedHashMap<>();
             g.put("id", goods.id);
@@ -428,7 +428,7 @@ final class RingApi {
         dto.put("createTime", c.get("createTime"));
         dto.put("status", 1);
         dto.put("memberInfo", member(state, userId));
-        User to = user(state, num(c.get("replyToUserId")));
+        User to = state.user(num(c.get("replyToUserId")));
         dto.put("memberUsername", to == null ? "" : name(to));
         // A signed-in user may answer others' comments, not his own.
         dto.put("flag", viewer != null && viewer.id != userId);
@@ -448,7 +448,7 @@ final class RingApi {
     }
 
     static Map<String, Object> member(BackendState state, long userId) {
-        User u = user(state, userId);
+        User u = state.user(userId);
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("id", userId);
         dto.put("username", u == null ? "" : name(u));
@@ -470,7 +470,7 @@ final class RingApi {
 
     /** The shown post of the request's "id"; a refusal when there is none. */
     static Map<String, Object> post(Request request, BackendState state) {
-        Map<String, Object> post = find(state.table("posts"), request.intParam("id", 0));
+        Map<String, Object> post = state.row("posts", request.intParam("id", 0));
         if (post == null || num(post.getOrDefault("status", 1)) != 1) {
             throw new Reply.Failure(Reply.REFUSED, "帖子不存在");
         }
@@ -480,33 +480,6 @@ final class RingApi {
     static boolean follows(BackendState state, long userId, long followUserId) {
         return state.table("follows").stream()
                 .anyMatch(f -> num(f.get("userId")) == userId && num(f.get("followUserId")) == followUserId);
-    }
-
-    static Map<String, Object> find(List<Map<String, Object>> table, long id) {
-        for (Map<String, Object> row : table) {
-            if (num(row.get("id")) == id) {
-                return row;
-            }
-        }
-        return null;
-    }
-
-    static User user(BackendState state, long id) {
-        for (User u : state.users()) {
-            if (u.id == id) {
-                return u;
-            }
-        }
-        return null;
-    }
-
-    static Catalogue.Goods goods(BackendState state, long id) {
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            if (g.id == id) {
-                return g;
-            }
-        }
-        return null;
     }
 
     static String name(User u) {

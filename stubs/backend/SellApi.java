@@ -74,33 +74,11 @@ final class SellApi {
     }
 
     static Catalogue.Goods goods(BackendState state, long id) {
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            if (g.id == id) {
-                return g;
-            }
+        Catalogue.Goods g = state.catalogue().goods(id);
+        if (g == null) {
+            throw new Reply.Failure(Reply.REFUSED, "商品不存在");
         }
-        throw new Reply.Failure(Reply.REFUSED, "商品不存在");
-    }
-
-    /** The goods holding SKU skuId, or a refusal. */
-    static Catalogue.Goods goodsOfSku(BackendState state, long skuId) {
-        for (Catalogue.Goods g : state.catalogue().goods) {
-            for (Map<String, Object> sku : g.skus) {
-                if (((Number) sku.get("id")).longValue() == skuId) {
-                    return g;
-                }
-            }
-        }
-        throw new Reply.Failure(Reply.REFUSED, "商品规格不存在");
-    }
-
-    static Map<String, Object> sku(BackendState state, long skuId) {
-        for (Map<String, Object> sku : goodsOfSku(state, skuId).skus) {
-            if (((Number) sku.get("id")).longValue() == skuId) {
-                return sku;
-            }
-        }
-        throw new IllegalStateException();
+        return g;
     }
 
     static long skuParam(Request request, String name) {
@@ -148,8 +126,8 @@ final class SellApi {
     static Reply template(Request request, BackendState state) {
         request.requireUser();
         long skuId = skuParam(request, "id");
-        Catalogue.Goods g = goodsOfSku(state, skuId);
-        Map<String, Object> sku = sku(state, skuId);
+        Catalogue.Goods g = BuyApi.goodsOfSku(state, skuId);
+        Map<String, Object> sku = BuyApi.sku(state, skuId);
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("id", g.id);
         dto.put("goodsNo", g.goodsNo);
@@ -222,7 +200,7 @@ final class SellApi {
     static Reply calculate(Request request, BackendState state) {
         request.requireUser();
         long skuId = skuParam(request, "skuId");
-        goodsOfSku(state, skuId);
+        BuyApi.goodsOfSku(state, skuId);
         return Reply.ok(costs(state, price(request.param("price"))));
     }
 
@@ -245,7 +223,7 @@ final class SellApi {
         } catch (NumberFormatException e) {
             throw new Reply.Failure(Reply.REFUSED, "请选择商品规格");
         }
-        Catalogue.Goods g = goodsOfSku(state, skuId);
+        Catalogue.Goods g = BuyApi.goodsOfSku(state, skuId);
         double price = price(string(body, "price"));
         String images = string(body, "sellIamges");
         if (images.isEmpty()) {
@@ -266,7 +244,7 @@ final class SellApi {
         row.put("skuId", skuId);
         row.put("name", g.name);
         row.put("image", g.defaultImage);
-        row.put("specs", sku(state, skuId).get("skuName"));
+        row.put("specs", BuyApi.sku(state, skuId).get("skuName"));
         row.put("price", price);
         row.put("securityDeposit", costs.get("securityDeposit"));
         row.put("depositPaid", false);

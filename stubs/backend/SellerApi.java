@@ -307,7 +307,7 @@ final class SellerApi {
     static Reply lowestPrice(Request request, BackendState state) {
         request.requireUser();
         long skuId = SellApi.skuParam(request, "skuId");
-        SellApi.goodsOfSku(state, skuId);
+        BuyApi.goodsOfSku(state, skuId);
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("price", SellApi.lowestPrice(state, skuId));
         dto.put("securityDepositMin", SellApi.rate(state, "securityDepositMin"));

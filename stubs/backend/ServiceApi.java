@@ -154,7 +154,7 @@ final class ServiceApi {
     /** The photo template of an appraisal (TemplateDto: price, data). */
     static Reply templateDetail(Request request, BackendState state) {
         request.requireUser();
-        Map<String, Object> template = find(state.table("goodsTemplates"), request.intParam("goodsTemplateId", 0));
+        Map<String, Object> template = state.row("goodsTemplates", request.intParam("goodsTemplateId", 0));
         if (template == null) {
             throw new Reply.Failure(Reply.REFUSED, "鉴别模板不存在");
         }
@@ -174,7 +174,7 @@ final class ServiceApi {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
         User teacher = appraiser(state, longOf(body, "userId"));
-        Map<String, Object> cls = find(state.table("identifyClasses"), longOf(body, "channelId"));
+        Map<String, Object> cls = state.row("identifyClasses", longOf(body, "channelId"));
         if (cls == null) {
             throw new Reply.Failure(Reply.REFUSED, "请选择鉴别分类");
         }
@@ -190,7 +190,7 @@ final class ServiceApi {
         if (images.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请上传鉴别图片");
         }
-        Map<String, Object> template = find(state.table("goodsTemplates"), num(cls.get("goodsTemplate_id")));
+        Map<String, Object> template = state.row("goodsTemplates", num(cls.get("goodsTemplate_id")));
         double price = template == null ? 0 : ((Number) template.get("price")).doubleValue();
         long parentId = num(cls.get("parentId"));
         String channelName = "";
@@ -231,12 +231,12 @@ final class ServiceApi {
     /** One appraisal (JbDetailDto); each view is counted. */
     static Reply identifyDetail(Request request, BackendState state, BackendServer server) {
         request.requireUser();
-        Map<String, Object> a = find(state.table("appraisals"), request.intParam("id", 0));
+        Map<String, Object> a = state.row("appraisals", request.intParam("id", 0));
         if (a == null) {
             throw new Reply.Failure(Reply.REFUSED, "鉴别不存在");
         }
         a.put("count", num(a.get("count")) + 1);
-        User owner = userById(state, num(a.get("userId")));
+        User owner = state.user(num(a.get("userId")));
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("avatar", owner == null ? null : owner.avatar);
         dto.put("username", owner == null ? null : owner.nickName);
@@ -307,7 +307,7 @@ final class ServiceApi {
             if (num(e.get("status")) != 2) {
                 continue;
             }
-            User u = userById(state, num(e.get("userId")));
+            User u = state.user(num(e.get("userId")));
             talent |= u.id == user.id;
             Map<String, Object> dto = new LinkedHashMap<>();
             dto.put("id", u.id);
@@ -398,7 +398,7 @@ final class ServiceApi {
         User user = request.requireUser();
         long id = request.intParam("id", 0);
         Map<String, Object> e = expert(state, id);
-        User u = userById(state, id);
+        User u = state.user(id);
         int answered = 0;
         for (Map<String, Object> q : state.table("questions")) {
             Object answer = q.get("answerString");
@@ -452,7 +452,7 @@ final class ServiceApi {
             if (answerId > 0 && num(q.get("answerId")) != answerId) {
                 continue;
             }
-            User asker = userById(state, num(q.get("userId")));
+            User asker = state.user(num(q.get("userId")));
             Map<String, Object> dto = new LinkedHashMap<>();
             dto.put("id", q.get("id"));
             dto.put("avatar", asker == null ? null : asker.avatar);
@@ -501,7 +501,7 @@ final class ServiceApi {
     /** One question (ProblemDetailDto): asker, images, the expert and their answer, the comments in order. */
     static Reply problemDetail(Request request, BackendState state, BackendServer server) {
         request.requireUser();
-        Map<String, Object> q = find(state.table("questions"), request.intParam("id", 0));
+        Map<String, Object> q = state.row("questions", request.intParam("id", 0));
         if (q == null) {
             throw new Reply.Failure(Reply.REFUSED, "问题不存在");
         }
@@ -537,7 +537,7 @@ final class ServiceApi {
     }
 
     static Map<String, Object> member(BackendState state, long id) {
-        User u = userById(state, id);
+        User u = state.user(id);
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("id", id);
         map.put("username", u == null ? null : u.nickName);
@@ -554,7 +554,7 @@ final class ServiceApi {
         if (content.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入内容");
         }
-        Map<String, Object> q = find(state.table("questions"), longOf(body, "problemId"));
+        Map<String, Object> q = state.row("questions", longOf(body, "problemId"));
         if (q == null) {
             throw new Reply.Failure(Reply.REFUSED, "问题不存在");
         }
@@ -595,16 +595,15 @@ final class ServiceApi {
             if (!format.format(new Date(time)).equals(month)) {
                 continue;
             }
-            for (Catalogue.Goods g : state.catalogue().goods) {
-                if (g.id == num(row.get("goodsId"))) {
-                    Map<String, Object> dto = new LinkedHashMap<>();
-                    dto.put("calendarTime", time);
-                    dto.put("goodsId", g.id);
-                    dto.put("goodsImage", g.defaultImage);
-                    dto.put("goodsName", g.name);
-                    dto.put("price", g.defaultPrice);
-                    rows.add(dto);
-                }
+            Catalogue.Goods g = state.catalogue().goods(num(row.get("goodsId")));
+            if (g != null) {
+                Map<String, Object> dto = new LinkedHashMap<>();
+                dto.put("calendarTime", time);
+                dto.put("goodsId", g.id);
+                dto.put("goodsImage", g.defaultImage);
+                dto.put("goodsName", g.name);
+                dto.put("price", g.defaultPrice);
+                rows.add(dto);
             }
         }
         rows.sort(Comparator.comparingLong(r -> num(r.get("calendarTime"))));
@@ -612,20 +611,11 @@ final class ServiceApi {
     }
 
     static User appraiser(BackendState state, long id) {
-        User u = userById(state, id);
+        User u = state.user(id);
         if (u == null || !u.identifyFlag) {
             throw new Reply.Failure(Reply.REFUSED, "鉴定师不存在");
         }
         return u;
-    }
-
-    static User userById(BackendState state, long id) {
-        for (User u : state.users()) {
-            if (u.id == id) {
-                return u;
-            }
-        }
-        return null;
     }
 
     static List<String> urls(BackendServer server, Object names) {
@@ -636,15 +626,6 @@ final class ServiceApi {
             }
         }
         return urls;
-    }
-
-    static Map<String, Object> find(List<Map<String, Object>> table, long id) {
-        for (Map<String, Object> row : table) {
-            if (num(row.get("id")) == id) {
-                return row;
-            }
-        }
-        return null;
     }
 
     static String stringOf(JsonObject body, String name) {

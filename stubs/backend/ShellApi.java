@@ -40,18 +40,15 @@ final class ShellApi {
             dto.put("createTime", row.get("createTime"));
             dto.put("paramsList", row.getOrDefault("paramsList", new ArrayList<>()));
             long buyerId = ((Number) row.get("userId")).longValue();
-            for (User u : state.users()) {
-                if (u.id == buyerId) {
-                    dto.put("name", u.nickName);
-                    dto.put("avatar", u.avatar);
-                }
+            User buyer = state.user(buyerId);
+            if (buyer != null) {
+                dto.put("name", buyer.nickName);
+                dto.put("avatar", buyer.avatar);
             }
-            long goodsId = ((Number) row.get("goodsId")).longValue();
-            for (Catalogue.Goods g : state.catalogue().goods) {
-                if (g.id == goodsId) {
-                    dto.put("goodsName", g.name);
-                    dto.put("goodsImage", g.defaultImage);
-                }
+            Catalogue.Goods g = state.catalogue().goods(((Number) row.get("goodsId")).longValue());
+            if (g != null) {
+                dto.put("goodsName", g.name);
+                dto.put("goodsImage", g.defaultImage);
             }
             dto.put("selfFlag", request.user() != null && request.user().id == buyerId);
             return Reply.ok(dto);

@@ -187,7 +187,7 @@ final class WalletApi {
 
     /** A claimed coupon as the app's CouponListDto.ResultBean: the template's fields under the claim's id. */
     static Map<String, Object> claimedView(BackendState state, Map<String, Object> uc) {
-        Map<String, Object> view = new LinkedHashMap<>(BuyApi.row(state, "coupons", num(uc.get("couponId"))));
+        Map<String, Object> view = new LinkedHashMap<>(state.row("coupons", num(uc.get("couponId"))));
         view.put("id", uc.get("id"));
         view.put("drawTime", uc.get("drawTime"));
         view.put("expirationTime", uc.get("expirationTime"));
@@ -262,7 +262,7 @@ final class WalletApi {
 
     static Reply claim(Request request, BackendState state) {
         User user = request.requireUser();
-        Map<String, Object> coupon = BuyApi.row(state, "coupons", BuyApi.longField(request, "id"));
+        Map<String, Object> coupon = state.row("coupons", BuyApi.longField(request, "id"));
         if (coupon == null || !published(coupon)) {
             throw new Reply.Failure(Reply.REFUSED, "优惠券不存在");
         }
@@ -295,10 +295,10 @@ final class WalletApi {
     static Reply scopeGoods(Request request, BackendState state) {
         int[] page = Page.params(request);
         long id = BuyApi.longField(request, "id");
-        Map<String, Object> coupon = BuyApi.row(state, "coupons", id);
+        Map<String, Object> coupon = state.row("coupons", id);
         if (coupon == null) {
-            Map<String, Object> uc = BuyApi.row(state, "userCoupons", id);
-            coupon = uc == null ? null : BuyApi.row(state, "coupons", num(uc.get("couponId")));
+            Map<String, Object> uc = state.row("userCoupons", id);
+            coupon = uc == null ? null : state.row("coupons", num(uc.get("couponId")));
         }
         if (coupon == null) {
             throw new Reply.Failure(Reply.REFUSED, "优惠券不存在");
@@ -335,11 +335,11 @@ final class WalletApi {
 
     /** The user's claimed coupon, unused and valid for this goods and amount; refuses otherwise. */
     static Map<String, Object> usableCoupon(BackendState state, User user, long id, long goodsId, double price) {
-        Map<String, Object> uc = BuyApi.row(state, "userCoupons", id);
+        Map<String, Object> uc = state.row("userCoupons", id);
         if (uc == null || num(uc.get("userId")) != user.id || claimedStatus(uc) != 1) {
             throw new Reply.Failure(Reply.REFUSED, "优惠券不可用");
         }
-        Map<String, Object> coupon = BuyApi.row(state, "coupons", num(uc.get("couponId")));
+        Map<String, Object> coupon = state.row("coupons", num(uc.get("couponId")));
         if (!appliesTo(coupon, goodsId) || price < BuyApi.money(coupon.get("conditionAmount"))) {
             throw new Reply.Failure(Reply.REFUSED, "优惠券不满足使用条件");
         }
@@ -348,7 +348,7 @@ final class WalletApi {
 
     /** Marks the claimed coupon used by the order. */
     static void useCoupon(BackendState state, User user, long id, long orderId) {
-        Map<String, Object> uc = BuyApi.row(state, "userCoupons", id);
+        Map<String, Object> uc = state.row("userCoupons", id);
         uc.put("status", 2);
         uc.put("orderId", orderId);
         uc.put("useTime", System.currentTimeMillis());
