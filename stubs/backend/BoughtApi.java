@@ -202,11 +202,11 @@ final class BoughtApi {
     static Reply comment(Request request, BackendState state) {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
-        Map<String, Object> order = find(state, text(body, "orderId"));
+        Map<String, Object> order = find(state, Request.text(body, "orderId"));
         if (order == null || !user.equals(buyer(state, order))) {
             throw new Reply.Failure(Reply.REFUSED, "订单不存在");
         }
-        if (num(order, "status").intValue() != 6 || !String.valueOf(num(order, "goodsId").longValue()).equals(text(body, "id"))) {
+        if (num(order, "status").intValue() != 6 || !String.valueOf(num(order, "goodsId").longValue()).equals(Request.text(body, "id"))) {
             throw new Reply.Failure(Reply.REFUSED, "该订单不能评价");
         }
         for (Map<String, Object> r : state.table("reviews")) {
@@ -214,13 +214,13 @@ final class BoughtApi {
                 throw new Reply.Failure(Reply.REFUSED, "该订单已评价");
             }
         }
-        String content = text(body, "content");
+        String content = Request.text(body, "content");
         if (content == null || content.trim().isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入评价内容");
         }
         int star;
         try {
-            star = Integer.parseInt(text(body, "starLever"));
+            star = Integer.parseInt(Request.text(body, "starLever"));
         } catch (NumberFormatException e) {
             star = 0;
         }
@@ -232,7 +232,7 @@ final class BoughtApi {
         long now = System.currentTimeMillis();
         if (given != null && given.isJsonArray()) {
             for (JsonElement image : (JsonArray) given) {
-                String name = text(image.getAsJsonObject(), "name");
+                String name = Request.text(image.getAsJsonObject(), "name");
                 if (name == null || !state.files().containsKey(name)) {
                     throw new Reply.Failure(Reply.REFUSED, "图片不存在");
                 }
@@ -303,10 +303,5 @@ final class BoughtApi {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

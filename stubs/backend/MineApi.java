@@ -144,7 +144,7 @@ final class MineApi {
     static Reply register(Request request, BackendState state) {
         JsonObject body = body(request);
         String mobile = mobile(body);
-        requireCode(state, mobile, string(body, "mobileCode"), "register");
+        requireCode(state, mobile, Request.text(body, "mobileCode"), "register");
         String password = required(body, "password", "请输入密码");
         if (state.user(mobile) != null) {
             throw new Reply.Failure(Reply.REFUSED, "该手机号已注册");
@@ -158,7 +158,7 @@ final class MineApi {
     static Reply forgetPassword(Request request, BackendState state) {
         JsonObject body = body(request);
         String mobile = mobile(body);
-        requireCode(state, mobile, string(body, "mobileCode"), "forget");
+        requireCode(state, mobile, Request.text(body, "mobileCode"), "forget");
         String password = required(body, "newPassword", "请输入新密码");
         User user = state.user(mobile);
         if (user == null) {
@@ -185,8 +185,8 @@ final class MineApi {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("sign", sign);
         row.put("unionid", unionid);
-        row.put("nickname", string(body, "nickname"));
-        row.put("headimgurl", string(body, "headimgurl"));
+        row.put("nickname", Request.text(body, "nickname"));
+        row.put("headimgurl", Request.text(body, "headimgurl"));
         state.table("wechatSigns").add(row);
         Map<String, Object> dto = new LinkedHashMap<>();
         dto.put("sign", sign);
@@ -197,8 +197,8 @@ final class MineApi {
     static Reply bindPhone(Request request, BackendState state) {
         JsonObject body = body(request);
         String mobile = mobile(body);
-        requireCode(state, mobile, string(body, "mobileCode"), "register");
-        String sign = string(body, "sign");
+        requireCode(state, mobile, Request.text(body, "mobileCode"), "register");
+        String sign = Request.text(body, "sign");
         Map<String, Object> pending = null;
         for (Map<String, Object> row : state.table("wechatSigns")) {
             if (row.get("sign").equals(sign)) {
@@ -236,7 +236,7 @@ final class MineApi {
 
     static Reply modifyNickname(Request request, BackendState state) {
         User user = request.requireUser();
-        String nickname = string(body(request), "nickname");
+        String nickname = Request.text(body(request), "nickname");
         if (nickname == null || nickname.trim().isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入昵称");
         }
@@ -247,7 +247,7 @@ final class MineApi {
     /** {sex}: 1 male, 2 female. */
     static Reply modifySex(Request request, BackendState state) {
         User user = request.requireUser();
-        String sex = string(body(request), "sex");
+        String sex = Request.text(body(request), "sex");
         if (!"1".equals(sex) && !"2".equals(sex)) {
             throw new Reply.Failure(Reply.REFUSED, "性别参数错误");
         }
@@ -258,7 +258,7 @@ final class MineApi {
     /** {avatar: name of an uploaded file}: the profile's avatar becomes that file's address. */
     static Reply modifyAvatar(Request request, BackendState state, BackendServer server) {
         User user = request.requireUser();
-        String name = string(body(request), "avatar");
+        String name = Request.text(body(request), "avatar");
         if (name == null || !state.files().containsKey(name)) {
             throw new Reply.Failure(Reply.REFUSED, "头像文件不存在");
         }
@@ -338,7 +338,7 @@ final class MineApi {
             row.put("id", state.nextId());
             row.put("userId", user.id);
         } else {
-            row = address(state, user, string(body, "id"));
+            row = address(state, user, Request.text(body, "id"));
         }
         String[][] fields = {{"name", "请输入收货人"}, {"mobile", "请输入手机号"}, {"province", "请选择所在地区"},
                 {"city", "请选择所在地区"}, {"area", "请选择所在地区"}, {"address", "请输入详细地址"}};
@@ -350,7 +350,7 @@ final class MineApi {
             throw new Reply.Failure(Reply.REFUSED, "请输入正确的手机号");
         }
         row.putAll(values);
-        boolean makeDefault = "true".equals(string(body, "defaultAddress"));
+        boolean makeDefault = "true".equals(Request.text(body, "defaultAddress"));
         if (makeDefault) {
             rows(state, "addresses", user).forEach(a -> a.put("defaultAddress", false));
         }
@@ -370,7 +370,7 @@ final class MineApi {
     /** {id}: that address becomes the default, the others stop being it. */
     static Reply setDefaultAddress(Request request, BackendState state) {
         User user = request.requireUser();
-        Map<String, Object> row = address(state, user, string(body(request), "id"));
+        Map<String, Object> row = address(state, user, Request.text(body(request), "id"));
         rows(state, "addresses", user).forEach(a -> a.put("defaultAddress", false));
         row.put("defaultAddress", true);
         return Reply.ok(null);
@@ -469,14 +469,8 @@ final class MineApi {
         return json.getAsJsonObject();
     }
 
-    /** A field of the body as text (numbers and booleans as written), or null. */
-    private static String string(JsonObject body, String name) {
-        JsonElement value = body.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
     private static String required(JsonObject body, String name, String message) {
-        String value = string(body, name);
+        String value = Request.text(body, name);
         if (value == null || value.trim().isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, message);
         }
@@ -484,7 +478,7 @@ final class MineApi {
     }
 
     private static String mobile(JsonObject body) {
-        String mobile = string(body, "mobile");
+        String mobile = Request.text(body, "mobile");
         if (mobile == null || !mobile.matches("1\\d{10}")) {
             throw new Reply.Failure(Reply.REFUSED, "请输入正确的手机号");
         }

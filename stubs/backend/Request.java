@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.net.URLDecoder;
@@ -91,6 +92,18 @@ public final class Request {
         } catch (RuntimeException e) {
             throw new Reply.Failure(Reply.REFUSED, "请求数据格式错误");
         }
+    }
+
+    /** A field of a JSON body as text (numbers and booleans as written), or null. */
+    static String text(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** A field of a JSON body as text, or "" when absent. */
+    static String textOrEmpty(JsonObject body, String name) {
+        String text = text(body, name);
+        return text == null ? "" : text;
     }
 
     @Override

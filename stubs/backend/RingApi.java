@@ -3,7 +3,6 @@ package backend;
 
 import static backend.BackendState.num;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -198,8 +197,8 @@ final class RingApi {
         if (state.row("posts", postId) == null) {
             throw new Reply.Failure(Reply.REFUSED, "帖子不存在");
         }
-        String sort = text(body, "sort");
-        String content = text(body, "content");
+        String sort = Request.textOrEmpty(body, "sort");
+        String content = Request.textOrEmpty(body, "content");
         if (sort.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请选择举报原因");
         }
@@ -224,7 +223,7 @@ final class RingApi {
     static Reply release(Request request, BackendState state) {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
-        String content = text(body, "content");
+        String content = Request.textOrEmpty(body, "content");
         if (content.trim().isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入发布内容");
         }
@@ -233,7 +232,7 @@ final class RingApi {
             throw new Reply.Failure(Reply.REFUSED, "参数错误：imageOrVideoFlag");
         }
         List<String> names = new ArrayList<>();
-        for (String name : text(body, "imageData").split("#")) {
+        for (String name : Request.textOrEmpty(body, "imageData").split("#")) {
             if (!name.isEmpty()) {
                 if (!state.files().containsKey(name)) {
                     throw new Reply.Failure(Reply.REFUSED, "文件不存在：" + name);
@@ -484,11 +483,6 @@ final class RingApi {
 
     static String name(User u) {
         return u.nickName != null && !u.nickName.isEmpty() ? u.nickName : String.valueOf(u.username);
-    }
-
-    static String text(JsonObject body, String field) {
-        JsonElement e = body.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 // Stand-in for the app's HTTP backend (not available): consignment selling.
 package backend;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -205,8 +204,7 @@ final class SellApi {
     }
 
     static String string(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
+        return Request.textOrEmpty(body, name).trim();
     }
 
     /**

@@ -3,7 +3,6 @@ package backend;
 
 import static backend.BackendState.num;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -179,7 +178,7 @@ final class ServiceApi {
             throw new Reply.Failure(Reply.REFUSED, "请选择鉴别分类");
         }
         List<String> images = new ArrayList<>();
-        for (String name : stringOf(body, "iamge").split("#")) {
+        for (String name : Request.textOrEmpty(body, "iamge").split("#")) {
             if (!name.trim().isEmpty()) {
                 if (!state.files().containsKey(name.trim())) {
                     throw new Reply.Failure(Reply.REFUSED, "图片不存在");
@@ -210,7 +209,7 @@ final class ServiceApi {
         row.put("channelName", channelName);
         row.put("identifyName", cls.get("name"));
         row.put("images", images);
-        row.put("note", stringOf(body, "note"));
+        row.put("note", Request.textOrEmpty(body, "note"));
         row.put("price", price);
         row.put("payStatus", price <= 0);
         row.put("status", 1);
@@ -354,12 +353,12 @@ final class ServiceApi {
         if (previous != null && num(previous.get("status")) != 3) {
             throw new Reply.Failure(Reply.REFUSED, num(previous.get("status")) == 2 ? "您已是专家" : "申请审核中，请勿重复提交");
         }
-        String description = stringOf(body, "talentDescription").trim();
+        String description = Request.textOrEmpty(body, "talentDescription").trim();
         if (description.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请填写个人介绍");
         }
         List<Long> channelIds = new ArrayList<>();
-        for (String id : stringOf(body, "merchantGoodsChannelsData").split("-")) {
+        for (String id : Request.textOrEmpty(body, "merchantGoodsChannelsData").split("-")) {
             if (id.trim().isEmpty()) {
                 continue;
             }
@@ -467,7 +466,7 @@ final class ServiceApi {
     static Reply quiz(Request request, BackendState state) {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
-        String description = stringOf(body, "description").trim();
+        String description = Request.textOrEmpty(body, "description").trim();
         if (description.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入问题描述");
         }
@@ -477,7 +476,7 @@ final class ServiceApi {
             throw new Reply.Failure(Reply.REFUSED, "不能向自己提问");
         }
         List<String> images = new ArrayList<>();
-        for (String name : stringOf(body, "imageData").split("-")) {
+        for (String name : Request.textOrEmpty(body, "imageData").split("-")) {
             if (!name.trim().isEmpty()) {
                 if (!state.files().containsKey(name.trim())) {
                     throw new Reply.Failure(Reply.REFUSED, "图片不存在");
@@ -550,7 +549,7 @@ final class ServiceApi {
     static Reply comment(Request request, BackendState state) {
         User user = request.requireUser();
         JsonObject body = request.json().getAsJsonObject();
-        String content = stringOf(body, "content").trim();
+        String content = Request.textOrEmpty(body, "content").trim();
         if (content.isEmpty()) {
             throw new Reply.Failure(Reply.REFUSED, "请输入内容");
         }
@@ -628,12 +627,7 @@ final class ServiceApi {
         return urls;
     }
 
-    static String stringOf(JsonObject body, String name) {
-        JsonElement e = body.get(name);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
     static long longOf(JsonObject body, String name) {
-        return num(stringOf(body, name));
+        return num(Request.textOrEmpty(body, name));
     }
 }
