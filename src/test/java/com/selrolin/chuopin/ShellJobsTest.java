@@ -1,5 +1,6 @@
 package com.selrolin.chuopin;
 
+import static com.selrolin.chuopin.host.Host.nextIntent;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -103,17 +104,6 @@ public class ShellJobsTest {
         return main;
     }
 
-    /** The next started activity of class cls (others started before it are passed over). */
-    public Intent next(Class<?> cls) {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError("not started: " + cls.getName());
-    }
-
     @Test
     public void aSignedInUserSwitchesBetweenTheFourTabsAndAPosterEventSwitchesToo() {
         MainActivity main = openSignedIn();
@@ -193,7 +183,7 @@ public class ShellJobsTest {
         capture.confirm.performClick();
         assertTrue(capture.isFinishing());
         shadowOf(main).receiveResult(started.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        Intent opened = next(ScanResultActivity.class);
+        Intent opened = nextIntent(app, ScanResultActivity.class);
         assertEquals(code, opened.getStringExtra("orderId"));
         ScanResultActivity result = Robolectric.buildActivity(ScanResultActivity.class, opened).setup().get();
         Host.settle();
@@ -266,7 +256,7 @@ public class ShellJobsTest {
         assertTrue(list.isFinishing());
         shadowOf(main).receiveResult(started.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
 
-        Intent upload = next(ShareUploadActivity.class);
+        Intent upload = nextIntent(app, ShareUploadActivity.class);
         assertEquals(video.getAbsolutePath(), upload.getStringExtra("filePath"));
         assertEquals(2, upload.getIntExtra("type", 0));
         assertEquals(1, upload.getExtras().getInt("from"));
@@ -278,7 +268,7 @@ public class ShellJobsTest {
 
     public DoMainChoiceActivity openDomainChoice() {
         ARouter.getInstance().build("/library_common/ui/DoMainChoiceActivity").navigation();
-        DoMainChoiceActivity screen = Robolectric.buildActivity(DoMainChoiceActivity.class, next(DoMainChoiceActivity.class)).setup().get();
+        DoMainChoiceActivity screen = Robolectric.buildActivity(DoMainChoiceActivity.class, nextIntent(app, DoMainChoiceActivity.class)).setup().get();
         Host.settle();
         return screen;
     }
@@ -296,7 +286,7 @@ public class ShellJobsTest {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         submit.performClick();
         assertEquals("http://api-two.example/api/", MySharedPreferencesUtil.getDebugEnvir(app));
-        Intent restart = next(MainActivity.class);
+        Intent restart = nextIntent(app, MainActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 
@@ -312,7 +302,7 @@ public class ShellJobsTest {
         List<String> images = new ArrayList<>(List.of(server.baseUrl() + "files/a.jpg", server.baseUrl() + "files/b.jpg",
                 server.baseUrl() + "files/c.jpg"));
         PreviewActivity.startPreviewActivity(1, images);
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, next(PreviewActivity.class)).setup().get();
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, nextIntent(app, PreviewActivity.class)).setup().get();
         TextView counter = preview.findViewById(com.syrator.garylianglib.R.id.page_tv);
         assertEquals("2/3", counter.getText().toString());
         assertEquals(1, preview.binding.viewPager.getCurrentItem());

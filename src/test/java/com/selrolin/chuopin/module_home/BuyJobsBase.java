@@ -1,17 +1,12 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.click;
+import static com.selrolin.chuopin.host.Host.next;
 import static com.selrolin.chuopin.host.Host.texts;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
@@ -20,9 +15,7 @@ import com.syrator.res.base.MySharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,55 +102,12 @@ public abstract class BuyJobsBase {
         return o;
     }
 
-    /** The activity the app started last, brought up from its Intent. */
-    <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void click(View v) {
-        v.performClick();
-        Host.settle();
-    }
-
     static void keys(GridView grid, String digits) {
         for (char c : digits.toCharArray()) {
             int position = c == '0' ? 10 : c - '1';
             grid.performItemClick(null, position, position);
         }
         Host.settle();
-    }
-
-    /** The shown view under root whose text is text, or null. */
-    static View withText(View root, String text) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the nearest view from v up that listens for taps. */
@@ -170,7 +120,7 @@ public abstract class BuyJobsBase {
 
     GoodsDetailActivity openDetail() {
         ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity").withLong("id", GOODS).navigation();
-        return next(GoodsDetailActivity.class);
+        return next(app, GoodsDetailActivity.class);
     }
 
 }

@@ -1,6 +1,10 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.click;
+import static com.selrolin.chuopin.host.Host.next;
 import static com.selrolin.chuopin.host.Host.texts;
+import static com.selrolin.chuopin.host.Host.toast;
+import static com.selrolin.chuopin.host.Host.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
 
 /**
  * Goods detail, ordering and paying (issue 12) against the backend stand-in.
@@ -61,7 +64,7 @@ public class BuyJobsTest extends BuyJobsBase {
         Map<String, Object> address = address();
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
-        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = next(app, OrderConfirmActivity.class);
         List<String> texts = texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
         assertTrue(texts.toString(), texts.contains("41mm"));
@@ -102,7 +105,7 @@ public class BuyJobsTest extends BuyJobsBase {
 
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
-        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = next(app, OrderConfirmActivity.class);
         click(confirm.findViewById(R.id.tv_choseAddress).getVisibility() == View.VISIBLE
                 ? confirm.findViewById(R.id.tv_choseAddress) : confirm.findViewById(R.id.ll_address));
         Intent pick = shadowOf(confirm).getNextStartedActivityForResult().intent;
@@ -131,7 +134,7 @@ public class BuyJobsTest extends BuyJobsBase {
     public void orderConfirmationWithoutAnAddressAsksForOne() {
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
-        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = next(app, OrderConfirmActivity.class);
         click(confirm.findViewById(R.id.tv_submit));
         assertEquals("请选择收货地址", toast());
         assertTrue(server.state().table("orders").isEmpty());
@@ -140,7 +143,7 @@ public class BuyJobsTest extends BuyJobsBase {
     PayPasswordActivity openPayPassword(Map<String, Object> order) {
         ARouter.getInstance().build("/module_home/ui/activity/payment/PayPasswordActivity")
                 .withLong("id", (Long) order.get("id")).withDouble("price", (Double) order.get("price")).navigation();
-        return next(PayPasswordActivity.class);
+        return next(app, PayPasswordActivity.class);
     }
 
     @Test
@@ -154,7 +157,7 @@ public class BuyJobsTest extends BuyJobsBase {
         assertEquals(true, order.get("payStatus"));
         assertEquals(27200.0, user.balance, 0.001);
 
-        PayResultActivity result = next(PayResultActivity.class);
+        PayResultActivity result = next(app, PayResultActivity.class);
         List<String> texts = texts(result.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("支付成功"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("72800.0")));

@@ -1,6 +1,9 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.click;
+import static com.selrolin.chuopin.host.Host.next;
 import static com.selrolin.chuopin.host.Host.texts;
+import static com.selrolin.chuopin.host.Host.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +87,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
         order.put("payStatus", true);
         controller.pause().resume();
         Host.settle();
-        PayResultActivity result = next(PayResultActivity.class);
+        PayResultActivity result = next(app, PayResultActivity.class);
         assertTrue(texts(result.getWindow().getDecorView()).contains("支付成功"));
     }
 
@@ -120,7 +123,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
     @Test
     public void resettingThePayPasswordChecksTheSmsCodeAndTheRepeatedPassword() {
         ARouter.getInstance().build("/module_home/ui/activity/payment/PaySetiingCodeActivity").navigation();
-        PaySetiingCodeActivity codePage = next(PaySetiingCodeActivity.class);
+        PaySetiingCodeActivity codePage = next(app, PaySetiingCodeActivity.class);
         click(codePage.findViewById(R.id.tv_sendCode));
         assertEquals("验证码已发送至13800001234", toast());
         String code = (String) server.state().table("smsCodes").get(0).get("code");
@@ -132,7 +135,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
             codePage.gridView.performItemClick(null, 11, 11);
         }
         keys(codePage.gridView, code);
-        PayPwdSetingActivity setPage = next(PayPwdSetingActivity.class);
+        PayPwdSetingActivity setPage = next(app, PayPwdSetingActivity.class);
         android.widget.GridView grid = ((com.syrator.garylianglib.widget.keyboardview.VirtualKeyboardView) setPage.findViewById(R.id.virtualKeyboardView)).getGridView();
 
         keys(grid, "246810");
@@ -141,7 +144,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
         keys(grid, "246810");
         keys(grid, "246810");
         assertEquals(MD5Utils.getMd5Value("246810"), user.payPassword);
-        PayResultActivity result = next(PayResultActivity.class);
+        PayResultActivity result = next(app, PayResultActivity.class);
         assertTrue(texts(result.getWindow().getDecorView()).contains("支付密码设置成功"));
     }
 
@@ -169,7 +172,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
         controller.pause().resume();
         Host.settle();
         assertEquals(150.0, user.balance, 0.001);
-        PayResultActivity result = next(PayResultActivity.class);
+        PayResultActivity result = next(app, PayResultActivity.class);
         assertTrue(texts(result.getWindow().getDecorView()).contains("充值成功"));
     }
 
@@ -184,7 +187,7 @@ public class BuyPayJobsTest extends BuyJobsBase {
         server.state().table("sellOrders").add(onSale);
         ARouter.getInstance().build("/module_home/ui/activity/payment/OrderConfirmActivity")
                 .withInt("goodsType", 1).withLong("id", SKU).withLong("goodsId", GOODS).navigation();
-        OrderConfirmActivity confirm = next(OrderConfirmActivity.class);
+        OrderConfirmActivity confirm = next(app, OrderConfirmActivity.class);
         click(confirm.binding.cbDepot);
         click(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
         Intent priceIntent = shadowOf(confirm).getNextStartedActivityForResult().intent;

@@ -1,13 +1,14 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.next;
 import static com.selrolin.chuopin.host.Host.texts;
+import static com.selrolin.chuopin.host.Host.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -120,16 +121,6 @@ public class HomeBrowseTest {
         return server.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
     }
 
-    /** The activity the app started last, brought up. */
-    <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     String nextStarted() {
         Intent intent = shadowOf(app).getNextStartedActivity();
         return intent == null ? null : intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
@@ -137,31 +128,13 @@ public class HomeBrowseTest {
 
     /** Taps the nearest clickable view holding the text (a list row, a tab, a button). */
     static void tap(View root, String text) {
-        View view = find(root, text);
+        View view = withText(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         Host.settle();
-    }
-
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A finger pulling the refresh layout down (refresh) or up (load more). */
@@ -315,7 +288,7 @@ public class HomeBrowseTest {
     @Test
     public void theCategoryBrowserLeadsToACategorysGoodsSortedAndFilteredByPrice() {
         ARouter.getInstance().build("/module_home/ui/activity/detail/classify/ClassifyActivity").navigation();
-        ClassifyActivity classify = next(ClassifyActivity.class);
+        ClassifyActivity classify = next(app, ClassifyActivity.class);
         View root = classify.getWindow().getDecorView();
         List<String> texts = texts(classify);
         assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋", "男表", "机械男表", "石英男表", "机械女表")));
@@ -372,7 +345,7 @@ public class HomeBrowseTest {
     @Test
     public void theNinetyFiveAreaShowsItsChannelsAndSecondHandGoods() {
         ARouter.getInstance().build("/module_home/ui/activity/ninety_five/HomeNinetyFiveActivity").navigation();
-        HomeNinetyFiveActivity area = next(HomeNinetyFiveActivity.class);
+        HomeNinetyFiveActivity area = next(app, HomeNinetyFiveActivity.class);
         assertEquals("2", requests("home/index").get(0).param("type"));
         List<String> texts = texts(area);
         assertTrue(texts.toString(), texts.containsAll(List.of("腕表", "箱包", "劳力士 日志型 95新", "欧米茄 海马 95新", "香奈儿 WOC 95新")));
@@ -404,7 +377,7 @@ public class HomeBrowseTest {
     @Test
     public void searchKeepsItsHistoryAndClearsItOnConfirm() {
         ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
-        SearchActivity search = next(SearchActivity.class);
+        SearchActivity search = next(app, SearchActivity.class);
         assertEquals(View.GONE, search.binding.rlHisSearch.getVisibility());
         search.binding.etKey.setText("   ");
         search.binding.etKey.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -427,7 +400,7 @@ public class HomeBrowseTest {
         // a new visit shows the history; a tag searches again
         search.finish();
         ARouter.getInstance().build("/module_home/ui/activity/search/SearchActivity").navigation();
-        search = next(SearchActivity.class);
+        search = next(app, SearchActivity.class);
         assertEquals(View.VISIBLE, search.binding.rlHisSearch.getVisibility());
         assertTrue(texts(search.binding.flowlayout).containsAll(List.of("劳力", "劳力士", "香奈儿")));
         tap(search.binding.flowlayout, "香奈儿");
@@ -447,7 +420,7 @@ public class HomeBrowseTest {
     public void searchResultsAreSortedAndFilteredByPrice() {
         ARouter.getInstance().build("/module_home/ui/activity/search/SearchGoodsResultActivity")
                 .withString("keyword", "系列").withBoolean("isNinetyFive", false).navigation();
-        SearchGoodsResultActivity result = next(SearchGoodsResultActivity.class);
+        SearchGoodsResultActivity result = next(app, SearchGoodsResultActivity.class);
         RecyclerView rows = result.binding.recyclerView;
         assertEquals(List.of("欧米茄 超霸系列", "浪琴 名匠系列", "蒂芙尼 T 系列戒指"), goodsNames(rows));
         result.binding.conditionTabview.tvVolume.performClick();
@@ -476,14 +449,14 @@ public class HomeBrowseTest {
     @Test
     public void recentPurchasesAndReviewsOfAGoodsItem() {
         ARouter.getInstance().build("/module_home/ui/activity/detail/RecentlyListActivity").withLong("id", 101).navigation();
-        RecentlyListActivity recent = next(RecentlyListActivity.class);
+        RecentlyListActivity recent = next(app, RecentlyListActivity.class);
         List<String> texts = texts(recent);
         assertTrue(texts.toString(), texts.contains("近期成交"));
         assertTrue(texts.indexOf("41mm 黑盘") >= 0 && texts.indexOf("41mm 黑盘") < texts.indexOf("41mm 绿盘"));
         assertEquals("101", requests("goods/recenBuy").get(0).param("id"));
 
         ARouter.getInstance().build("/module_home/ui/activity/detail/EvaluateListActivity").withLong("id", 101).withInt("num", 2).navigation();
-        EvaluateListActivity reviews = next(EvaluateListActivity.class);
+        EvaluateListActivity reviews = next(app, EvaluateListActivity.class);
         texts = texts(reviews);
         assertTrue(texts.toString(), texts.containsAll(List.of("全部评价(2)", "表友小李", "正品，走时精准", "王先生", "物流很快")));
         RecyclerView photos = reviews.binding.recyview.getChildAt(0).findViewById(R.id.evaluateImageRecyview);
@@ -501,7 +474,7 @@ public class HomeBrowseTest {
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyActivity")
                 .withString("goodsName", "劳力士 潜航者型").withString("skuName", "41mm 黑盘").withInt("couponId", 0)
                 .withInt("skuId", 1011).withString("goodsImage", "").withInt("goodsType", 1).withLong("goodsId", 101).navigation();
-        GoodsBuyActivity offers = next(GoodsBuyActivity.class);
+        GoodsBuyActivity offers = next(app, GoodsBuyActivity.class);
         RecyclerView rows = offers.binding.recyclerView;
         assertEquals(List.of("腕表之家", "名表行"), goodsNames(rows));
         offers.binding.tvBuy.performClick();
@@ -554,14 +527,14 @@ public class HomeBrowseTest {
 
         // a listing no longer on sale: the stand-in's message
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyDetailActivity").withLong("id", 504).withLong("goodsId", 101).navigation();
-        next(GoodsBuyDetailActivity.class);
+        next(app, GoodsBuyDetailActivity.class);
         assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aTopicListsItsGoodsPageByPage() {
         ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 1).navigation();
-        ActActivity topic = next(ActActivity.class);
+        ActActivity topic = next(app, ActActivity.class);
         assertTrue(texts(topic).contains("专题活动"));
         RecyclerView rows = topic.binding.recyclerView;
         assertEquals(10, rows.getAdapter().getItemCount());
@@ -577,7 +550,7 @@ public class HomeBrowseTest {
 
         // a topic that is not there: the stand-in's message
         ARouter.getInstance().build("/module_home/ui/activity/act/ActActivity").withLong("id", 9).navigation();
-        next(ActActivity.class);
+        next(app, ActActivity.class);
         assertEquals("专题不存在", ShadowToast.getTextOfLatestToast());
     }
 
@@ -621,7 +594,7 @@ public class HomeBrowseTest {
     public void withoutChannelsTheCategoryBrowserSaysSoAndTheQualityTableOpensAndCloses() {
         server.state().catalogue().channels.forEach(c -> c.status = 0);
         ARouter.getInstance().build("/module_home/ui/activity/detail/classify/ClassifyActivity").navigation();
-        ClassifyActivity classify = next(ClassifyActivity.class);
+        ClassifyActivity classify = next(app, ClassifyActivity.class);
         assertEquals("Classification data not obtained", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, classify.binding.layoutNull.getVisibility());
 

@@ -1,15 +1,19 @@
 package com.selrolin.chuopin.module_home;
 
+import static com.selrolin.chuopin.host.Host.click;
+import static com.selrolin.chuopin.host.Host.devicePicture;
+import static com.selrolin.chuopin.host.Host.layout;
+import static com.selrolin.chuopin.host.Host.map;
+import static com.selrolin.chuopin.host.Host.next;
+import static com.selrolin.chuopin.host.Host.pick;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
 import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
@@ -42,13 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -88,30 +88,6 @@ public class SellJobsTest {
         server.stop();
     }
 
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    /** Brings up the activity the app just started, as the system would. */
-    public <T extends Activity> T startNext(Class<T> expected) throws Exception {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
-    public static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-    }
-
     /** Taps row position of a list, as the user would. */
     public static void tapRow(RecyclerView list, int position) {
         layout(list.getRootView());
@@ -121,21 +97,16 @@ public class SellJobsTest {
         Host.settle();
     }
 
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        Host.settle();
-    }
-
     @Test
     public void consignmentStepsFromCategoryAndGoodsToTheGrade() throws Exception {
         ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/ToSellActivity").navigation();
-        ToSellActivity toSell = startNext(ToSellActivity.class);
+        ToSellActivity toSell = next(app, ToSellActivity.class);
         assertTrue(toSell.binding.tvNote.getText().toString().endsWith("5%"));
 
-        tap(toSell, R.id.btn_login);
+        click(toSell, R.id.btn_login);
         assertEquals(app.getString(R.string.home_sole_sell_title_86), ShadowToast.getTextOfLatestToast());
 
-        tap(toSell, R.id.ll_select_goods);
+        click(toSell, R.id.ll_select_goods);
         tapRow(toSell.selectDialog.binding.recyclerView, 0);
         Intent pick = shadowOf(app).getNextStartedActivity();
         assertTrue(pick.getComponent().getClassName().endsWith("AddGoodStuffListActivity"));
@@ -151,41 +122,41 @@ public class SellJobsTest {
         shadowOf(toSell).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(watch.name, toSell.binding.tvName.getText().toString());
 
-        tap(toSell, R.id.btn_login);
-        ToSellSkuActivity sku = startNext(ToSellSkuActivity.class);
-        tap(sku, R.id.btn_login);
+        click(toSell, R.id.btn_login);
+        ToSellSkuActivity sku = next(app, ToSellSkuActivity.class);
+        click(sku, R.id.btn_login);
         assertEquals(app.getString(R.string.home_text_10), ShadowToast.getTextOfLatestToast());
         layout(sku.getWindow().getDecorView());
         ViewGroup tags = sku.binding.rvSku.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.standard_fl);
         tags.getChildAt(1).performClick();
         Host.settle();
         assertEquals("请选择表盘", sku.binding.tvSkuValue.getText().toString());
-        tap(sku, R.id.btn_login);   // one of two groups chosen: no SKU yet
+        click(sku, R.id.btn_login);   // one of two groups chosen: no SKU yet
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         layout(sku.getWindow().getDecorView());
         tags = sku.binding.rvSku.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.standard_fl);
         tags.getChildAt(0).performClick();
         Host.settle();
         assertEquals("41mm/黑盘", sku.binding.tvSkuValue.getText().toString());
-        tap(sku, R.id.btn_login);
+        click(sku, R.id.btn_login);
 
-        SummarizeActivity summarize = startNext(SummarizeActivity.class);
-        tap(summarize, R.id.btn_login);
+        SummarizeActivity summarize = next(app, SummarizeActivity.class);
+        click(summarize, R.id.btn_login);
         assertEquals(app.getString(R.string.home_sole_sell_title_89), ShadowToast.getTextOfLatestToast());
         tapRow(summarize.binding.rvSummarize, 0);
-        tap(summarize, R.id.btn_login);
+        click(summarize, R.id.btn_login);
 
-        BoxActivity box = startNext(BoxActivity.class);
+        BoxActivity box = next(app, BoxActivity.class);
         tapRow(box.binding.rvSummarize, 0);
-        tap(box, R.id.btn_login);
+        click(box, R.id.btn_login);
 
-        FlawActivity flaw = startNext(FlawActivity.class);
+        FlawActivity flaw = next(app, FlawActivity.class);
         assertEquals("SS", flaw.rank);
         tapRow(flaw.binding.rvSummarize, 0);   // a first-level flaw: S
         assertEquals("S", flaw.rank);
         tapRow(flaw.binding.rvSummarize, 0);   // taken back
         tapRow(flaw.binding.rvSummarize, 1);   // one second-level flaw keeps SS
-        tap(flaw, R.id.btn_login);
+        click(flaw, R.id.btn_login);
 
         Intent shoot = shadowOf(app).getNextStartedActivity();
         assertTrue(shoot.getComponent().getClassName().endsWith("GoodsShootActivity"));
@@ -221,26 +192,10 @@ public class SellJobsTest {
         return cost;
     }
 
-    /** A picture the device holds in its shared Pictures folder. */
-    public static File devicePicture(String name) throws java.io.IOException {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        folder.mkdirs();
-        File picture = new File(folder, name);
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        return picture;
-    }
-
     /** The user taps a photo slot, chooses the album and picks one picture from the picker. */
     public void pickInto(GoodsShootActivity shoot, int slot, File picture) {
         tapRow(shoot.binding.recyclerView, slot);
-        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
-        int row = gallery.pictures.indexOf(picture);
-        assertTrue("the picker lists the device's pictures", row >= 0);
-        gallery.list.performItemClick(gallery.list.getAdapter().getView(row, null, gallery.list), row, row);
-        shadowOf(shoot).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        Host.settle();
+        pick(app, shoot, picture);
     }
 
     @Test
@@ -249,12 +204,12 @@ public class SellJobsTest {
         ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/GoodsShootActivity")
                 .withSerializable("data", template("正面")).withInt("type", 2).withString("level", "SS")
                 .withString("step1", "全新").withLong("goodsId", watch.id).navigation();
-        GoodsShootActivity shoot = startNext(GoodsShootActivity.class);
+        GoodsShootActivity shoot = next(app, GoodsShootActivity.class);
 
-        tap(shoot, R.id.tv_next);
+        click(shoot, R.id.tv_next);
         assertEquals(app.getString(R.string.home_text_58), ShadowToast.getTextOfLatestToast());
         shoot.binding.etInput.setText("  九成新，附件齐全 ");
-        tap(shoot, R.id.tv_next);
+        click(shoot, R.id.tv_next);
         assertEquals("请上传正面", ShadowToast.getTextOfLatestToast());
 
         pickInto(shoot, 0, picture);
@@ -268,7 +223,7 @@ public class SellJobsTest {
         assertEquals(1, shoot.adapter.getItem(2).getType());
         String other = shoot.adapter.getItem(1).getImgName();
 
-        tap(shoot, R.id.tv_next);
+        click(shoot, R.id.tv_next);
         Intent price = shadowOf(app).getNextStartedActivity();
         assertTrue(price.getComponent().getClassName().endsWith("InputPriceSellActivity"));
         assertEquals(front.getImgName() + "#" + other, price.getStringExtra("sellIamges"));
@@ -292,9 +247,9 @@ public class SellJobsTest {
                 .withString("sellIamges", "f90.jpg").withString("say", "九成新").withInt("type", 2)
                 .withString("level", "SS").withString("step1", "全新").withLong("goodsId", watch.id)
                 .withSerializable("data", template("正面")).navigation();
-        InputPriceSellActivity sell = startNext(InputPriceSellActivity.class);
+        InputPriceSellActivity sell = next(app, InputPriceSellActivity.class);
 
-        tap(sell, R.id.tv_next);
+        click(sell, R.id.tv_next);
         assertEquals(app.getString(R.string.home_text_48), ShadowToast.getTextOfLatestToast());
 
         typePrice(sell, "80");   // nothing left after the fees
@@ -305,7 +260,7 @@ public class SellJobsTest {
         List<String> texts = texts(sell);
         assertTrue(texts.toString(), texts.containsAll(List.of("¥6000.0", "-¥3000.0", "-¥20.0", "-¥50.0", "-¥30.0", "¥56900.0")));
 
-        tap(sell, R.id.tv_next);
+        click(sell, R.id.tv_next);
         Map<String, Object> order = server.state().table("sellOrders").get(1);
         assertEquals(60000.0, order.get("price"));
         assertEquals(502L, order.get("skuId"));
@@ -325,8 +280,8 @@ public class SellJobsTest {
         methods.binding.recyclerView.scrollToPosition(2);
         Host.settle();
         methods.binding.recyclerView.getLayoutManager().findViewByPosition(2).performClick();   // the balance
-        tap(methods, R.id.tv_buyNow);
-        PayPasswordActivity password = startNext(PayPasswordActivity.class);
+        click(methods, R.id.tv_buyNow);
+        PayPasswordActivity password = next(app, PayPasswordActivity.class);
         BuyJobsBase.keys(password.gridView, "135790");
         assertEquals(true, order.get("depositPaid"));
         assertEquals(1, order.get("status"));
@@ -339,7 +294,7 @@ public class SellJobsTest {
         server.state().table("sellOrders").add(map("id", 90L, "userId", seller.id, "skuId", 502L, "price", 70000.0, "status", 1));
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyActivity")
                 .withInt("skuId", 502).withInt("goodsType", 1).withLong("goodsId", watch.id).navigation();
-        GoodsBuyActivity offers = startNext(GoodsBuyActivity.class);
+        GoodsBuyActivity offers = next(app, GoodsBuyActivity.class);
         layout(offers.getWindow().getDecorView());
         View row = offers.binding.recyclerView.getChildAt(0);
         assertTrue(texts(row).toString(), texts(row).containsAll(List.of(seller.nickName, "¥ 70000.0")));
@@ -347,8 +302,8 @@ public class SellJobsTest {
 
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800005555"));
         server.state().table("addresses").add(map("id", 91L, "userId", server.state().user("13800005555").id, "name", "王小明", "address", "文三路 100 号", "defaultAddress", true));
-        OrderConfirmActivity confirm = startNext(OrderConfirmActivity.class);
-        tap(confirm, R.id.tv_submit);
+        OrderConfirmActivity confirm = next(app, OrderConfirmActivity.class);
+        click(confirm, R.id.tv_submit);
         Map<String, Object> bought = server.state().table("orders").get(0);
         assertEquals(70000.0, bought.get("price"));
         assertEquals(502L, bought.get("skuId"));

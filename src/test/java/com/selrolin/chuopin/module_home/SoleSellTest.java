@@ -152,7 +152,7 @@ public class SoleSellTest {
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class, order).setup().get();
         Host.settle();
         assertTrue(texts(confirm).toString(), texts(confirm).containsAll(List.of("联名款 球鞋", "42码", "合计：¥1299.0")));
-        BuyJobsBase.click(confirm.findViewById(R.id.tv_submit));
+        Host.click(confirm.findViewById(R.id.tv_submit));
         Map<String, Object> bought = server.state().table("orders").get(0);
         assertEquals(3, bought.get("goodsType"));
         assertEquals(1299.0, bought.get("price"));
@@ -168,7 +168,7 @@ public class SoleSellTest {
         PayMethodsActivity pay = Robolectric.buildActivity(PayMethodsActivity.class, payMethods).setup().get();
         Host.settle();
         BuyPayJobsTest.channel(pay, 2);
-        BuyJobsBase.click(pay.findViewById(R.id.tv_buyNow));
+        Host.click(pay.findViewById(R.id.tv_buyNow));
         PayPasswordActivity password = Robolectric.buildActivity(PayPasswordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         BuyJobsBase.keys(password.gridView, "135790");
         assertEquals(701.0, user.balance, 0.001);

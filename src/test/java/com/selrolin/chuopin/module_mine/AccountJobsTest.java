@@ -1,5 +1,6 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -86,11 +87,6 @@ public class AccountJobsTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        Host.settle();
-    }
-
     String codeSentTo(String mobile) {
         for (Map<String, Object> row : server.state().table("smsCodes")) {
             if (mobile.equals(row.get("mobile"))) {
@@ -107,7 +103,7 @@ public class AccountJobsTest {
         LoginActivity login = openLogin();
         type(login, R.id.phone_et, "13800001111");
         type(login, R.id.pwd_et, "secret1");
-        tap(login, R.id.btn_login);
+        click(login, R.id.btn_login);
 
         assertEquals(app.getString(R.string.lib_common_main_tologin_success), ShadowToast.getTextOfLatestToast());
         User user = server.state().userBySession(MySharedPreferencesUtil.getSessionId(app));
@@ -120,13 +116,13 @@ public class AccountJobsTest {
         server.state().createUser("13800001111").password = md5("secret1");
         LoginActivity login = openLogin();
 
-        tap(login, R.id.btn_login);
+        click(login, R.id.btn_login);
         assertEquals(app.getString(R.string.login_title_12), ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
 
         type(login, R.id.phone_et, "13800001111");
         type(login, R.id.pwd_et, "wrong");
-        tap(login, R.id.btn_login);
+        click(login, R.id.btn_login);
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertTrue(MySharedPreferencesUtil.getSessionId(app) == null || MySharedPreferencesUtil.getSessionId(app).isEmpty());
     }
@@ -134,16 +130,16 @@ public class AccountJobsTest {
     @Test
     public void registerWithTheCodeTheBackendSent() throws Exception {
         LoginActivity login = openLogin();
-        tap(login, R.id.tv_register);
+        click(login, R.id.tv_register);
         RegisterActivity register = Host.next(app, RegisterActivity.class);
 
         type(register, R.id.et_phone_num, "13900002222");
-        tap(register, R.id.btn_code);
+        click(register, R.id.btn_code);
         assertEquals(app.getString(R.string.login_title_2_3), ShadowToast.getTextOfLatestToast());
 
         type(register, R.id.et_code, codeSentTo("13900002222"));
         type(register, R.id.et_password, "pass22");
-        tap(register, R.id.btn_register);
+        click(register, R.id.btn_register);
 
         assertEquals(app.getString(R.string.lib_common_main_toregist_success), ShadowToast.getTextOfLatestToast());
         User user = server.state().user("13900002222");
@@ -155,14 +151,14 @@ public class AccountJobsTest {
     public void registerRefusesAWrongCode() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_phone_num, "13900002222");
-        tap(register, R.id.btn_register);
+        click(register, R.id.btn_register);
         assertEquals(app.getString(R.string.login_title_15), ShadowToast.getTextOfLatestToast());
 
-        tap(register, R.id.btn_code);
+        click(register, R.id.btn_code);
         String wrong = codeSentTo("13900002222").equals("1234") ? "4321" : "1234";
         type(register, R.id.et_code, wrong);
         type(register, R.id.et_password, "pass22");
-        tap(register, R.id.btn_register);
+        click(register, R.id.btn_register);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(server.state().user("13900002222"));
     }
@@ -171,17 +167,17 @@ public class AccountJobsTest {
     public void forgottenPasswordInThreeSteps() throws Exception {
         server.state().createUser("13800003333").password = md5("old");
         LoginActivity login = openLogin();
-        tap(login, R.id.tv_forget_pwd);
+        click(login, R.id.tv_forget_pwd);
         FindPasswordByPhoneActivity step1 = Host.next(app, FindPasswordByPhoneActivity.class);
 
         type(step1, R.id.et_phone_num, "13800003333");
-        tap(step1, R.id.btn_code);
+        click(step1, R.id.btn_code);
         type(step1, R.id.et_code, codeSentTo("13800003333"));
-        tap(step1, R.id.tv_next);
+        click(step1, R.id.tv_next);
         FindPasswordSetActivity step2 = Host.next(app, FindPasswordSetActivity.class);
 
         type(step2, R.id.et_password, "new");
-        tap(step2, R.id.tv_confirm);
+        click(step2, R.id.tv_confirm);
         Host.next(app, FindPasswordSuccessActivity.class);
         assertEquals(md5("new"), server.state().user("13800003333").password);
     }
@@ -191,7 +187,7 @@ public class AccountJobsTest {
         ARouter.getInstance().build("/module_mine/ui/activity/login/FindPasswordByPhoneActivity").withInt("type", 1).navigation();
         FindPasswordByPhoneActivity step1 = Host.next(app, FindPasswordByPhoneActivity.class);
         type(step1, R.id.et_phone_num, "13800009999");
-        tap(step1, R.id.btn_code);
+        click(step1, R.id.btn_code);
         assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
         assertFalse(server.state().table("smsCodes").iterator().hasNext());
     }

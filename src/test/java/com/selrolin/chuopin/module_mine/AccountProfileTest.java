@@ -1,7 +1,7 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.click;
 import static com.selrolin.chuopin.host.Host.texts;
-import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.type;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -173,7 +173,7 @@ public class AccountProfileTest {
     @Test
     public void genderPickedInTheDialogIsSavedAndShown() {
         UserInfoActivity profile = openProfile();
-        tap(profile, R.id.rl_gender);
+        click(profile, R.id.rl_gender);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_male).performClick();
         Host.settle();
@@ -185,15 +185,15 @@ public class AccountProfileTest {
     @Test
     public void nicknameIsChangedAndAnEmptyOneRefused() {
         UserInfoActivity profile = openProfile();
-        tap(profile, R.id.rl_nickName);
+        click(profile, R.id.rl_nickName);
         UpdateInfoActivity update = Host.next(app, UpdateInfoActivity.class);
 
         type(update, R.id.et_info, "  ");
-        tap(update, R.id.tv_submit);
+        click(update, R.id.tv_submit);
         assertEquals(app.getString(R.string.mine_user_10), ShadowToast.getTextOfLatestToast());
 
         type(update, R.id.et_info, "老李");
-        tap(update, R.id.tv_submit);
+        click(update, R.id.tv_submit);
         assertEquals(app.getString(R.string.mine_user_11), ShadowToast.getTextOfLatestToast());
         assertEquals("老李", user.nickName);
         assertTrue(update.isFinishing());
@@ -202,7 +202,7 @@ public class AccountProfileTest {
     @Test
     public void avatarPickedFromTheAlbumIsUploadedAndBecomesTheProfiles() throws Exception {
         UserInfoActivity profile = openProfile();
-        tap(profile, R.id.rl_head);
+        click(profile, R.id.rl_head);
         ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
         Host.settle();
 

@@ -1,7 +1,7 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.click;
 import static com.selrolin.chuopin.host.Host.texts;
-import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static com.selrolin.chuopin.module_mine.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -91,7 +91,7 @@ public class AccountSettingsTest {
         SettingActivity settings = openSettings();
         String session = MySharedPreferencesUtil.getSessionId(app);
 
-        tap(settings, R.id.tv_logout);
+        click(settings, R.id.tv_logout);
 
         assertNull(server.state().userBySession(session));
         assertTrue(!MySharedPreferencesUtil.isLoggedIn(app));
@@ -124,7 +124,7 @@ public class AccountSettingsTest {
     @Test
     public void helpPagesByPageType() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        tap(register, R.id.tv_agreement);
+        click(register, R.id.tv_agreement);
         WebHelpActivity agreement = Host.next(app, WebHelpActivity.class);
         assertTrue(texts(agreement).contains("用户协议"));
         assertTrue(page(agreement.findViewById(R.id.my_webview)).contains("用户协议的全文"));
@@ -159,7 +159,7 @@ public class AccountSettingsTest {
     public void wechatLoginWithoutWechatOnTheDevice() {
         ARouter.getInstance().build("/module_mine/ui/activity/login/LoginActivity").navigation();
         LoginActivity login = Host.next(app, LoginActivity.class);
-        tap(login, R.id.iv_weixin);
+        click(login, R.id.iv_weixin);
         assertEquals("请先下载微信", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests().isEmpty());
     }
@@ -214,13 +214,13 @@ public class AccountSettingsTest {
         TouchPhoneActivity bind = Host.next(app, TouchPhoneActivity.class);
         assertTrue(texts(bind).toString(), texts(bind).containsAll(List.of("HI,微信用户", "请绑定手机号", "《用户协议》")));
 
-        tap(bind, R.id.tv_finish);
+        click(bind, R.id.tv_finish);
         assertEquals(app.getString(R.string.login_title_12), ShadowToast.getTextOfLatestToast());
 
         type(bind, R.id.et_phone_num, "13700005555");
-        tap(bind, R.id.btn_code);
+        click(bind, R.id.btn_code);
         type(bind, R.id.et_code, (String) server.state().table("smsCodes").get(0).get("code"));
-        tap(bind, R.id.tv_finish);
+        click(bind, R.id.tv_finish);
 
         assertEquals(app.getString(R.string.lib_common_main_tologin_success), ShadowToast.getTextOfLatestToast());
         User user = server.state().user("13700005555");

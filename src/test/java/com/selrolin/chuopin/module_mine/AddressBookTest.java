@@ -1,7 +1,7 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.click;
 import static com.selrolin.chuopin.host.Host.texts;
-import static com.selrolin.chuopin.module_mine.AccountJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -160,10 +160,10 @@ public class AddressBookTest {
     @Test
     public void addAnAddressWithTheRegionPicker() {
         AddressActivity book = openList(0);
-        tap(book, R.id.tv_confirm);
+        click(book, R.id.tv_confirm);
         AddressAddActivity add = Host.next(app, AddressAddActivity.class);
 
-        tap(add, R.id.tv_confirm);
+        click(add, R.id.tv_confirm);
         assertEquals(app.getString(R.string.province_title), ShadowToast.getTextOfLatestToast());
 
         field(add, 0).setText("王五");
@@ -177,7 +177,7 @@ public class AddressBookTest {
         pick(regions.findViewById(R.id.areaRecyclerView), "朝阳区");
         assertTrue(texts(add).contains("北京市 北京市 朝阳区"));
 
-        tap(add, R.id.tv_confirm);
+        click(add, R.id.tv_confirm);
         assertTrue(add.isFinishing());
         Map<String, Object> saved = server.state().table("addresses").get(0);
         assertEquals("王五", saved.get("name"));
@@ -196,12 +196,12 @@ public class AddressBookTest {
         assertTrue(texts(edit).contains("广东省 深圳市 南山区"));
 
         field(edit, 1).setText("1371111");
-        tap(edit, R.id.tv_confirm);
+        click(edit, R.id.tv_confirm);
         assertEquals(app.getString(R.string.mine_title_19), ShadowToast.getTextOfLatestToast());
 
         field(edit, 0).setText("老家");
         field(edit, 1).setText("13711112222");
-        tap(edit, R.id.tv_confirm);
+        click(edit, R.id.tv_confirm);
         assertTrue(edit.isFinishing());
         assertEquals("老家", home.get("name"));
         assertEquals("13711112222", home.get("mobile"));

@@ -1,5 +1,11 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.await;
+import static com.selrolin.chuopin.host.Host.confirmDialog;
+import static com.selrolin.chuopin.host.Host.nextBeforeReplies;
+import static com.selrolin.chuopin.host.Host.rowWith;
+import static com.selrolin.chuopin.host.Host.shown;
+import static com.selrolin.chuopin.host.Host.tap;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,8 +56,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
-import java.time.Duration;
 
 import backend.BackendServer;
 import backend.User;
@@ -107,63 +111,6 @@ public class BoughtOrdersTest {
         return row;
     }
 
-    <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        // The backend answers while holding its state, so holding it here lets the screen draw its
-        // first frame (pager pages included) before the first reply, as on a device.
-        synchronized (server.state()) {
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return activity;
-        }
-    }
-
-    /** Lays the list out the way the screen's first frame does, then reads its texts. */
-    static List<String> shown(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return texts(rv);
-    }
-
-    static View row(OrderBuyListFragment list, String goodsName) {
-        RecyclerView rv = list.binding.recyclerView;
-        shown(rv);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (texts(rv.getChildAt(i)).contains(goodsName)) {
-                return rv.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + goodsName + " in " + texts(rv));
-    }
-
-    /** Idles the main looper until the condition holds (replies come from other threads), at most 10 s. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("waited in vain; last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
-    }
-
-    /** The user taps a view he sees: a hidden one cannot be tapped. */
-    static void tap(View view) {
-        assertTrue("not shown: " + view, view.isShown());
-        view.performClick();
-    }
-
-    static void confirmDialog(String message) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(message, ((android.widget.TextView) dialog.findViewById(com.syrator.garylianglib.R.id.message)).getText().toString());
-        dialog.findViewById(com.syrator.garylianglib.R.id.confirm).performClick();
-    }
-
     /** Waits for the cancel reasons the backend holds and submits the first one. */
     static void submitReasonDialog() {
         await(() -> ShadowDialog.getLatestDialog() instanceof CustomBottomDialog);
@@ -181,7 +128,7 @@ public class BoughtOrdersTest {
         order(server.state().createUser("13900002222"), 5, "别人的鞋", 300);
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyActivity").navigation();
-        OrderBuyActivity orders = open(OrderBuyActivity.class);
+        OrderBuyActivity orders = nextBeforeReplies(app, server, OrderBuyActivity.class);
         OrderBuyListFragment all = (OrderBuyListFragment) orders.fragments.get(0);
         await(() -> all.itemAdapter.getData().size() == 3);
         List<String> shown = shown(all.binding.recyclerView);
@@ -189,17 +136,17 @@ public class BoughtOrdersTest {
         assertFalse(shown.contains("别人的鞋"));
 
         // pay: the billing screen gets the order and its price
-        row(all, "未付款的表").findViewById(R.id.tv_pay).performClick();
+        rowWith(all.binding.recyclerView, "未付款的表").findViewById(R.id.tv_pay).performClick();
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals("com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity", pay.getComponent().getClassName());
         assertEquals(unpaid.get("id"), pay.getLongExtra("id", 0));
         assertEquals(88.0, pay.getDoubleExtra("price", 0), 0.001);
 
         // cancel the unpaid one with the first reason
-        row(all, "未付款的表").findViewById(R.id.tv_toCancleOrder).performClick();
+        rowWith(all.binding.recyclerView, "未付款的表").findViewById(R.id.tv_toCancleOrder).performClick();
         confirmDialog("确定要取消该订单吗?");
         submitReasonDialog();
-        await(() -> texts(row(all, "未付款的表")).contains("已取消"));
+        await(() -> texts(rowWith(all.binding.recyclerView, "未付款的表")).contains("已取消"));
         assertEquals(10, unpaid.get("status"));
 
         // the "to receive" tab holds only the arriving order; confirming receipt finishes it
@@ -207,7 +154,7 @@ public class BoughtOrdersTest {
         OrderBuyListFragment toReceive = (OrderBuyListFragment) orders.fragments.get(5);
         await(() -> toReceive.itemAdapter.getData().size() == 1);
         assertEquals(List.of("待收货的包"), goodsNames(toReceive));
-        row(toReceive, "待收货的包").findViewById(R.id.tv_confirm).performClick();
+        rowWith(toReceive.binding.recyclerView, "待收货的包").findViewById(R.id.tv_confirm).performClick();
         confirmDialog("您是否确认收货？");
         await(() -> toReceive.binding.layoutNull.getVisibility() == View.VISIBLE);
         assertEquals(6, arriving.get("status"));
@@ -215,7 +162,7 @@ public class BoughtOrdersTest {
         // delete the refunded order from the list
         orders.binding.viewpage.setCurrentItem(0);
         await(() -> all.itemAdapter.getData().size() == 3);
-        row(all, "已退款的鞋").findViewById(R.id.tv_delete).performClick();
+        rowWith(all.binding.recyclerView, "已退款的鞋").findViewById(R.id.tv_delete).performClick();
         confirmDialog("确定要删除该订单吗?");
         await(() -> goodsNames(all).equals(List.of("待收货的包", "未付款的表")));
         assertEquals(true, refunded.get("buyerRemoved"));
@@ -225,12 +172,12 @@ public class BoughtOrdersTest {
     public void confirmingReceiptOfAnOrderThatMovedOnShowsTheBackendsMessage() {
         Map<String, Object> arriving = order(buyer, 5, "待收货的包", 1200);
         ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyActivity").navigation();
-        OrderBuyActivity orders = open(OrderBuyActivity.class);
+        OrderBuyActivity orders = nextBeforeReplies(app, server, OrderBuyActivity.class);
         OrderBuyListFragment all = (OrderBuyListFragment) orders.fragments.get(0);
         await(() -> all.itemAdapter.getData().size() == 1);
 
         arriving.put("status", 7);
-        row(all, "待收货的包").findViewById(R.id.tv_confirm).performClick();
+        rowWith(all.binding.recyclerView, "待收货的包").findViewById(R.id.tv_confirm).performClick();
         confirmDialog("您是否确认收货？");
         await(() -> "订单当前状态不能确认收货".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(7, arriving.get("status"));
@@ -252,7 +199,7 @@ public class BoughtOrdersTest {
         buyer.balance = 5;
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyDetailActivity").withLong("id", (Long) paid.get("id")).navigation();
-        OrderBuyDetailActivity detail = open(OrderBuyDetailActivity.class);
+        OrderBuyDetailActivity detail = nextBeforeReplies(app, server, OrderBuyDetailActivity.class);
         await(() -> detail.orderDetail != null);
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(List.of("待发货", "待发货的表", "张三\t\t13800001111", "NO" + paid.get("id"), "余额支付")));
@@ -261,7 +208,7 @@ public class BoughtOrdersTest {
         confirmDialog("确定要取消该订单吗?");
         submitReasonDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        CancelConfirmActivity confirm = open(CancelConfirmActivity.class);
+        CancelConfirmActivity confirm = nextBeforeReplies(app, server, CancelConfirmActivity.class);
         shown = texts(confirm);
         assertTrue(shown.toString(), shown.containsAll(List.of("不想买了", "¥100", "¥20", "¥80")));
 
@@ -275,7 +222,7 @@ public class BoughtOrdersTest {
 
     OrderBuyDetailActivity detail(Map<String, Object> order) {
         ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyDetailActivity").withLong("id", (Long) order.get("id")).navigation();
-        OrderBuyDetailActivity detail = open(OrderBuyDetailActivity.class);
+        OrderBuyDetailActivity detail = nextBeforeReplies(app, server, OrderBuyDetailActivity.class);
         await(() -> detail.orderDetail != null);
         return detail;
     }
@@ -315,7 +262,7 @@ public class BoughtOrdersTest {
         server.state().table("logistics").add(logistics);
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/WLTrackActivity").withLong("id", (Long) shipped.get("id")).navigation();
-        WLTrackActivity track = open(WLTrackActivity.class);
+        WLTrackActivity track = nextBeforeReplies(app, server, WLTrackActivity.class);
         await(() -> texts(track).contains("SF1234567"));
         RecyclerView traces = track.findViewById(R.id.recyview);
         traces.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -337,7 +284,7 @@ public class BoughtOrdersTest {
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/PushEvaluationActivity")
                 .withLong("id", (Long) done.get("goodsId")).withLong("orderId", (Long) done.get("id"))
                 .withString("goodsImage", (String) done.get("goodsImage")).navigation();
-        PushEvaluationActivity review = open(PushEvaluationActivity.class);
+        PushEvaluationActivity review = nextBeforeReplies(app, server, PushEvaluationActivity.class);
 
         review.findViewById(R.id.tv_submit).performClick();
         assertEquals(review.binding.etContent.getHint().toString(), ShadowToast.getTextOfLatestToast());
@@ -369,7 +316,7 @@ public class BoughtOrdersTest {
         assertEquals(done.get("goodsId"), reviews.get(0).get("goodsId"));
         assertNotNull(((List<?>) reviews.get(0).get("images")).get(0));
 
-        EvaluateSuccessActivity posted = open(EvaluateSuccessActivity.class);
+        EvaluateSuccessActivity posted = nextBeforeReplies(app, server, EvaluateSuccessActivity.class);
         posted.findViewById(R.id.tv_lookOrder).performClick();
         Intent list = shadowOf(app).getNextStartedActivity();
         assertEquals("com.selrolin.chuopin.module_home.ui.activity.detail.EvaluateListActivity", list.getComponent().getClassName());

@@ -1,5 +1,10 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.await;
+import static com.selrolin.chuopin.host.Host.confirmDialog;
+import static com.selrolin.chuopin.host.Host.nextBeforeReplies;
+import static com.selrolin.chuopin.host.Host.rowWith;
+import static com.selrolin.chuopin.host.Host.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -54,12 +58,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.Catalogue;
@@ -102,61 +104,6 @@ public class MineStuffTest {
         return row;
     }
 
-    <T extends Activity> T open(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        // The backend answers while holding its state, so holding it here lets the screen draw its
-        // first frame (pager pages included) before the first reply, as on a device.
-        synchronized (server.state()) {
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return activity;
-        }
-    }
-
-    /** Idles the main looper until the condition holds (replies come from other threads), at most 10 s. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("waited in vain; last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
-    }
-
-    /** The texts shown under view, laid out the way the screen's frame does it. */
-    static List<String> shown(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        return Host.texts(view, new ArrayList<>());
-    }
-
-    static List<String> shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    /** The list row that shows text. */
-    static View rowWith(RecyclerView list, String text) {
-        shown(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Host.texts(list.getChildAt(i), new ArrayList<>()).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + shown(list));
-    }
-
-    static void confirmDialog(String message) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(message, ((TextView) dialog.findViewById(com.syrator.garylianglib.R.id.message)).getText().toString());
-        dialog.findViewById(com.syrator.garylianglib.R.id.confirm).performClick();
-    }
-
     @Test
     public void favouritesListTheGoodsAndRemoveOne() {
         Catalogue.Goods first = server.state().catalogue().goods.get(0);
@@ -166,7 +113,7 @@ public class MineStuffTest {
         row("favourites", "userId", me.id + 1000, "goodsId", second.id);
 
         ARouter.getInstance().build("/module_mine/ui/collect/login/MineCollectionActivity").navigation();
-        MineCollectionActivity favourites = open(MineCollectionActivity.class);
+        MineCollectionActivity favourites = nextBeforeReplies(app, server, MineCollectionActivity.class);
         await(() -> favourites.collectAdapter.getData().size() == 2);
         List<String> texts = shown(favourites.binding.recyclerView);
         assertEquals(second.name, favourites.collectAdapter.getItem(0).getName());
@@ -191,7 +138,7 @@ public class MineStuffTest {
         row("follows", "userId", me.id, "followUserId", star.id);
 
         ARouter.getInstance().build("/module_mine/ui/activity/FocusOnActivity").navigation();
-        FocusOnActivity follows = open(FocusOnActivity.class);
+        FocusOnActivity follows = nextBeforeReplies(app, server, FocusOnActivity.class);
         RecyclerView list = follows.findViewById(R.id.recyclerView);
         await(() -> shown(list).contains("收藏家老王"));
 
@@ -204,7 +151,7 @@ public class MineStuffTest {
     @Test
     public void eachFaqTabKeepsItsOwnQuestionsAndTheContactPageCallsAndCopies() {
         ARouter.getInstance().build("/module_mine/ui/activity/service/ServiceCenterActivity").navigation();
-        ServiceCenterActivity centre = open(ServiceCenterActivity.class);
+        ServiceCenterActivity centre = nextBeforeReplies(app, server, ServiceCenterActivity.class);
         View buying = ((ServiceQuestionFragment) centre.fragments.get(0)).binding.getRoot();
         await(() -> shown(buying).contains("收到的商品有问题怎么办？"));
         assertTrue(shown(buying).containsAll(List.of("售后问题", "订单问题", "支付问题")));
@@ -218,7 +165,7 @@ public class MineStuffTest {
         assertFalse(buyingNow.contains("出售商品如何定价？"));
 
         centre.findViewById(R.id.tv_line).performClick();
-        OnlineServiceActivity contact = open(OnlineServiceActivity.class);
+        OnlineServiceActivity contact = nextBeforeReplies(app, server, OnlineServiceActivity.class);
         await(() -> shown(contact).containsAll(List.of("400-800-1234", "chuopin_kefu")));
         contact.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -240,7 +187,7 @@ public class MineStuffTest {
         Map<String, Object> unpaid = row("appraisals", "userId", me.id, "teacherId", teacher.id, "identifyName", "球鞋未付", "status", 1, "payStatus", 0, "images", List.of());
 
         ARouter.getInstance().build("/module_mine/ui/activity/jbservice/JBServiceActivity").navigation();
-        JBServiceActivity orders = open(JBServiceActivity.class);
+        JBServiceActivity orders = nextBeforeReplies(app, server, JBServiceActivity.class);
         RecyclerView waiting = ((JBServiceFragment) orders.fragments.get(0)).binding.getRoot().findViewById(R.id.recyclerView);
         await(() -> shown(waiting).contains("手表待鉴"));
         assertFalse(shown(waiting).contains("包袋已鉴"));
@@ -268,13 +215,13 @@ public class MineStuffTest {
         row("questions", "userId", asker.id, "answerId", me.id + 1000, "description", "别人的问题", "answerString", "");
 
         ARouter.getInstance().build("/module_mine/ui/activity/ask/ExpertAskActivity").navigation();
-        ExpertAskActivity inbox = open(ExpertAskActivity.class);
+        ExpertAskActivity inbox = nextBeforeReplies(app, server, ExpertAskActivity.class);
         RecyclerView waiting = ((ExpertAskFragment) inbox.fragments.get(0)).binding.getRoot().findViewById(R.id.recyclerView);
         await(() -> shown(waiting).contains("这块表是真的吗？"));
         assertFalse(shown(waiting).contains("别人的问题"));
 
         rowWith(waiting, "这块表是真的吗？").findViewById(R.id.tv_answer).performClick();
-        AnswerActivity answer = open(AnswerActivity.class);
+        AnswerActivity answer = nextBeforeReplies(app, server, AnswerActivity.class);
         await(() -> shown(answer).containsAll(List.of("这块表是真的吗？", "提问人：小李")));
         answer.findViewById(R.id.btn_login).performClick();
         assertEquals(app.getString(R.string.mine_expert_title_10), ShadowToast.getTextOfLatestToast());
@@ -283,7 +230,7 @@ public class MineStuffTest {
         await(answer::isFinishing);
         assertEquals("是真的，机芯编号一致。", question.get("answerString"));
 
-        SubmitResultActivity submitted = open(SubmitResultActivity.class);
+        SubmitResultActivity submitted = nextBeforeReplies(app, server, SubmitResultActivity.class);
         submitted.findViewById(R.id.tv_submit).performClick();
         Intent asked = shadowOf(app).getNextStartedActivity();
         assertEquals("com.selrolin.chuopin.module_service.ui.activity.ask.AskDetailActivity", asked.getComponent().getClassName());
@@ -293,7 +240,7 @@ public class MineStuffTest {
         RecyclerView answered = ((ExpertAskFragment) inbox.fragments.get(1)).binding.getRoot().findViewById(R.id.recyclerView);
         await(() -> shown(answered).contains("这块表是真的吗？"));
         rowWith(answered, "这块表是真的吗？").findViewById(R.id.tv_answer).performClick();
-        AskDetailActivity detail = open(AskDetailActivity.class);
+        AskDetailActivity detail = nextBeforeReplies(app, server, AskDetailActivity.class);
         await(() -> shown(detail).contains("是真的，机芯编号一致。"));
     }
 
@@ -309,7 +256,7 @@ public class MineStuffTest {
         row("likes", "userId", other.id, "postId", liked.get("id"));
 
         ARouter.getInstance().build("/module_mine/ui/activity/MyPublishActivity").navigation();
-        MyPublishActivity posts = open(MyPublishActivity.class);
+        MyPublishActivity posts = nextBeforeReplies(app, server, MyPublishActivity.class);
         com.selrolin.chuopin.module_mine.ui.activity.publish.PublishFragment minePage =
                 (com.selrolin.chuopin.module_mine.ui.activity.publish.PublishFragment) posts.fragments.get(0);
         await(() -> minePage.adapter.getData().size() == 2);
@@ -368,7 +315,7 @@ public class MineStuffTest {
         holding(server.state().createUser("13900007777"), g, 902, "41 黑", 900);
 
         ARouter.getInstance().build("/module_mine/ui/activity/had/MineGoodStuffActivity").navigation();
-        MineGoodStuffActivity dashboard = open(MineGoodStuffActivity.class);
+        MineGoodStuffActivity dashboard = nextBeforeReplies(app, server, MineGoodStuffActivity.class);
         await(() -> dashboard.goodsStuffAdapter.getData().size() == 1);
         List<String> texts = shown(dashboard);
         // one holding, worth 1000 now, bought at 1200: a loss of 200, behind the other holder
@@ -385,15 +332,15 @@ public class MineStuffTest {
     public void aHoldingIsAddedBySearchingTheGoodsPickingItsSkuAndPrice() {
         Catalogue.Goods g = goodsWithSkus();
         ARouter.getInstance().build("/module_mine/ui/activity/had/MineGoodStuffActivity").navigation();
-        MineGoodStuffActivity dashboard = open(MineGoodStuffActivity.class);
+        MineGoodStuffActivity dashboard = nextBeforeReplies(app, server, MineGoodStuffActivity.class);
         dashboard.findViewById(R.id.iv_add).performClick();
-        AddGoodStuffListActivity search = open(AddGoodStuffListActivity.class);
+        AddGoodStuffListActivity search = nextBeforeReplies(app, server, AddGoodStuffListActivity.class);
         search.binding.searchEditText.setText(g.name.substring(0, 2));
         search.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> shown(search.binding.recyclerView).contains(g.name));
         rowWith(search.binding.recyclerView, g.name).performClick();
 
-        AddGoodStuffActivity add = open(AddGoodStuffActivity.class);
+        AddGoodStuffActivity add = nextBeforeReplies(app, server, AddGoodStuffActivity.class);
         await(() -> shown(add).containsAll(List.of("40", "41", "黑")));
         add.findViewById(R.id.tv_submit).performClick();
         assertEquals(add.skuHint, ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,11 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.devicePicture;
+import static com.selrolin.chuopin.host.Host.layout;
+import static com.selrolin.chuopin.host.Host.map;
+import static com.selrolin.chuopin.host.Host.next;
+import static com.selrolin.chuopin.host.Host.pick;
+import static com.selrolin.chuopin.host.Host.tap;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +17,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +26,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.selrolin.chuopin.host.Host;
@@ -58,8 +62,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -93,33 +95,9 @@ public class SellerJobsTest {
         server.stop();
     }
 
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    /** Brings up the activity the app just started, as the system would. */
-    public <T extends Activity> T startNext(Class<T> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     public <T extends Activity> T open(String path, Class<T> expected) {
         ARouter.getInstance().build(path).navigation();
-        return startNext(expected);
-    }
-
-    public static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return next(app, expected);
     }
 
     public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
@@ -143,42 +121,15 @@ public class SellerJobsTest {
         Host.settle();
     }
 
-    /** The user taps a view he sees: a hidden one cannot be tapped. */
-    public static void tap(View view) {
-        assertTrue("not shown: " + view, view.isShown());
-        view.performClick();
-        Host.settle();
-    }
-
-    public static void tap(Activity activity, int id) {
-        tap(activity.findViewById(id));
-    }
-
     public static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** A picture the device holds in its shared Pictures folder. */
-    public static File devicePicture(String name) throws java.io.IOException {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        folder.mkdirs();
-        File picture = new File(folder, name);
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        return picture;
     }
 
     /** The user taps a photo view, chooses the album and picks one picture from the picker. */
     public void pickInto(Activity screen, View photo) throws Exception {
         File picture = devicePicture("idcard.jpg");
         tap(photo);
-        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
-        Intent picker = shadowOf(app).getNextStartedActivity();
-        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, picker).setup().get();
-        int row = gallery.pictures.indexOf(picture);
-        assertTrue("the picker lists the device's pictures", row >= 0);
-        gallery.list.performItemClick(gallery.list.getAdapter().getView(row, null, gallery.list), row, row);
-        shadowOf(screen).receiveResult(picker, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        Host.settle();
+        pick(app, screen, picture);
     }
 
     @Test
@@ -199,7 +150,7 @@ public class SellerJobsTest {
         pickInto(first, first.reverseImageView);
         tap(first, R.id.tv_next);
 
-        ApplySellerSecoAcitivty second = startNext(ApplySellerSecoAcitivty.class);
+        ApplySellerSecoAcitivty second = next(app, ApplySellerSecoAcitivty.class);
         List<String> texts = texts(second);
         for (Catalogue.Channel channel : server.state().catalogue().channels) {
             boolean offered = channel.level == 1 && channel.status == 1 && channel.deleteStatus == 0;
@@ -219,7 +170,7 @@ public class SellerJobsTest {
         assertEquals("1-2", application.get("merchantGoodsChannelsData"));
         assertTrue(server.state().files().containsKey((String) application.get("idCardFrontImage")));
         assertTrue(server.state().files().containsKey((String) application.get("idCardReverseImage")));
-        ApplySellerResultActivity result = startNext(ApplySellerResultActivity.class);
+        ApplySellerResultActivity result = next(app, ApplySellerResultActivity.class);
         assertTrue(texts(result).toString(), texts(result).containsAll(List.of("申请审核中", "您的申请已提交，请耐心等待审核", "返回我的")));
     }
 
@@ -252,7 +203,7 @@ public class SellerJobsTest {
         assertEquals("小明的店", centre.binding.tvAmount.getText().toString());
 
         tap(centre, R.id.rl_userInfoPar);
-        SellerInfoActivity profile = startNext(SellerInfoActivity.class);
+        SellerInfoActivity profile = next(app, SellerInfoActivity.class);
         assertEquals("王小明\n31010119900101123X\n13800003333\n上海市黄浦区南京东路1号", profile.binding.tvUserInfo.getText().toString());
     }
 
@@ -296,7 +247,7 @@ public class SellerJobsTest {
         assertTrue(texts(bids).toString(), texts(bids).contains("¥90000"));
 
         tap(row(selling.binding.recyclerView, 1).itemView);
-        OrderSellDetailActivity detail = startNext(OrderSellDetailActivity.class);
+        OrderSellDetailActivity detail = next(app, OrderSellDetailActivity.class);
         assertEquals(1, detail.type);
         assertTrue(texts(detail).contains("劳力士 潜航者型"));
         tap(detail, R.id.tv_cancelInputPrice);
@@ -310,7 +261,7 @@ public class SellerJobsTest {
         assertEquals(1, depot.adapter.getData().size());
         assertEquals(66000.0, depot.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
         tap(row(depot.binding.recyclerView, 0).itemView);
-        OrderSellDetailActivity consigned = startNext(OrderSellDetailActivity.class);
+        OrderSellDetailActivity consigned = next(app, OrderSellDetailActivity.class);
         assertTrue(texts(consigned).toString(), texts(consigned).contains("修改出价"));
         assertFalse(texts(consigned).toString(), texts(consigned).contains("取消出价"));   // only a bid is cancelled
     }
@@ -333,7 +284,7 @@ public class SellerJobsTest {
         OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
         pullDown(selling.binding.refreshLayout);
         tap(row(selling.binding.recyclerView, 0).itemView.findViewById(R.id.tv_adjusPrice));
-        InputPriceOrderSellerActivity adjust = startNext(InputPriceOrderSellerActivity.class);
+        InputPriceOrderSellerActivity adjust = next(app, InputPriceOrderSellerActivity.class);
         assertEquals("¥70000", adjust.binding.tvLowestPrice.getText().toString());
 
         tap(adjust, R.id.ll_bottom);
@@ -371,7 +322,7 @@ public class SellerJobsTest {
         OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
         pullDown(selling.binding.refreshLayout);
         tap(row(selling.binding.recyclerView, 0).itemView.findViewById(R.id.tv_adjusPrice));
-        InputPriceOrderSellerActivity adjust = startNext(InputPriceOrderSellerActivity.class);
+        InputPriceOrderSellerActivity adjust = next(app, InputPriceOrderSellerActivity.class);
         typePrice(adjust, "65000");
         tap(adjust, R.id.ll_bottom);
         Intent pay = shadowOf(app).getNextStartedActivity();
@@ -402,18 +353,18 @@ public class SellerJobsTest {
         soldOrder(seller.id + 1, 2);   // another seller's
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerActivity").withInt("index", 1).navigation();
-        OrderSellManagerActivity orders = startNext(OrderSellManagerActivity.class);
+        OrderSellManagerActivity orders = next(app, OrderSellManagerActivity.class);
         OrderSellMangerListFragment waiting = (OrderSellMangerListFragment) orders.fragments.get(1);
         pullDown(waiting.binding.refreshLayout);
         RecyclerView list = waiting.binding.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
 
         tap(row(list, 0).itemView);
-        OrderSellManagerDetailActivity detail = startNext(OrderSellManagerDetailActivity.class);
+        OrderSellManagerDetailActivity detail = next(app, OrderSellManagerDetailActivity.class);
         assertTrue(texts(detail).toString(), texts(detail).contains("李四\t\t13900001111"));
         tap(detail, R.id.tv_inputInfo);
 
-        InputSendGoodActivity ship = startNext(InputSendGoodActivity.class);
+        InputSendGoodActivity ship = next(app, InputSendGoodActivity.class);
         tap(ship, R.id.tv_submit);
         assertEquals(ship.binding.etPhoneNum.getHint().toString(), toast());
         ship.binding.etPhoneNum.setText("13800003333");
@@ -437,14 +388,14 @@ public class SellerJobsTest {
         assertTrue(texts(shipped).toString(), texts(shipped).containsAll(List.of("查看物流", "鉴定物流")));
         assertFalse(texts(shipped).toString(), texts(shipped).contains("确认") || texts(shipped).contains("删除订单"));
         tap(shipped, R.id.tv_lookWl);
-        WLTrackActivity track = startNext(WLTrackActivity.class);
+        WLTrackActivity track = next(app, WLTrackActivity.class);
         assertTrue(texts(track).toString(), texts(track).contains("ZT1234567890"));
     }
 
     public OrderSellManagerDetailActivity soldDetail(Map<String, Object> order) {
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerDetailActivity")
                 .withLong("id", (Long) order.get("id")).navigation();
-        return startNext(OrderSellManagerDetailActivity.class);
+        return next(app, OrderSellManagerDetailActivity.class);
     }
 
     @Test
@@ -501,13 +452,13 @@ public class SellerJobsTest {
         assertEquals(2, offShelf.get("status"));
 
         tap(row(list, 0).itemView.findViewById(R.id.tv_change_price));
-        InputPriceOrderSellerActivity price = startNext(InputPriceOrderSellerActivity.class);
+        InputPriceOrderSellerActivity price = next(app, InputPriceOrderSellerActivity.class);
         price.binding.etPrice.setText("52000");
         Host.settle();
         assertEquals("¥52000", price.binding.tvEstimatedIncome.getText().toString());
         tap(price, R.id.ll_bottom);
         assertEquals(52000.0, offShelf.get("price"));
-        ApplySellerResultActivity adjusted = startNext(ApplySellerResultActivity.class);
+        ApplySellerResultActivity adjusted = next(app, ApplySellerResultActivity.class);
         assertTrue(texts(adjusted).contains(app.getString(R.string.mine_adjust_price_2)));
 
         long before = listRequests();
@@ -528,7 +479,7 @@ public class SellerJobsTest {
         Host.settle();
         tap(methods.binding.recyclerView.getLayoutManager().findViewByPosition(2));   // the balance
         tap(methods, R.id.tv_buyNow);
-        PayPasswordActivity password = startNext(PayPasswordActivity.class);
+        PayPasswordActivity password = next(app, PayPasswordActivity.class);
         for (char c : "135790".toCharArray()) {
             password.gridView.performItemClick(null, c == '0' ? 10 : c - '1', 0);
         }
@@ -541,12 +492,12 @@ public class SellerJobsTest {
         Map<String, Object> due = consignment(5, 60000);
 
         ARouter.getInstance().build("/module_mine/ui/activity/order_sell/consign/ConsignDetailActivity").withLong("id", (Long) due.get("id")).navigation();
-        ConsignDetailActivity detail = startNext(ConsignDetailActivity.class);
+        ConsignDetailActivity detail = next(app, ConsignDetailActivity.class);
         assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("劳力士 潜航者型", "取回", "延期")));
         assertFalse(texts(detail).toString(), texts(detail).contains("删除") || texts(detail).contains("出库"));
 
         tap(detail, R.id.tv_delay);
-        ApplyDelayActivity delay = startNext(ApplyDelayActivity.class);
+        ApplyDelayActivity delay = next(app, ApplyDelayActivity.class);
         tap(delay, R.id.btn_submit);   // the 30 days shown chosen
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertNotNull(toast(), pay);

@@ -1,8 +1,9 @@
 package com.selrolin.chuopin.module_mine;
 
+import static com.selrolin.chuopin.host.Host.click;
 import static com.selrolin.chuopin.host.Host.texts;
+import static com.selrolin.chuopin.host.Host.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.MainActivity;
@@ -85,14 +85,7 @@ public class WalletJobsTest {
      * slower than one frame does.
      */
     <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity;
-        synchronized (server.state()) {
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        }
+        T activity = Host.nextBeforeReplies(app, server, type);
         Host.settle();
         return activity;
     }
@@ -100,19 +93,6 @@ public class WalletJobsTest {
     <T extends Activity> T open(String path, Class<T> type) {
         ARouter.getInstance().build(path).navigation();
         return next(type);
-    }
-
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() instanceof TextView) {
-            return ((TextView) toast.getView()).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void click(View v) {
-        v.performClick();
-        Host.settle();
     }
 
     /** The shown views under root with this text, in layout order. */

@@ -1,5 +1,7 @@
 package com.selrolin.chuopin.module_ring;
 
+import static com.selrolin.chuopin.host.Host.click;
+import static com.selrolin.chuopin.host.Host.next;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,15 +150,6 @@ public class RingJobsTest {
         return row;
     }
 
-    /** The activity the last navigation started, built and shown. */
-    public <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
     /** The row view at position of a list, laid out if the list has not been yet. */
     public static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -167,11 +160,6 @@ public class RingJobsTest {
             holder = list.findViewHolderForAdapterPosition(position);
         }
         return holder.itemView;
-    }
-
-    public void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        Host.settle();
     }
 
     /** A finger pulling the layout down (dy > 0, refresh) or up (dy < 0, load more). */
@@ -266,7 +254,7 @@ public class RingJobsTest {
         comment(post, author, 0, "欢迎交流");
 
         ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
-        RingDetailActivity detail = started(RingDetailActivity.class);
+        RingDetailActivity detail = next(app, RingDetailActivity.class);
         List<String> texts = texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("老张", "今天入手一块表", "欢迎交流", "关注")));
 
@@ -304,7 +292,7 @@ public class RingJobsTest {
 
         ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity").withLong("id", (Long) post.get("id"))
                 .withString("videoUrl", server.baseUrl() + "files/v.mp4").withInt("from", 2).navigation();
-        RingVideoDetailActivity video = started(RingVideoDetailActivity.class);
+        RingVideoDetailActivity video = next(app, RingVideoDetailActivity.class);
         assertTrue(paths().toString(), paths().contains("topic/detail"));
         assertTrue(texts(video).toString(), texts(video).containsAll(List.of("关注", "3", "0")));
 
@@ -393,7 +381,7 @@ public class RingJobsTest {
         post(author, 1, "手表保养心得", 0, server.baseUrl() + "img/c.png");
 
         ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
-        SearchActivity search = started(SearchActivity.class);
+        SearchActivity search = next(app, SearchActivity.class);
         EditText key = search.findViewById(R.id.et_key);
         key.setText("   ");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -401,7 +389,7 @@ public class RingJobsTest {
 
         key.setText("手表");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RingSearchResultActivity result = started(RingSearchResultActivity.class);
+        RingSearchResultActivity result = next(app, RingSearchResultActivity.class);
         assertEquals(2, result.verticalAdapter.getItemCount());
         assertEquals("手表保养心得", result.verticalAdapter.getItem(0).getContent());
         assertTrue(texts(result).contains("手表保养心得"));
@@ -409,7 +397,7 @@ public class RingJobsTest {
         assertEquals(RingDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         ARouter.getInstance().build("/module_sip/ui/activity/search/SearchActivity").withInt("type", 3).navigation();
-        SearchActivity again = started(SearchActivity.class);
+        SearchActivity again = next(app, SearchActivity.class);
         assertTrue(texts(again).contains("手表"));
         click(again, R.id.tv_clear);
         ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm).performClick();
@@ -422,7 +410,7 @@ public class RingJobsTest {
     public void aPostIsReportedWithTheChosenReason() {
         Map<String, Object> post = post(author, 1, "广告帖", 0, server.baseUrl() + "img/a.png");
         ARouter.getInstance().build("/module_sip/ui/activity/AccusationActivity").withLong("ringId", (Long) post.get("id")).navigation();
-        AccusationActivity report = started(AccusationActivity.class);
+        AccusationActivity report = next(app, AccusationActivity.class);
         assertTrue(texts(report).containsAll(List.of("垃圾广告信息", "侵权", "其他")));
 
         row(report.findViewById(R.id.recyclerView), 3).performClick();
@@ -453,7 +441,7 @@ public class RingJobsTest {
         server.state().table("likes").add(like);
 
         ARouter.getInstance().build("/module_sip/ui/activity/topic/AllTopicActivity").withInt("from", 1).navigation();
-        AllTopicActivity all = started(AllTopicActivity.class);
+        AllTopicActivity all = next(app, AllTopicActivity.class);
         assertEquals(3, all.adapter.getItemCount());
         assertEquals("名表", all.adapter.getItem(0).getName());
         EditText key = all.findViewById(R.id.et_key);
@@ -463,7 +451,7 @@ public class RingJobsTest {
         assertEquals(2, all.adapter.getItemCount());
 
         row(all.findViewById(R.id.recyclerView), 0).performClick();
-        TopicDetailActivity topic = started(TopicDetailActivity.class);
+        TopicDetailActivity topic = next(app, TopicDetailActivity.class);
         List<String> texts = texts(topic);
         assertTrue(texts.toString(), texts.containsAll(List.of("名表", "名表的介绍", "热门", "最新", "老帖子很火")));
         HotFragment hot = (HotFragment) topic.fragmentList.get(0);
@@ -509,7 +497,7 @@ public class RingJobsTest {
         Intent data = new Intent().putExtra("extra_result_items", picked);
         assertEquals(ImageGridActivity.class.getName(), answer(main, 1004, data).getComponent().getClassName());
 
-        ShareUploadActivity share = started(ShareUploadActivity.class);
+        ShareUploadActivity share = next(app, ShareUploadActivity.class);
         assertEquals(2, server.state().files().size());
         assertEquals(2, share.uploadedUrls.size());
 
@@ -572,7 +560,7 @@ public class RingJobsTest {
         shadowOf(main).receiveResult(pick, shadowOf(videos).getResultCode(), shadowOf(videos).getResultIntent());
         Host.settle();
 
-        ShareUploadActivity share = started(ShareUploadActivity.class);
+        ShareUploadActivity share = next(app, ShareUploadActivity.class);
         assertEquals(1, server.state().files().size());
         click(share, R.id.tv_push);
         assertEquals("请输入发布内容", ShadowToast.getTextOfLatestToast());
@@ -588,7 +576,7 @@ public class RingJobsTest {
     @Test
     public void theImagePostScreenShowsTheCodesOwnMessages() {
         ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", 999L).navigation();
-        started(RingDetailActivity.class);
+        next(app, RingDetailActivity.class);
         assertEquals("帖子不存在", ShadowToast.getTextOfLatestToast());
 
         Catalogue.Goods goods = server.state().catalogue().goods.get(0);
@@ -596,7 +584,7 @@ public class RingJobsTest {
         Map<String, Object> post = post(author, 1, "带货帖", 0, server.baseUrl() + "img/a.png");
         post.put("goodsId", goods.id);
         ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) post.get("id")).navigation();
-        RingDetailActivity detail = started(RingDetailActivity.class);
+        RingDetailActivity detail = next(app, RingDetailActivity.class);
         assertTrue(texts(detail).contains(goods.name));
         click(detail, R.id.rl_goodsInfo);
         assertEquals("该商品已下架", ShadowToast.getTextOfLatestToast());
@@ -609,7 +597,7 @@ public class RingJobsTest {
         // one's own post: the author cannot be followed
         Map<String, Object> mine = post(me, 1, "我的帖子", 0, server.baseUrl() + "img/m.png");
         ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity").withLong("id", (Long) mine.get("id")).navigation();
-        RingDetailActivity own = started(RingDetailActivity.class);
+        RingDetailActivity own = next(app, RingDetailActivity.class);
         click(own, R.id.tv_focus);
         assertEquals("不能关注自己", ShadowToast.getTextOfLatestToast());
         assertTrue(server.state().table("follows").isEmpty());

@@ -1,23 +1,21 @@
 package com.selrolin.chuopin.module_service;
 
+import static com.selrolin.chuopin.host.Host.map;
+import static com.selrolin.chuopin.host.Host.nextIntent;
+import static com.selrolin.chuopin.host.Host.open;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
 import com.selrolin.chuopin.module_service.ui.activity.ask.ApplyExpertActivity;
@@ -39,16 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -77,10 +70,10 @@ public class AskJobsTest {
         expert = server.state().createUser("13700000001");
         expert.nickName = "周老师";
         Host.routeFrom(app);
-        server.state().table("experts").add(row("id", server.state().nextId(), "userId", expert.id,
+        server.state().table("experts").add(map("id", server.state().nextId(), "userId", expert.id,
                 "talentDescription", "二十年腕表收藏", "channelIds", List.of(1L, 3L), "status", 2, "createTime", 1L));
         User pending = server.state().createUser("13700000002");
-        server.state().table("experts").add(row("id", server.state().nextId(), "userId", pending.id,
+        server.state().table("experts").add(map("id", server.state().nextId(), "userId", pending.id,
                 "talentDescription", "审核中的申请", "channelIds", List.of(2L), "status", 1, "createTime", 2L));
     }
 
@@ -89,42 +82,12 @@ public class AskJobsTest {
         server.stop();
     }
 
-    public static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
     public Map<String, Object> question(User asker, String description, long createTime) {
-        Map<String, Object> q = row("id", server.state().nextId(), "userId", asker.id, "answerId", expert.id,
+        Map<String, Object> q = map("id", server.state().nextId(), "userId", asker.id, "answerId", expert.id,
                 "description", description, "images", new ArrayList<>(), "answerString", "",
                 "comments", new ArrayList<>(), "createTime", createTime);
         server.state().table("questions").add(q);
         return q;
-    }
-
-    /** The next started activity of class cls (others started before it are passed over). */
-    public Intent next(Class<?> cls) {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError("not started: " + cls.getName());
-    }
-
-    public <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
-    public <T extends Activity> T open(Class<T> cls, Postcard postcard) {
-        postcard.navigation();
-        return open(cls, next(cls));
     }
 
     public View row(RecyclerView list, int position) {
@@ -135,37 +98,37 @@ public class AskJobsTest {
     public void theQaHomeShowsTheApprovedExpertsAndTheNewestQuestions() {
         question(me, "这块表是真的吗", 1000L);
         question(me, "包的五金怎么看", 2000L);
-        AskListActivity home = open(AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
+        AskListActivity home = open(app, AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
         List<String> shown = texts(home);
         assertTrue(shown.toString(), shown.containsAll(List.of("周老师", "二十年腕表收藏", "包的五金怎么看", "这块表是真的吗")));
         assertFalse(shown.contains("审核中的申请"));
         assertEquals("包的五金怎么看", home.askAdapter.getData().get(0).getDescription());
 
         row(home.binding.rvPerson, 0).performClick();
-        assertEquals(expert.id, next(ExpertDetailActivity.class).getLongExtra("id", 0));
+        assertEquals(expert.id, nextIntent(app, ExpertDetailActivity.class).getLongExtra("id", 0));
         row(home.binding.rvPerson, 0).findViewById(R.id.tv_ask).performClick();
-        assertEquals(expert.id, next(AskActivity.class).getLongExtra("answerId", 0));
+        assertEquals(expert.id, nextIntent(app, AskActivity.class).getLongExtra("answerId", 0));
         row(home.binding.rvAsk, 0).performClick();
-        next(AskDetailActivity.class);
+        nextIntent(app, AskDetailActivity.class);
         home.findViewById(R.id.tv_latest).performClick();
-        next(LatestAskActivity.class);
+        nextIntent(app, LatestAskActivity.class);
     }
 
     @Test
     public void theBecomeExpertCheckFollowsTheApplicationsStatus() {
-        AskListActivity home = open(AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
+        AskListActivity home = open(app, AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
         // never applied: the programme page
         home.findViewById(R.id.tv_push).performClick();
         Host.settle();
-        next(BecomeExpertActivity.class);
+        nextIntent(app, BecomeExpertActivity.class);
 
         // in review: the result page, and the list closes
-        Map<String, Object> application = row("id", server.state().nextId(), "userId", me.id,
+        Map<String, Object> application = map("id", server.state().nextId(), "userId", me.id,
                 "talentDescription", "x", "channelIds", List.of(1L), "status", 1, "createTime", 3L);
         server.state().table("experts").add(application);
         home.findViewById(R.id.tv_push).performClick();
         Host.settle();
-        Intent result = next(ApplyResultActivity.class);
+        Intent result = nextIntent(app, ApplyResultActivity.class);
         assertEquals(1, result.getIntExtra("status", 0));
         assertTrue(home.isFinishing());
         ApplyResultActivity page = open(ApplyResultActivity.class, result);
@@ -173,7 +136,7 @@ public class AskJobsTest {
 
         // approved: only the message
         application.put("status", 2);
-        AskListActivity again = open(AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
+        AskListActivity again = open(app, AskListActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/AskListActivity"));
         again.findViewById(R.id.tv_push).performClick();
         Host.settle();
         assertEquals("您已经是专家了", ShadowToast.getTextOfLatestToast());
@@ -183,17 +146,17 @@ public class AskJobsTest {
         ApplyResultActivity rejected = open(ApplyResultActivity.class, new Intent(app, ApplyResultActivity.class).putExtra("status", 3));
         assertTrue(texts(rejected).containsAll(List.of("很遗憾，您的申请未通过审核", "重新申请")));
         rejected.binding.tvSubmit.performClick();
-        next(BecomeExpertActivity.class);
+        nextIntent(app, BecomeExpertActivity.class);
     }
 
     @Test
     public void theProgrammePageLeadsToTheApplicationWhichIsSentForReview() {
-        BecomeExpertActivity programme = open(BecomeExpertActivity.class,
+        BecomeExpertActivity programme = open(app, BecomeExpertActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/ask/BecomeActivity"));
         assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("protocol/content") && "10".equals(r.param("type"))));
         assertTrue(shadowOf(programme.binding.wvExpert).getLastLoadDataWithBaseURL().data.contains("专家入驻的全文。"));
         programme.findViewById(R.id.tv_become).performClick();
-        ApplyExpertActivity apply = open(ApplyExpertActivity.class, next(ApplyExpertActivity.class));
+        ApplyExpertActivity apply = open(ApplyExpertActivity.class, nextIntent(app, ApplyExpertActivity.class));
         assertTrue(texts(apply).toString(), texts(apply).containsAll(List.of("腕表", "箱包", "珠宝", "潮鞋")));
 
         // no category picked, then no introduction: the code's messages
@@ -212,7 +175,7 @@ public class AskJobsTest {
         assertEquals(List.of(2L), application.get("channelIds"));
         assertEquals("专注箱包鉴定十年", application.get("talentDescription"));
         assertEquals(1, application.get("status"));
-        assertEquals(1, next(ApplyResultActivity.class).getIntExtra("status", 0));
+        assertEquals(1, nextIntent(app, ApplyResultActivity.class).getIntExtra("status", 0));
         assertTrue(apply.isFinishing());
     }
 
@@ -221,9 +184,9 @@ public class AskJobsTest {
         Map<String, Object> answered = question(me, "这块表是真的吗", 1000L);
         answered.put("answerString", "是真的");
         question(server.state().createUser("13600000001"), "包的五金怎么看", 2000L);
-        server.state().table("follows").add(row("id", server.state().nextId(), "userId", me.id, "followUserId", expert.id));
+        server.state().table("follows").add(map("id", server.state().nextId(), "userId", me.id, "followUserId", expert.id));
 
-        ExpertDetailActivity profile = open(ExpertDetailActivity.class,
+        ExpertDetailActivity profile = open(app, ExpertDetailActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/ask/EXPERTDetailActivity").withLong("id", expert.id));
         List<String> shown = texts(profile);
         assertTrue(shown.toString(), shown.containsAll(List.of("周老师", "腕表 珠宝", "二十年腕表收藏", "已关注",
@@ -243,35 +206,26 @@ public class AskJobsTest {
         assertEquals("已关注", profile.binding.tvFollow.getText().toString());
         Map<String, Object> follow = server.state().table("follows").get(0);
         assertEquals(List.of(me.id, expert.id), List.of(follow.get("userId"), follow.get("followUserId")));
-        ExpertDetailActivity again = open(ExpertDetailActivity.class,
+        ExpertDetailActivity again = open(app, ExpertDetailActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/ask/EXPERTDetailActivity").withLong("id", expert.id));
         assertEquals("1", again.binding.tvAnswer.getText().toString());
         assertEquals("已关注", again.binding.tvFollow.getText().toString());
 
         row(profile.binding.rvComment, 1).performClick();
-        assertEquals(((Number) answered.get("id")).longValue(), next(AskDetailActivity.class).getLongExtra("id", 0));
+        assertEquals(((Number) answered.get("id")).longValue(), nextIntent(app, AskDetailActivity.class).getLongExtra("id", 0));
         profile.findViewById(R.id.tv_ask).performClick();
-        assertEquals(expert.id, next(AskActivity.class).getLongExtra("answerId", 0));
+        assertEquals(expert.id, nextIntent(app, AskActivity.class).getLongExtra("answerId", 0));
     }
 
     @Test
     public void askingAnExpertWithAPhotoStoresTheQuestion() throws Exception {
-        AskActivity ask = open(AskActivity.class,
+        AskActivity ask = open(app, AskActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/ask/AskActivity").withLong("answerId", expert.id));
         ask.findViewById(R.id.btn_login).performClick();
         assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
 
         ask.addButtonView.findViewById(R.id.img_add).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(ask).getNextStartedActivityForResult();
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7});
-        ImageItem item = new ImageItem();
-        item.path = photo.getAbsolutePath();
-        Intent pick = new Intent(started.intent).putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item)));
-        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
-        shadowOf(ask).receiveResult(started.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        Host.settle();
+        Host.pickNew(ask);
         assertEquals(1, ask.imagePaths.size());
         assertEquals(2, ask.binding.imgFlowLayout.getChildCount());
 
@@ -293,7 +247,7 @@ public class AskJobsTest {
         server.state().files().put("q1.jpg", new byte[]{1});
         Map<String, Object> q = question(me, "这块表是真的吗", 1000L);
         q.put("images", new ArrayList<>(List.of("q1.jpg")));
-        AskDetailActivity detail = open(AskDetailActivity.class, ARouter.getInstance()
+        AskDetailActivity detail = open(app, AskDetailActivity.class, ARouter.getInstance()
                 .build("/module_service/ui/activity/ask/AskDetailActivity").withLong("id", ((Number) q.get("id")).longValue()));
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(List.of("用户1234", "这块表是真的吗", "周老师", "专家还未回答，请耐心等待")));
@@ -315,12 +269,12 @@ public class AskJobsTest {
         for (int i = 1; i <= 12; i++) {
             question(me, "问题" + i, i * 1000L);
         }
-        LatestAskActivity latest = open(LatestAskActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/LatestActivity"));
+        LatestAskActivity latest = open(app, LatestAskActivity.class, ARouter.getInstance().build("/module_service/ui/activity/ask/LatestActivity"));
         assertEquals(10, latest.adapter.getData().size());
         assertEquals("问题12", latest.adapter.getData().get(0).getDescription());
         assertTrue(texts(latest).contains("问题12"));
         row(latest.binding.recyclerView, 0).performClick();
-        assertEquals(latest.adapter.getData().get(0).getId(), next(AskDetailActivity.class).getLongExtra("id", 0));
+        assertEquals(latest.adapter.getData().get(0).getId(), nextIntent(app, AskDetailActivity.class).getLongExtra("id", 0));
     }
 
     @Test
@@ -330,11 +284,11 @@ public class AskJobsTest {
         long thisMonth = now.getTimeInMillis();
         now.add(Calendar.MONTH, 1);
         long nextMonth = now.getTimeInMillis();
-        server.state().table("calendar").add(row("id", 1L, "goodsId", 102L, "calendarTime", thisMonth));
-        server.state().table("calendar").add(row("id", 2L, "goodsId", 107L, "calendarTime", nextMonth));
+        server.state().table("calendar").add(map("id", 1L, "goodsId", 102L, "calendarTime", thisMonth));
+        server.state().table("calendar").add(map("id", 2L, "goodsId", 107L, "calendarTime", nextMonth));
 
         ARouter.getInstance().build("/module_service/ui/activity/salecalendar/SaleCalendarActivity").navigation();
-        Intent opened = next(SaleCalendarActivity.class);
+        Intent opened = nextIntent(app, SaleCalendarActivity.class);
         SaleCalendarActivity calendar;
         // the reply comes after the month pages are laid out, as it does over a network
         synchronized (server.state()) {
@@ -358,6 +312,6 @@ public class AskJobsTest {
         assertEquals(1, nextPage.saleCalendarAdapter.getData().size());
         assertEquals("爱马仕 Birkin 30", nextPage.saleCalendarAdapter.getData().get(0).getGoodsName());
         row(nextPage.binding.recyclerView, 0).performClick();
-        assertEquals(107L, next(GoodsDetailActivity.class).getLongExtra("id", 0));
+        assertEquals(107L, nextIntent(app, GoodsDetailActivity.class).getLongExtra("id", 0));
     }
 }

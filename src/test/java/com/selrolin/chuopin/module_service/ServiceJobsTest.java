@@ -1,5 +1,8 @@
 package com.selrolin.chuopin.module_service;
 
+import static com.selrolin.chuopin.host.Host.map;
+import static com.selrolin.chuopin.host.Host.nextIntent;
+import static com.selrolin.chuopin.host.Host.open;
 import static com.selrolin.chuopin.host.Host.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.selrolin.chuopin.MainActivity;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_service.entity.TeacherBean;
@@ -43,10 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -76,49 +72,19 @@ public class ServiceJobsTest {
         MainActivity.currentTabIndex = 0;
         Host.routeFrom(app);
         // sub-categories of 腕表 (channel 1) with their photo templates
-        server.state().table("goodsTemplates").add(row("id", 501L, "price", 39.0, "data", List.of(
-                row("name", "正面", "icon", server.baseUrl() + "img/t1.png"),
-                row("name", "背面", "icon", server.baseUrl() + "img/t2.png"))));
-        server.state().table("goodsTemplates").add(row("id", 502L, "price", 0.0, "data", List.of(
-                row("name", "正面", "icon", server.baseUrl() + "img/t1.png"))));
-        server.state().table("identifyClasses").add(row("id", 301L, "name", "劳力士", "parentId", 1L, "goodsTemplate_id", 501L));
-        server.state().table("identifyClasses").add(row("id", 302L, "name", "欧米茄", "parentId", 1L, "goodsTemplate_id", 502L));
-        server.state().table("identifyClasses").add(row("id", 303L, "name", "爱马仕", "parentId", 2L, "goodsTemplate_id", 501L));
+        server.state().table("goodsTemplates").add(map("id", 501L, "price", 39.0, "data", List.of(
+                map("name", "正面", "icon", server.baseUrl() + "img/t1.png"),
+                map("name", "背面", "icon", server.baseUrl() + "img/t2.png"))));
+        server.state().table("goodsTemplates").add(map("id", 502L, "price", 0.0, "data", List.of(
+                map("name", "正面", "icon", server.baseUrl() + "img/t1.png"))));
+        server.state().table("identifyClasses").add(map("id", 301L, "name", "劳力士", "parentId", 1L, "goodsTemplate_id", 501L));
+        server.state().table("identifyClasses").add(map("id", 302L, "name", "欧米茄", "parentId", 1L, "goodsTemplate_id", 502L));
+        server.state().table("identifyClasses").add(map("id", 303L, "name", "爱马仕", "parentId", 2L, "goodsTemplate_id", 501L));
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    public static Map<String, Object> row(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    /** The next started activity of class cls (others started before it are passed over). */
-    public Intent next(Class<?> cls) {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError("not started: " + cls.getName());
-    }
-
-    public <T extends Activity> T open(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Host.settle();
-        return activity;
-    }
-
-    public <T extends Activity> T open(Class<T> cls, Postcard postcard) {
-        postcard.navigation();
-        return open(cls, next(cls));
     }
 
     public void tapRow(RecyclerView list, int position) {
@@ -128,7 +94,7 @@ public class ServiceJobsTest {
     /** An appraisal the appraiser has finished, with one uploaded photo. */
     public Map<String, Object> finishedAppraisal(long teacherId, int status) {
         server.state().files().put("case1.jpg", new byte[]{1});
-        Map<String, Object> a = row("id", server.state().nextId(), "identifyNo", "JB000001", "userId", me.id,
+        Map<String, Object> a = map("id", server.state().nextId(), "identifyNo", "JB000001", "userId", me.id,
                 "teacherId", teacherId, "classId", 301L, "channelId", 1L, "channelName", "腕表", "identifyName", "劳力士",
                 "images", new ArrayList<>(List.of("case1.jpg")), "note", "2015年购于香港", "price", 39.0, "payStatus", true,
                 "status", status, "count", 0, "createTime", 1700000000000L);
@@ -155,37 +121,37 @@ public class ServiceJobsTest {
         assertTrue(texts(picker.getWindow().getDecorView()).toString(), texts(picker.getWindow().getDecorView()).containsAll(List.of("选择鉴定类别", "腕表", "箱包", "珠宝", "潮鞋")));
         assertTrue(!texts(picker.getWindow().getDecorView()).contains("服饰"));
         tapRow(picker.findViewById(com.syrator.garylianglib.R.id.recyclerView), 1);
-        Intent classify = next(JBClassifyActivity.class);
+        Intent classify = nextIntent(app, JBClassifyActivity.class);
         assertEquals("箱包", ((FirstChannelDto.ChannelsBean) classify.getSerializableExtra("data")).getName());
         assertEquals(wang.id, ((TeacherBean) classify.getSerializableExtra("teacher")).getId());
 
         tapRow(tab.findViewById(R.id.recyclerView), 0);
-        assertEquals(wang.id, next(JBTeacherDetailActivity.class).getExtras().getInt("id"));
+        assertEquals(wang.id, nextIntent(app, JBTeacherDetailActivity.class).getExtras().getInt("id"));
         tab.findViewById(R.id.tv_more).performClick();
-        assertEquals(1, next(JBTeacherListActivity.class).getExtras().getInt("from"));
+        assertEquals(1, nextIntent(app, JBTeacherListActivity.class).getExtras().getInt("from"));
         tab.findViewById(R.id.ll_ask).performClick();
-        next(AskListActivity.class);
+        nextIntent(app, AskListActivity.class);
         tab.findViewById(R.id.ll_calender).performClick();
-        next(SaleCalendarActivity.class);
+        nextIntent(app, SaleCalendarActivity.class);
     }
 
     @Test
     public void theAppraiserListAndDetailStartAnAppraisalWithThatAppraiser() {
-        JBTeacherListActivity list = open(JBTeacherListActivity.class,
+        JBTeacherListActivity list = open(app, JBTeacherListActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/JBTeacherListActivity").withInt("from", 1));
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.containsAll(List.of("王鉴定师", "十年名表鉴定经验", "李鉴定师", "奢侈品箱包鉴定专家")));
         tapRow(list.binding.recyclerView, 0);
 
         finishedAppraisal(wang.id, 2);
-        JBTeacherDetailActivity detail = open(JBTeacherDetailActivity.class, next(JBTeacherDetailActivity.class));
+        JBTeacherDetailActivity detail = open(JBTeacherDetailActivity.class, nextIntent(app, JBTeacherDetailActivity.class));
         shown = texts(detail);
         assertTrue(shown.toString(), shown.contains("王鉴定师"));
         assertTrue(shown.toString(), shown.contains("劳力士"));
         assertEquals(1261, Integer.parseInt(detail.binding.numFans.getText().toString()));
         // a finished case opens its detail
         tapRow(detail.binding.recyclerView, 0);
-        next(JBDetailActivity.class);
+        nextIntent(app, JBDetailActivity.class);
 
         detail.findViewById(R.id.tv_toJB).performClick();
         Host.settle();
@@ -194,12 +160,12 @@ public class ServiceJobsTest {
         assertTrue(texts(picker.getWindow().getDecorView()).toString(), texts(picker.getWindow().getDecorView()).containsAll(List.of("腕表", "珠宝")));
         assertTrue(!texts(picker.getWindow().getDecorView()).contains("箱包"));
         tapRow(picker.findViewById(com.syrator.garylianglib.R.id.recyclerView), 0);
-        Intent classify = next(JBClassifyActivity.class);
+        Intent classify = nextIntent(app, JBClassifyActivity.class);
         assertEquals(wang.id, ((TeacherBean) classify.getSerializableExtra("teacher")).getId());
         assertEquals("王鉴定师", ((TeacherBean) classify.getSerializableExtra("teacher")).getUsername());
 
         // picking another appraiser for a request answers the tapped one
-        JBTeacherListActivity chooser = open(JBTeacherListActivity.class,
+        JBTeacherListActivity chooser = open(app, JBTeacherListActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/JBTeacherListActivity").withInt("from", 2));
         tapRow(chooser.binding.recyclerView, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
@@ -212,29 +178,20 @@ public class ServiceJobsTest {
         TeacherBean teacher = new TeacherBean();
         teacher.setId((int) wang.id);
         teacher.setUsername(wang.username);
-        JBClassifyActivity classify = open(JBClassifyActivity.class,
+        JBClassifyActivity classify = open(app, JBClassifyActivity.class,
                 ARouter.getInstance().build("/module_service/ui/activity/JBClassifyActivity")
                         .withSerializable("data", watches).withSerializable("teacher", teacher));
         assertTrue(texts(classify).containsAll(List.of("劳力士", "欧米茄")));
         assertTrue(!texts(classify).contains("爱马仕"));
         tapRow(classify.binding.recyclerView, classRow);
         assertTrue(classify.isFinishing());
-        return open(PublishJBActivity.class, next(PublishJBActivity.class));
+        return open(PublishJBActivity.class, nextIntent(app, PublishJBActivity.class));
     }
 
     /** Taps a photo cell, picks a picture in the gallery stand-in; the upload fills the cell. */
     public void pickPhoto(PublishJBActivity publish, int cell) throws Exception {
         tapRow(publish.binding.recyclerView, cell);
-        ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.photo_tv).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(publish).getNextStartedActivityForResult();
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ImageItem item = new ImageItem();
-        item.path = photo.getAbsolutePath();
-        Intent pick = new Intent(started.intent).putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(List.of(item)));
-        ImageGridActivity gallery = Robolectric.buildActivity(ImageGridActivity.class, pick).setup().get();
-        shadowOf(publish).receiveResult(started.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        Host.settle();
+        Host.pickNew(publish);
     }
 
     @Test
@@ -265,7 +222,7 @@ public class ServiceJobsTest {
         assertEquals(2, ((List<?>) appraisal.get("images")).size());
         assertEquals("2015年购于香港", appraisal.get("note"));
         assertEquals(false, appraisal.get("payStatus"));
-        Intent pay = next(com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity.class);
+        Intent pay = nextIntent(app, com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity.class);
         assertEquals(((Number) appraisal.get("id")).longValue(), pay.getExtras().getLong("id"));
         assertEquals(39.0, pay.getExtras().getDouble("price"), 0.001);
         assertEquals(10, pay.getExtras().getInt("formType"));
@@ -290,7 +247,7 @@ public class ServiceJobsTest {
         Host.settle();
         assertEquals(true, server.state().table("appraisals").get(0).get("payStatus"));
         assertEquals(server.state().user("13900000002").id, server.state().table("appraisals").get(0).get("teacherId"));
-        JBResultActivity submitted = open(JBResultActivity.class, next(JBResultActivity.class));
+        JBResultActivity submitted = open(JBResultActivity.class, nextIntent(app, JBResultActivity.class));
         submitted.binding.tvSubmit.performClick();
         assertTrue(submitted.isFinishing());
     }
@@ -298,7 +255,7 @@ public class ServiceJobsTest {
     @Test
     public void anAppraisalsDetailShowsItsResultPhotosAndNote() {
         Map<String, Object> appraisal = finishedAppraisal(wang.id, 3);
-        JBDetailActivity detail = open(JBDetailActivity.class, ARouter.getInstance()
+        JBDetailActivity detail = open(app, JBDetailActivity.class, ARouter.getInstance()
                 .build("/module_service/ui/activity/JBDetailActivity").withInt("id", ((Number) appraisal.get("id")).intValue()));
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(List.of("鉴定为假", "劳力士", "腕表", "2015年购于香港")));
