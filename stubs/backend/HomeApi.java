@@ -36,7 +36,7 @@ final class HomeApi {
         server.route("GET", "goods/comments", HomeApi::comments);
         server.route("GET", "goods/merchantGoodsList", (r, s) -> offers(r, s, false));
         server.route("GET", "goods/identifyTrueList", (r, s) -> offers(r, s, true));
-        server.route("GET", "goods/sellGoodsDetail", HomeApi::listingDetail);
+        server.route("GET", "goods/sellGoodsDetail", (r, s) -> listingDetail(r, s, server));
         server.route("GET", "calendar/list", HomeApi::soleSellList);
         server.route("GET", "calendar/detail", HomeApi::soleSellDetail);
     }
@@ -257,26 +257,40 @@ final class HomeApi {
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
-    /** A goods item's recent purchases, newest first, paged (the app's RecentBuyDto). */
+    /**
+     * A goods item's recent purchases, the catalogue's and the paid orders (BuyApi's "orders" with
+     * a payTime), newest first, paged (the app's RecentBuyDto).
+     */
     static Reply recentBuys(Request request, BackendState state) {
         int[] page = Page.params(request);
         long id = request.longParam("id");
         long now = System.currentTimeMillis();
         List<Map<String, Object>> rows = new ArrayList<>();
-        List<Catalogue.RecentBuy> buys = new ArrayList<>(state.catalogue().recentBuys);
-        buys.sort(Comparator.comparingLong((Catalogue.RecentBuy b) -> b.time).reversed());
-        for (Catalogue.RecentBuy b : buys) {
-            if (b.goodsId == id) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("avatar", b.avatar);
-                row.put("attributeName", b.attributeName);
-                row.put("price", b.price);
-                row.put("time", b.time);
-                row.put("systemTime", now);
-                rows.add(row);
+        // the later order first where two were paid in the same millisecond
+        for (Map<String, Object> order : state.table("orders")) {
+            if (BackendState.num(order.get("goodsId")) == id && order.get("payTime") != null) {
+                User u = state.user(BackendState.num(order.get("userId")));
+                rows.add(0, recentBuy(u == null ? "" : u.avatar, (String) order.get("skuName"),
+                        BuyApi.money(order.get("price")), BackendState.num(order.get("payTime")), now));
             }
         }
+        for (Catalogue.RecentBuy b : state.catalogue().recentBuys) {
+            if (b.goodsId == id) {
+                rows.add(recentBuy(b.avatar, b.attributeName, b.price, b.time, now));
+            }
+        }
+        rows.sort(Comparator.comparingLong((Map<String, Object> r) -> (Long) r.get("time")).reversed());
         return Reply.ok(Page.of(rows, page[0], page[1]));
+    }
+
+    static Map<String, Object> recentBuy(String avatar, String attributeName, double price, long time, long now) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("avatar", avatar);
+        row.put("attributeName", attributeName);
+        row.put("price", price);
+        row.put("time", time);
+        row.put("systemTime", now);
+        return row;
     }
 
     /** A goods item's reviews, the catalogue's then the posted ones, paged inside {page} (the app's GoodsCommentParDot). */
@@ -369,34 +383,55 @@ final class HomeApi {
         return Reply.ok(Page.of(rows, page[0], page[1]));
     }
 
-    /** One seller's listing (the app's SellGoodsDetailDto): goods name, SKU, price, note, images, HTML detail. */
-    static Reply listingDetail(Request request, BackendState state) {
+    /**
+     * One seller's listing, a seed one or a sell order on sale (SellApi's "sellOrders", with its
+     * uploaded sellIamges), as the app's SellGoodsDetailDto: goods name, SKU, price, note, images,
+     * HTML detail.
+     */
+    static Reply listingDetail(Request request, BackendState state, BackendServer server) {
         long sellId = request.longParam("sellId");
         Catalogue catalogue = state.catalogue();
         for (Catalogue.Listing l : catalogue.listings) {
             if (l.id == sellId && l.status == 1) {
                 Catalogue.Goods g = catalogue.goods(l.goodsId);
-                Map<String, Object> data = new LinkedHashMap<>();
-                data.put("name", g == null ? "" : g.name);
-                String specs = "";
-                if (g != null) {
-                    for (Map<String, Object> sku : g.skus) {
-                        if (((Number) sku.get("id")).intValue() == l.skuId) {
-                            specs = (String) sku.get("skuName");
-                        }
-                    }
-                }
-                data.put("specs", specs);
-                data.put("price", l.sellPrice);
-                data.put("say", l.say);
-                data.put("image", l.images);
-                data.put("content", l.content);
-                data.put("paramses", List.of());
-                data.put("drawCoupons", List.of());
-                return Reply.ok(data);
+                return Reply.ok(listingDetail(g == null ? "" : g.name, specs(g, l.skuId), l.sellPrice, l.say, l.images, l.content));
             }
         }
+        Map<String, Object> row = state.row("sellOrders", sellId);
+        if (row != null && BackendState.num(row.get("status")) == SellApi.ON_SALE) {
+            List<String> images = new ArrayList<>();
+            for (String name : String.valueOf(row.get("sellIamges")).split("#")) {
+                images.add(MineStuffApi.url(server, name));
+            }
+            return Reply.ok(listingDetail((String) row.get("name"), (String) row.get("specs"),
+                    BuyApi.money(row.get("price")), (String) row.get("say"), images, ""));
+        }
         throw new Reply.Failure(Reply.REFUSED, "该商品已下架");
+    }
+
+    static String specs(Catalogue.Goods g, int skuId) {
+        String specs = "";
+        if (g != null) {
+            for (Map<String, Object> sku : g.skus) {
+                if (((Number) sku.get("id")).intValue() == skuId) {
+                    specs = (String) sku.get("skuName");
+                }
+            }
+        }
+        return specs;
+    }
+
+    static Map<String, Object> listingDetail(String name, String specs, double price, String say, List<String> images, String content) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("name", name);
+        data.put("specs", specs);
+        data.put("price", price);
+        data.put("say", say);
+        data.put("image", images);
+        data.put("content", content);
+        data.put("paramses", List.of());
+        data.put("drawCoupons", List.of());
+        return data;
     }
 
     /**

@@ -16,6 +16,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.ui.activity.detail.GoodsDetailActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.RecentlyListActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
@@ -43,13 +44,31 @@ public class BuyJobsTest extends BuyJobsBase {
         extra.put("goodsId", GOODS);
         extra.put("paramses", List.of(Map.of("paramsName", "机芯", "paramsValue", "自动机械")));
         server.state().table("goodsDetails").add(extra);
+        // two orders paid with the balance, one left unpaid: the paid ones are recent buys, newest first
+        user.balance = 100000;
+        user.payPassword = MD5Utils.getMd5Value("135790");
+        keys(openPayPassword(order(43000.0)).gridView, "135790");
+        Host.nextIntent(app, PayResultActivity.class);
+        Map<String, Object> other = order(48000.0);
+        other.put("skuName", "36mm");
+        keys(openPayPassword(other).gridView, "135790");
+        Host.nextIntent(app, PayResultActivity.class);
+        order(50000.0);
 
         GoodsDetailActivity detail = openDetail();
         List<String> texts = texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("劳力士 潜航者型"));
         assertTrue(texts.toString(), texts.contains("自动机械"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("近期成交(2)", "买家评价(2)")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("近期成交(4)", "买家评价(2)")));
+        Host.layout(detail.getWindow().getDecorView());
+        List<String> buys = texts(detail.binding.baseinfoView.recyclerView);
+        assertEquals(buys.toString(), List.of("36mm", "41mm"), buys.stream().filter(t -> t.endsWith("mm")).collect(java.util.stream.Collectors.toList()));
+        assertTrue(buys.toString(), buys.indexOf("36mm") + 1 == buys.indexOf("¥48000") && buys.indexOf("41mm") + 1 == buys.indexOf("¥43000"));
         assertTrue(texts.toString(), texts.contains("收藏"));
+        Host.tap(detail.binding.baseinfoView.llRecently);
+        texts = texts(next(app, RecentlyListActivity.class).getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.indexOf("36mm") < texts.indexOf("41mm") && texts.indexOf("41mm") < texts.indexOf("41mm 黑盘"));
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("50000")));
 
         click(detail.binding.baseinfoView.rlCollect);
         assertEquals(1, server.state().table("favourites").size());

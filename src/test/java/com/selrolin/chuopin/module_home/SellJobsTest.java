@@ -24,12 +24,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrolin.chuopin.host.Host;
 import com.selrolin.chuopin.module_home.model.SellGoodsCostDto;
 import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyActivity;
+import com.selrolin.chuopin.module_home.ui.activity.detail.buy_detail.GoodsBuyDetailActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.GoodsShootActivity;
 import com.selrolin.chuopin.module_home.ui.activity.detail.sell_detail.InputPriceSellActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.OrderConfirmActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayMethodsActivity;
 import com.selrolin.chuopin.module_home.ui.activity.payment.PayPasswordActivity;
 import com.syrator.garylianglib.module.FacadeImageDto;
+import com.syrator.garylianglib.widget.video.banner.Banner;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.BoxActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.FlawActivity;
 import com.selrolin.chuopin.module_home.ui.activity.sellingprocess.SummarizeActivity;
@@ -291,14 +293,28 @@ public class SellJobsTest {
     @Test
     public void aSellOrderOnSaleIsOfferedToBuyersAndOrderedAtItsPrice() throws Exception {
         backend.User seller = server.state().user("13800002222");
-        server.state().table("sellOrders").add(map("id", 90L, "userId", seller.id, "skuId", 502L, "price", 70000.0, "status", 1));
+        server.state().files().put("f90.jpg", new byte[]{1});
+        server.state().files().put("f91.jpg", new byte[]{1});
+        server.state().table("sellOrders").add(map("id", 90L, "userId", seller.id, "goodsId", watch.id, "skuId", 502L, "name", watch.name,
+                "specs", "41mm", "price", 70000.0, "say", "九成新，附件齐全", "sellIamges", "f90.jpg#f91.jpg", "status", 1));
         ARouter.getInstance().build("/module_home/ui/activity/detail/buy_detail/GoodsBuyActivity")
                 .withInt("skuId", 502).withInt("goodsType", 1).withLong("goodsId", watch.id).navigation();
         GoodsBuyActivity offers = next(app, GoodsBuyActivity.class);
         layout(offers.getWindow().getDecorView());
         View row = offers.binding.recyclerView.getChildAt(0);
         assertTrue(texts(row).toString(), texts(row).containsAll(List.of(seller.nickName, "¥ 70000.0")));
-        row.findViewById(R.id.tv_buy).performClick();
+
+        // its own page: price, note and the uploaded photos; buying goes on from there
+        Host.tap(row.findViewById(R.id.rl_root_view));
+        GoodsBuyDetailActivity listing = next(app, GoodsBuyDetailActivity.class);
+        layout(listing.getWindow().getDecorView());
+        List<String> texts = texts(listing);
+        assertTrue(texts.toString(), texts.containsAll(List.of(watch.name, "41mm", "九成新，附件齐全")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70000.0")));
+        java.lang.reflect.Field urls = Banner.class.getDeclaredField("urls");
+        urls.setAccessible(true);
+        assertEquals(List.of(server.baseUrl() + "files/f90.jpg", server.baseUrl() + "files/f91.jpg"), urls.get(listing.binding.shopBanner));
+        Host.tap(listing, R.id.tv_buyNow);
 
         MySharedPreferencesUtil.setSessionId(app, server.state().login("13800005555"));
         server.state().table("addresses").add(map("id", 91L, "userId", server.state().user("13800005555").id, "name", "王小明", "address", "文三路 100 号", "defaultAddress", true));
