@@ -394,31 +394,24 @@ final class HomeApi {
         for (Catalogue.Listing l : catalogue.listings) {
             if (l.id == sellId && l.status == 1) {
                 Catalogue.Goods g = catalogue.goods(l.goodsId);
-                return Reply.ok(listingDetail(g == null ? "" : g.name, specs(g, l.skuId), l.sellPrice, l.say, l.images, l.content));
+                String specs = "";
+                if (g != null) {
+                    for (Map<String, Object> sku : g.skus) {
+                        if (((Number) sku.get("id")).intValue() == l.skuId) {
+                            specs = (String) sku.get("skuName");
+                        }
+                    }
+                }
+                return Reply.ok(listingDetail(g == null ? "" : g.name, specs, l.sellPrice, l.say, l.images, l.content));
             }
         }
         Map<String, Object> row = state.row("sellOrders", sellId);
         if (row != null && BackendState.num(row.get("status")) == SellApi.ON_SALE) {
-            List<String> images = new ArrayList<>();
-            for (String name : String.valueOf(row.get("sellIamges")).split("#")) {
-                images.add(MineStuffApi.url(server, name));
-            }
+            List<String> images = ServiceApi.urls(server, List.of(String.valueOf(row.get("sellIamges")).split("#")));
             return Reply.ok(listingDetail((String) row.get("name"), (String) row.get("specs"),
                     BuyApi.money(row.get("price")), (String) row.get("say"), images, ""));
         }
         throw new Reply.Failure(Reply.REFUSED, "该商品已下架");
-    }
-
-    static String specs(Catalogue.Goods g, int skuId) {
-        String specs = "";
-        if (g != null) {
-            for (Map<String, Object> sku : g.skus) {
-                if (((Number) sku.get("id")).intValue() == skuId) {
-                    specs = (String) sku.get("skuName");
-                }
-            }
-        }
-        return specs;
     }
 
     static Map<String, Object> listingDetail(String name, String specs, double price, String say, List<String> images, String content) {
