@@ -258,8 +258,8 @@ public class RiskVerifyActivity extends BasicActivity implements View.OnClickLis
                     RemoteQuickPayAction$Response finalResponse = (RemoteQuickPayAction$Response) response;
                     if (finalResponse.errCode.equals("0000")) {
                         // For remote calls, success is reported through QuickPayResultHelper
-                        // first. If that throws RemoteException, no result is set and the page
-                        // stays open.
+                        // first. If that throws RemoteException, result code 100 is still set
+                        // and the page finishes.
                         if (ScanCodePayActivity.isRemoteCall) {
                             Bundle bundle = new Bundle();
                             bundle.putString("errCode", "0000");
@@ -288,6 +288,8 @@ public class RiskVerifyActivity extends BasicActivity implements View.OnClickLis
                                 finish();
                             } catch (RemoteException e1) {
                                 e1.printStackTrace();
+                                setResult(100);
+                                finish();
                             }
 
                         } else {
