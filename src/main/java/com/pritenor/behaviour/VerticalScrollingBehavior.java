@@ -84,11 +84,11 @@ public abstract class VerticalScrollingBehavior<V extends View> extends Coordina
         if (dyUnconsumed > 0 && totalDyUnconsumed < 0) {
             totalDyUnconsumed = 0;
             unconsumedDirection = ScrollDirection.SCROLL_DIRECTION_UP;
-            onUnconsumedScroll(coordinatorLayout, child, unconsumedDirection, dyConsumed, totalDyUnconsumed);
+            onUnconsumedScroll(coordinatorLayout, child, unconsumedDirection, dyUnconsumed, totalDyUnconsumed);
         } else if (dyUnconsumed < 0 && totalDyUnconsumed > 0) {
             totalDyUnconsumed = 0;
             unconsumedDirection = ScrollDirection.SCROLL_DIRECTION_DOWN;
-            onUnconsumedScroll(coordinatorLayout, child, unconsumedDirection, dyConsumed, totalDyUnconsumed);
+            onUnconsumedScroll(coordinatorLayout, child, unconsumedDirection, dyUnconsumed, totalDyUnconsumed);
         }
         totalDyUnconsumed += dyUnconsumed;
 
