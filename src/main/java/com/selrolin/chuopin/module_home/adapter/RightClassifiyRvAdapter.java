@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.selrolin.chuopin.module_home.databinding.ItemRightClassifiyBinding;
 import com.selrolin.chuopin.module_home.model.ClassifyDto;
-import com.syrator.garylianglib.R;
+import com.selrolin.chuopin.module_home.R;
 import com.syrator.garylianglib.adapter.base.AdapterHolder;
 import com.syrator.garylianglib.adapter.base.BaseAdapter;
 import com.syrator.garylianglib.config.GlideUtil;
