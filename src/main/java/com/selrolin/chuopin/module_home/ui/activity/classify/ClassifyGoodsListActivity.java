@@ -134,14 +134,19 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
             public void onClick(View v) {
                 //解析输入的最低价格最高价格=====================================
                 try {
-                    // Both values are parsed inside one try block. Blank or non-numeric text
-                    // throws and skips what follows. For example, min "10" with max "" sets
-                    // minPrice to 10 and keeps the previous maxPrice. An invalid min leaves both
-                    // values unchanged.
+                    // Each value is parsed on its own. Blank or non-numeric text sets that bound
+                    // to 0, the same as reset. For example, min "10" with max "" sets minPrice to
+                    // 10 and maxPrice to 0.
                     minPrice = Double.parseDouble(minPriceEt.getText().toString().trim());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    minPrice = 0;
+                }
+                try {
                     maxPrice = Double.parseDouble(maxPriceEt.getText().toString().trim());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    maxPrice = 0;
                 }
 
                 getPopupWindow().dismiss();
