@@ -111,9 +111,8 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
     @Override
     public void finish() {
         super.finish();
-        // shareUtil is created during initView. Unregistering here pairs with the register call in
-        // initShareUtil.
-        shareUtil.unregister();
+        // shareUtil is created during initView. It is unregistered in onDestroy, which pairs with
+        // the register call in initShareUtil.
     }
 
     /**
@@ -391,6 +390,7 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        shareUtil.unregister();
         GSYVideoManager.releaseAllVideos();
     }
 
@@ -525,7 +525,7 @@ public class GoodsDetailActivity extends DatabingBaseActivity<HomeAction, Activi
             binding.baseinfoView.llHighQuality.setVisibility(isHighQualityFlag ? View.VISIBLE : View.GONE); //高品质时出现品质标
             binding.baseinfoView.llSpec.setEnabled(!isHighQualityFlag );
             // The unavailable bar shows when the goods are off sale or selling is closed.
-            binding.tvAction4.setVisibility(!isOnSale && !isSellClosed ? View.GONE : View.VISIBLE);  //底部不可购买
+            binding.tvAction4.setVisibility((goodsDetail.getGoods().getGoodsQuality() == 0 && !isOnSale) || isSellClosed ? View.VISIBLE : View.GONE);  //底部不可购买
         }
     }
 
