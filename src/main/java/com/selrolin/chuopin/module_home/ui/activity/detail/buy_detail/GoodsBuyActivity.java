@@ -259,7 +259,7 @@ public class GoodsBuyActivity extends DatabingBaseActivity<HomeAction, ActivityG
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Over the first 200px the toolbar fades in. For example, scrollY 100 gives scale
                 // 0.5 and alpha 127.
-                if (scrollY <= 200) {
+                if (scrollY < 200) {
                     scale = (float) scrollY / 200;
                     alpha = (int) (scale * 255);
                     binding.toolbar.setBackgroundColor(Color.argb(alpha, 23, 197, 215));
