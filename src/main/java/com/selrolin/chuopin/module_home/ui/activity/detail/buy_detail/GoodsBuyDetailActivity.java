@@ -134,10 +134,10 @@ public class GoodsBuyDetailActivity extends DatabingBaseActivity<HomeAction, Act
             @Override
             public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX,
                                        int oldScrollY) {
-                // While scrollY is 0..200 the top bar fades in step with scroll: scale = scrollY /
+                // While scrollY is 0..199 the top bar fades in step with scroll: scale = scrollY /
                 // 200 and alpha = 255 * scale, truncated. For example, scrollY 100 gives scale 0.5
                 // and alpha 127. The title stays hidden in this range.
-                if (scrollY <= 200) {
+                if (scrollY < 200) {
                     scale = (float) scrollY / 200;
                     alpha = (int) (255 * scale);
                     binding.llTopBar.setBackgroundColor(Color.argb(alpha, 23, 197, 215));
@@ -146,9 +146,9 @@ public class GoodsBuyDetailActivity extends DatabingBaseActivity<HomeAction, Act
                     binding.btnLeft.setAlhpa(100);
                     binding.tvTitle.setVisibility(View.GONE);
                 } else {
-                    // Past 200 the opaque state is applied once. alpha then stays 255, so later
+                    // From 200 on the opaque state is applied once. alpha then stays 255, so later
                     // scroll events beyond the threshold skip the view updates until scrollY drops
-                    // back to 200 or less.
+                    // back below 200.
                     if (alpha < 255) {
                         alpha = 255;
                         binding.llTopBar.setBackgroundColor(Color.argb(alpha, 23, 197, 215));
@@ -180,8 +180,8 @@ public class GoodsBuyDetailActivity extends DatabingBaseActivity<HomeAction, Act
     }
 
     public final void showDetail(SellGoodsDetailDto data) {
-        // This first restores llBottom and refreshLayout. With null data, refreshLayout is hidden
-        // again below, but llBottom stays visible.
+        // This first restores llBottom and refreshLayout. With null data, both are hidden
+        // again below.
         showNullState(false);
         if (null != data) {
             binding.refreshLayout.setVisibility(View.VISIBLE);
@@ -207,6 +207,7 @@ public class GoodsBuyDetailActivity extends DatabingBaseActivity<HomeAction, Act
 
         } else {
             binding.refreshLayout.setVisibility(View.GONE);
+            binding.llBottom.setVisibility(View.GONE);
             binding.layoutNull.setVisibility(View.VISIBLE);
         }
 
