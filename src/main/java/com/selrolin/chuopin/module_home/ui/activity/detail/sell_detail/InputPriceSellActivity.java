@@ -92,7 +92,7 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
                     showCalculation(baseEntity.getData());
                 } else {
                     // Clearing the field on a rejected price schedules no new calculation, because
-                    // empty text is ignored by the watcher.
+                    // empty text starts no calculation in the watcher.
                     binding.etPrice.setText("");
                     showTipToast(baseEntity.getMsg());
                 }
@@ -163,6 +163,15 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
         return new HomeAction(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     public final void initPriceInput() {
         List<BaseKValDto> list = new ArrayList<>();
         // Placeholder rows until the first calculation arrives. Fees come from goodsCost, while
@@ -187,8 +196,8 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
-                    // Clearing the field schedules nothing, so inputPrice and the price in
-                    // sellPost keep the last non-empty value.
+                    // Clearing the field schedules nothing and empties inputPrice, the price in
+                    // sellPost and the income.
                     if (charSequence.length() >= 1) {
                         // Cancelling the previous Timer on every keystroke means only the last
                         // edit within 800 ms reaches the calculation.
@@ -208,6 +217,14 @@ public class InputPriceSellActivity extends DatabingBaseActivity<HomeAction, Act
                                 mHandler.postDelayed(mRunnable, inputDelay);
                             }
                         }, inputDelay);
+                    } else {
+                        if (timer != null) {
+                            timer.cancel();
+                        }
+                        mHandler.removeCallbacksAndMessages(null);
+                        inputPrice = "";
+                        sellPost.setPrice("");
+                        incomeView.setText("");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
