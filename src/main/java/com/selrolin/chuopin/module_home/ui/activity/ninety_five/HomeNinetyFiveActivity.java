@@ -179,6 +179,8 @@ public class HomeNinetyFiveActivity extends DatabingBaseActivity<HomeAction, Act
         // Without a network connection no request is sent at all.
         if (CheckNetwork.checkNetwork(mContext)) {
             baseAction.getNineFiveHomeIndex();
+        } else {
+            binding.refreshLayout.finishRefresh();
         }
     }
 
