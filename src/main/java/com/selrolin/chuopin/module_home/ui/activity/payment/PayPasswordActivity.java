@@ -157,6 +157,7 @@ public class PayPasswordActivity extends DatabingBaseActivity<PayAction, Activit
                     textViews[index].setText("");
                     textViews[index].setVisibility(View.VISIBLE);
                     imageViews[index].setVisibility(View.INVISIBLE);
+                    frameLayouts[index].setBackground(ResUtil.getDrawable(R.drawable.shape_f8f8_gay_bg));
                 }
             });
         }
