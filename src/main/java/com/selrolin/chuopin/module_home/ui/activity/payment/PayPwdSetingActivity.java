@@ -281,6 +281,7 @@ public class PayPwdSetingActivity extends DatabingBaseActivity<PayAction, Activi
                     textViews[position].setText("");
                     textViews[position].setVisibility(View.VISIBLE);
                     imageViews[position].setVisibility(View.INVISIBLE);
+                    frameLayouts[position].setBackground(ResUtil.getDrawable(R.drawable.shape_f8f8_gay_bg));
 
                 }
             });
