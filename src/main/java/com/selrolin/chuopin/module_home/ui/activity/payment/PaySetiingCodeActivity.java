@@ -132,7 +132,7 @@ public class PaySetiingCodeActivity extends DatabingBaseActivity<PayAction, Acti
                         // Pre-increment, so from -1 the digit lands in box 0. Filling box 3 fires
                         // the watcher on the last box, which submits the code.
                         pwdTexts[++currentIndex].setText(valueList.get(position).get("name"));
-                        Log.e("信息", valueList.get(position).get("name") + "currentIndex  = " + currentIndex);
+                        Log.e("信息", "currentIndex  = " + currentIndex);
                         pwdTexts[currentIndex].setVisibility(View.VISIBLE);
                         pwdCursors[currentIndex].setSelected(true);
                     }
@@ -163,7 +163,7 @@ public class PaySetiingCodeActivity extends DatabingBaseActivity<PayAction, Acti
         addPasswordInputListener(new OnPasswordInputFinish() {
             @Override
             public void inputFinish(String password) {
-                Log.e("xx", "password:" + password);
+                Log.e("xx", "password length:" + password.length());
                 // Kept so navigateToPwdSetting can pass it on as mobileCode.
                 code = password;
                 setPayPassword(password);
