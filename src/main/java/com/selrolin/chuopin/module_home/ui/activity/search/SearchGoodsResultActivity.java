@@ -232,8 +232,10 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
             @Override
             public void onClick(View v) {
                 try {
-                    minPrice=Double.parseDouble(etMinPrice.getText().toString().trim());
-                    maxPrice=Double.parseDouble(etMaxPrice.getText().toString().trim());
+                    String minText = etMinPrice.getText().toString().trim();
+                    String maxText = etMaxPrice.getText().toString().trim();
+                    minPrice = minText.isEmpty() ? 0 : Double.parseDouble(minText);
+                    maxPrice = maxText.isEmpty() ? 0 : Double.parseDouble(maxText);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -301,6 +303,8 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
         } else if (view.getId() == R.id.tv_screen) {
             orderBy = "";
             orderType = 0;
+            binding.conditionTabview.ivSort.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_cqt_price_normal));
+            selectSortTab(0);
             showPopupWindow();
         }
     }
