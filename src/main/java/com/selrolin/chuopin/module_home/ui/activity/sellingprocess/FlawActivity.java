@@ -363,6 +363,7 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                     }
 
                     // With no picks, step1 keeps only the summary and box.
+                    step1 = summarize + ";" + box;
                     if (StringUtil.isNotEmpty(stepRank)) {
                         step1 = step1 + ";" + stepRank;
                     }
