@@ -39,6 +39,7 @@ public class ToSellActivity extends DatabingBaseActivity<HomeAction, ActivityToS
      */
     public final int requestCode = 100;
     public int type = 0;
+    private int pendingType = 0;
     public AddGoodsList.ResultBean goods;
 
     @Override
@@ -104,9 +105,9 @@ public class ToSellActivity extends DatabingBaseActivity<HomeAction, ActivityToS
         selectDialog.setSelectTypeListener(new SelectJBDailog.SelectTypeListener() {
             @Override
             public void onSelectType(FirstChannelDto.ChannelsBean channelsBean) {
-                // The type is stored here so that it is forwarded to ToSellSkuActivity once goods
-                // come back.
-                type = channelsBean.getType();
+                // The type is kept here and adopted once goods come back, so that it is forwarded
+                // to ToSellSkuActivity together with them.
+                pendingType = channelsBean.getType();
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/had/AddGoodStuffListActivity");
                 postcard.withInt("from", 1);
                 postcard.withInt("type", channelsBean.getType());
@@ -127,6 +128,7 @@ public class ToSellActivity extends DatabingBaseActivity<HomeAction, ActivityToS
         if (requestCode == this.requestCode) {
             if (resultCode == RESULT_OK) {
                 goods = (AddGoodsList.ResultBean) data.getSerializableExtra("goods");
+                type = pendingType;
                 binding.tvPrice.setVisibility(View.GONE);
                 binding.llContent.setVisibility(View.VISIBLE);
                 GlideUtil.setImage(mContext, goods.getDefaultImage(), binding.ivImg, R.drawable.icon_shop_nor);
