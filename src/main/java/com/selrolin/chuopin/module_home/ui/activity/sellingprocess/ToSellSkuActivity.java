@@ -122,6 +122,10 @@ public class ToSellSkuActivity extends DatabingBaseActivity<HomeAction, Activity
      */
     public final void bindGoodAttributes(GoodAttributeSkuDto goodAttributeSkuDto) {
         skuBeans = goodAttributeSkuDto.getSkuBeanDtoList();
+        if (null == skuBeans) {
+            initSkuSelector();
+            return;
+        }
         if (skuBeans.isEmpty()) return;
         uiData = new UiData();
         product = new ProductModel();
