@@ -52,6 +52,15 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
         shareUtil.unregister();
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Without a network connection, no request is sent and the current view stays as it is.
      */
@@ -94,6 +103,9 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
         public void handerClick(View view) {
             int i = view.getId();
             if (i == R.id.btn_login) {
+                if (detail == null) {
+                    return;
+                }
 
                 // Status 2 opens sharing. Otherwise payment opens only for a winner who has not
                 // paid and still has payment time left. Any other case does nothing.
@@ -148,6 +160,9 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
     }
 
     public final void openShareDialog() {
+        if (detail == null) {
+            return;
+        }
         shareDialog = new ShareDialog(mActivity);
         shareDialog.setOnClickListener(new ShareDialog.OnShareClickListener() {
             @Override
@@ -264,6 +279,7 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
                         //时间已过
                         binding.tvResult.setText(ResUtil.getString(R.string.home_sole_sell_title_24));
                         binding.tvResult.setTextColor(ResUtil.getColor(R.color.white));
+                        binding.tvPayTime.setVisibility(View.VISIBLE);
                         binding.tvPayTime.setTextColor(ResUtil.getColor(R.color.white));
                         // With the payment window over, no timer runs, so a fixed zero time is
                         // shown.
@@ -290,6 +306,7 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
 
 
         binding.priceButton.reset();
+        binding.actPriceButton.reset();
 
         setPriceText(binding.actPriceButton, ResUtil.getColor(R.color.color_home), detail.getPrice());
         binding.tvActPrice.setText(PriceUtils.formatPrice(detail.getPrice()));
@@ -348,6 +365,7 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
                     minutes = 0;
                     hour = 0;
                     countDownTimer.cancel();
+                    onFinish();
                 }
                 // Status 2 fills the separate day, hour, minute and second fields; any other
                 // status writes one hh:mm:ss string after the pay-time label.
