@@ -155,6 +155,8 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
             if (data.getNineFive() != null) {
                 ((FragmentHomeContentBinding) binding).ninetyFiveIcon.setVisibility(View.VISIBLE);
                 GlideUtil.setRoundedImage(mActivity, data.getNineFive().getImage(), ((FragmentHomeContentBinding) binding).ninetyFiveIcon, R.drawable.icon_shop_nor, 8);
+            } else {
+                ((FragmentHomeContentBinding) binding).ninetyFiveIcon.setVisibility(View.GONE);
             }
 
 
