@@ -194,8 +194,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
 
     @Override
     public void initEventRespone() {
-        // Any failure while casting or binding shows the empty layout and passes the raw result to
-        // loadJson.
+        // Any failure while casting or binding stops the spinners, shows the empty layout on a
+        // refresh and passes the raw result to loadJson.
         registerObserver("EVENT_KEY_MAIN_HOME_INDEX2", Object.class).observe(this, result -> {
             try {
                 HomeIndexDto beanResult = (HomeIndexDto) result;
@@ -203,7 +203,11 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 setNull(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                setNull(true);
+                binding.refreshLayout.finishRefresh_2();
+                binding.refreshLayout.finishLoadMore_2();
+                if (isRefresh) {
+                    setNull(true);
+                }
                 loadJson(result);
             }
         });
@@ -293,6 +297,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             } else {
                 goodsAdapter.addItems(model.getRecommendGoods().getResult());
             }
+        } else if (isRefresh) {
+            goodsAdapter.setItems(new ArrayList<>());
         }
         if (CollectionsUtils.isNotEmpty(model.getSmallAdverces())) {//广告
             binding.adRecyview.setVisibility(View.VISIBLE);
