@@ -32,6 +32,7 @@ public class HomeMainNewFragment extends BaseLazyFragment<HomeAction, HomeFragme
     */
    public int selectedIndex = 0;//当前选中项
     public ArrayList<Fragment> fragmentList = new ArrayList<>();
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @Override
     public void init(View rootView) {
@@ -107,7 +108,10 @@ public class HomeMainNewFragment extends BaseLazyFragment<HomeAction, HomeFragme
         binding.tabRecyview.setAdapter(adapters);
         adapter.setFragments(fragmentList);
         binding.viewpage.setAdapter(adapter);
-        binding.viewpage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            binding.viewpage.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 selectedIndex = position;
@@ -125,7 +129,8 @@ public class HomeMainNewFragment extends BaseLazyFragment<HomeAction, HomeFragme
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        binding.viewpage.addOnPageChangeListener(pageChangeListener);
         adapters.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
