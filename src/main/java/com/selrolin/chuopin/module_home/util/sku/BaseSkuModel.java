@@ -152,7 +152,7 @@ public class BaseSkuModel implements Serializable{
         store = sku.getStore();
         price = sku.getPrice();
         skuNo = sku.getSkuNo();
-        stock = sku.getStore();
+        stock = sku.getStock();
         bargainStore = sku.getBargainStore();
         goodsName = sku.getGoodsName();
         goodsImage = sku.getGoodsImage();
