@@ -324,6 +324,7 @@ public class GoodsSkuDialog extends Dialog implements DialogInterface.OnDismissL
             GlideUtil.setImage(context, selectedSku.getGoodsImage(), binding.ivImage, R.drawable.icon_shop_nor);
         }
         if (selectedSku == null) {
+            hasSelectedSku = false;
             setPrice(0);
             return;
         }
