@@ -213,6 +213,7 @@ public class SkuUtil {
             } else {
                 L.e("信息", "s4");
                 L.e("信息", uiData.getDefaultModel().toString());
+                uiData.setSelectedModel(uiData.getDefaultModel());
 
             }
             if (uiData.getDialog() != null) {
