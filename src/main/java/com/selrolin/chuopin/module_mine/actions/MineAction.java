@@ -93,8 +93,8 @@ public class MineAction extends BaseAction {
     public void uploadAvatar(String avatarPath) {
         String data = "";
         try {
-            // If the file cannot be opened or read, the exception is only logged and the request
-            // below is still sent, with data left as an empty string.
+            // If the file cannot be opened or read, the exception is logged and no request is
+            // sent.
             byte[] bytes = StreamUtil.read(new FileInputStream(avatarPath));
             // Base64.DEFAULT breaks the output into lines of at most 76 characters, so the posted
             // string contains newlines. Every 3 input bytes become 4 characters, so a 300-byte
@@ -106,6 +106,7 @@ public class MineAction extends BaseAction {
 
         } catch (Exception e) {
             Log.e("信息", e.getMessage() + "=Exception==");
+            return;
         }
 
         // The lambda needs an effectively final variable, and data is reassigned inside the try
@@ -120,7 +121,7 @@ public class MineAction extends BaseAction {
 
     /**
      * Same steps as uploadAvatar, but posts to upload/image under its own event key. A read
-     * failure also ends in a request with empty data.
+     * failure also sends no request.
      */
     public void uploadAuthImage(String avatarPath) {
         String data = "";
@@ -131,6 +132,7 @@ public class MineAction extends BaseAction {
 
         } catch (Exception e) {
             Log.e("信息", e.getMessage() + "=Exception==");
+            return;
         }
 
         String finalData = data;
