@@ -25,6 +25,7 @@ public class DetailAdapter extends BaseAdapter<DetailListDto.ResultBean> {
 
         // Status values other than 1 to 3 leave this empty, and an empty status line is shown.
         String status = "";
+        dataBinding.tvReason.setVisibility(View.GONE);
         switch (item.getStatus()) {
             // Status 1 shows the money with no sign in the home colour. Status 2 prefixes "-".
             case 1:
