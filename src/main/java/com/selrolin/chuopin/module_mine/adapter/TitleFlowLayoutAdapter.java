@@ -55,6 +55,7 @@ public class TitleFlowLayoutAdapter extends BaseAdapter<String> {
      * positions in flowLayout are taken to match positions in skus.
      */
     public final void fillFlowLayout(FlowLayout flowLayout, List<BaseFlowTextBean> skus) {
+        flowLayout.removeAllViews();
         // A one-element array lets every click listener read and update the shared selected index.
         // Anonymous classes can only capture effectively final locals.
         int[] index = {0};
