@@ -131,7 +131,7 @@ public class AddressAddActivity extends DatabingBaseActivity<LoginAction, Activi
 
             // Each check writes its field as soon as it passes. A later failure leaves the earlier
             // fields in addressBean, and the next submit overwrites them.
-            if (StringUtil.isEmpty(inputViews.get(0).getText().toString())) {
+            if (StringUtil.isEmpty(inputViews.get(0).getText().toString().trim())) {
                 showNormalToast(ResUtil.getString(R.string.mine_title_14));
                 return false;
             } else {
