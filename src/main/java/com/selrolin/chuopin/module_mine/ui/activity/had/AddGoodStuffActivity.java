@@ -131,9 +131,16 @@ public class AddGoodStuffActivity extends DatabingBaseActivity<MineAction, Activ
                     showNormalToast(ResUtil.getString(R.string.mine_good_goods_title_2));
                 } else {
                     //price
+                    double price;
+                    try {
+                        price = Double.parseDouble(binding.priceValueEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showNormalToast(ResUtil.getString(R.string.mine_good_goods_title_2));
+                        return;
+                    }
                     if (CheckNetwork.checkNetwork2(mContext)) {
                         // skuId is the value last reported by onSkuChanged.
-                        baseAction.addGoods(skuId, Double.parseDouble(binding.priceValueEdit.getText().toString()));
+                        baseAction.addGoods(skuId, price);
                     }
                 }
             }
