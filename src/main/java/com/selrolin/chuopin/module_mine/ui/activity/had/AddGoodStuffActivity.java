@@ -68,7 +68,7 @@ public class AddGoodStuffActivity extends DatabingBaseActivity<MineAction, Activ
         // finishes.
         if (Constants.currentActivity != null) {
 
-            ActivityStack.getInstance().removeActivity(AddGoodStuffListActivity.mActivity.getClass());
+            ActivityStack.getInstance().removeActivity(AddGoodStuffListActivity.class);
         }
         finish();
     }

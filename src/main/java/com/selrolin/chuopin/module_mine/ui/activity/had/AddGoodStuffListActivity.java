@@ -217,6 +217,14 @@ public class AddGoodStuffListActivity extends DatabingBaseActivity<MineAction, A
     }
 
     @Override
+    public void onDestroy() {
+        if (mActivity == this) {
+            mActivity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int intiLayout() {
         return R.layout.activity_add_good_stuff_list;
     }
