@@ -104,6 +104,14 @@ public class FindPasswordByPhoneActivity extends DatabingBaseActivity<LoginActio
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null){
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         type = getIntent().getExtras().getInt("type");
         // type 1 selects title 22; any other value selects title 27.
