@@ -127,7 +127,7 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
                 if (passwordVisible) {
                     binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 } else {
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }
                 passwordVisible = !passwordVisible;
 
