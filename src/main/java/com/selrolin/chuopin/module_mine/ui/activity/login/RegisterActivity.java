@@ -114,6 +114,10 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
                         return;
                     }
 
+                    if (!agreeChecked){
+                        return;
+                    }
+
                     LoginAndRegisterDto.ExcuteRegister excuteRegister = new LoginAndRegisterDto.ExcuteRegister(binding.etPhone.getText().toString(), MD5Utils.getMd5Value(binding.etPassword.getText().toString()),binding.etCode.getText().toString());
                     baseAction.register2(excuteRegister);
                 }
