@@ -50,6 +50,15 @@ public class TouchPhoneActivity extends DatabingBaseActivity<LoginAction, Activi
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (timer!=null){
+            timer.cancel();
+            timer=null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void initView() {
