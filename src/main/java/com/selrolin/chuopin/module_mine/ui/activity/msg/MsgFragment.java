@@ -104,6 +104,9 @@ public class MsgFragment extends BaseLazyFragment<MineAction, FragmentMsgBinding
                 onListLoaded((MsgListDto) o);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!isRefresh) {
+                    pageNo--;
+                }
                 finishLoading(true);
                 setEmptyState(adapter.getData().size() == 0);
                 loadJson(o);
