@@ -275,6 +275,10 @@ public class OrderBuyDetailActivity extends DatabingBaseActivity<MineAction, Act
 
     public final void bindStatus(OrderDetail detail) {
         String text = "";
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // The default header background is restored on every bind; statuses 9, 11 and 12 then
         // replace it.
         binding.bgLayout.setBackground(ResUtil.getDrawable(R.drawable.icon_order_buy_suc_top_bg));
@@ -502,6 +506,7 @@ public class OrderBuyDetailActivity extends DatabingBaseActivity<MineAction, Act
                 // shown rather than a negative or partial value.
                 if (h <= 0 & m <= 0 & s <= 0) {
                     countDownTimer.cancel();
+                    refreshDetail();
                     h = 0;
                     m = 0;
                     s = 0;
