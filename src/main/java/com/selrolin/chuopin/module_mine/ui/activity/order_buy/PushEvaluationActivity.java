@@ -175,12 +175,12 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
         maxSelectable = 6 - imageNames.size();
         if (binding.flowLayout.getChildCount() > 1) {
             for (int index = 0; index < binding.flowLayout.getChildCount(); index++) {
-                // The last child is skipped because it is normally the add button. Listeners are
-                // reset on every add so each preview index matches its position.
-                if (index < binding.flowLayout.getChildCount() - 1) {
+                // Only image children get a listener; the add button, when present, is last.
+                // The preview index is read at click time so it matches the current position.
+                if (index < imageNames.size()) {
                     //预览图片
-                    final int finalIndex = index;
-                    binding.flowLayout.getChildAt(index).findViewById(R.id.iv_logo).setOnClickListener(new View.OnClickListener() {
+                    final View child = binding.flowLayout.getChildAt(index);
+                    child.findViewById(R.id.iv_logo).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // The copy is taken at click time, so it reflects removals made after
@@ -189,7 +189,7 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
                             for (int i = 0; i < imagePaths.size(); i++) {
                                 imagePathright.add(imagePaths.get(i));
                             }
-                            PreviewActivity.startPreviewActivity(finalIndex, imagePathright);
+                            PreviewActivity.startPreviewActivity(binding.flowLayout.indexOfChild(child), imagePathright);
                         }
                     });
                 }
