@@ -102,7 +102,10 @@ public class MineSellActivity extends DatabingBaseActivity<MineAction, ActivityM
             if (viewId == R.id.rl_userInfoPar) {   //点击用户信息进入让卖方用户信息详情页面
                 Postcard postcard = ARouter.getInstance().build("/module_mine/ui/activity/order_sell/SellerInfoActivity");
                 // sellerInfo is set only after the seller info event arrives, so a tap before then
-                // passes null. SellerInfoActivity reads this object without a null check.
+                // opens nothing. SellerInfoActivity reads this object without a null check.
+                if (MineSellActivity.this.sellerInfo == null) {
+                    return;
+                }
                 postcard.withSerializable("data", MineSellActivity.this.sellerInfo);
                 postcard.navigation();
             } else if (viewId == R.id.rl_selling) {  //点击立即委托卖的
