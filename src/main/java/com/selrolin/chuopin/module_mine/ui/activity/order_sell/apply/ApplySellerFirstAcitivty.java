@@ -54,11 +54,12 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
     public ImageView frontImageView, reverseImageView;
 
     /**
-     * A tap sets this value, and the upload result is read against it when it arrives. 1 stores
-     * the result as the front image; any other value stores it as the reverse. A tap on the other
-     * image before an upload finishes sends that result to the other image.
+     * A tap sets this value, and it is copied when an upload starts; the upload result is read
+     * against that copy when it arrives. 1 stores the result as the front image; any other value
+     * stores it as the reverse.
      */
     public int imageIndex;
+    private int uploadImageIndex;
     //上传的图片
     public ArrayList<ImageItem> images = null;
 
@@ -116,12 +117,13 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
 
         // Without a network connection the upload is skipped silently and the image stays empty.
         if (CheckNetwork.checkNetwork2(this)) {
+            uploadImageIndex = imageIndex;
             baseAction.uploadAuthImage(url);
         }
     }
 
     public final void showUploadedImage(UploadImageDto dto) {
-        if (imageIndex == 1) {
+        if (uploadImageIndex == 1) {
 
             applyPost.setIdCardFrontImage(dto.getName());
 
