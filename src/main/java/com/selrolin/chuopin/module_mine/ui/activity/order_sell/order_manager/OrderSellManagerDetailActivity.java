@@ -219,6 +219,9 @@ public class OrderSellManagerDetailActivity extends DatabingBaseActivity<MineAct
         binding.amountText.setVisibility(View.GONE);
         binding.nicknameText.setVisibility(View.GONE);
         String status = "";
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         switch (orderDetail.getStatus()) {
             case 2:
                 status = ResUtil.getString(R.string.mine_text_9);
@@ -398,9 +401,8 @@ public class OrderSellManagerDetailActivity extends DatabingBaseActivity<MineAct
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        // A negative remaining time counts the same as a positive one; only exactly zero skips the
-        // timer, leaving the status line as it was.
-        long timeLong = Math.abs(leftTime);
+        // A remaining time of zero or less skips the timer, leaving the status line as it was.
+        long timeLong = Math.max(leftTime, 0);
         if (timeLong != 0) {
             countDownTimer = new CountDownTimer(timeLong, 1000) {
                 @Override
