@@ -197,6 +197,15 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
         return new SellAction(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * 绑定商品数据
      */
@@ -258,7 +267,14 @@ public class InputPriceOrderSellerActivity extends DatabingBaseActivity<SellActi
                 }
                 // The request is sent only when the network check passes. Its result comes back
                 // through EVENT_KEY_ELLER_ORDER_ADJUSTMENT.
-                adjustPost.setPrice(Integer.parseInt(binding.etPrice.getText().toString()));
+                int price;
+                try {
+                    price = Integer.parseInt(binding.etPrice.getText().toString());
+                } catch (NumberFormatException e) {
+                    showTipToast(ResUtil.getString(R.string.mine_text_24));
+                    return;
+                }
+                adjustPost.setPrice(price);
                 if (CheckNetwork.checkNetwork2(mActivity))
                     baseAction.adjustSellPrice(adjustPost);
             } else if (id == R.id.tv_r_title) {
