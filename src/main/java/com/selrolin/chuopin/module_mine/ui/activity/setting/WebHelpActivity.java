@@ -36,13 +36,15 @@ public class WebHelpActivity extends DatabingBaseActivity<MineAction, ActivityWe
         int pageType = getIntent().getExtras().getInt("pageType");
         String webUrl = getIntent().getExtras().getString("webUrl");
         List<String> title_layout = null;
-        // For 1024 only webUrl is checked. When it is empty a toast is shown and setup stops; this
-        // branch never initialises or loads the WebView.
+        // For 1024 only webUrl is checked. When it is empty a toast is shown and setup stops;
+        // otherwise the WebView is initialised and the address is loaded.
         if (pageType == 1024) {
             if (StringUtil.isEmpty(webUrl)) {
                 showNormalToast(ResUtil.getString(R.string.mine_url_null));
                 return;
             }
+            HtmlUtil.initWebView(binding.myWebview);
+            binding.myWebview.loadUrl(webUrl);
         } else {
             String[] titles = getResources().getStringArray(R.array.agreement_title);
             title_layout = Arrays.asList(titles);
