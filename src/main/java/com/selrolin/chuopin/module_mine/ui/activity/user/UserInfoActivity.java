@@ -64,6 +64,7 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
             try {
                 showUploadedAvatar((UploadImageDto) object); //头像上传成功
             } catch (Exception e) {
+                Public.isCanLoadUserInfo = true;
                 loadJson(object);
             }
         });
@@ -117,6 +118,9 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
+        if (resultCode != 1004 || data == null)
+            Public.isCanLoadUserInfo = true;
+
         // 1004: 图片选择器返回结果
         if (resultCode == 1004 && data != null) {
             switch (requestCode) {
@@ -160,6 +164,7 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
                                     // album result is dropped without uploading.
                                     return;
                                 } else {
+                                    Public.isCanLoadUserInfo = true;
                                     return;
                                 }
                             }
@@ -174,7 +179,8 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
         super.onResume();
 
         // openCamera and openAlbum clear this flag, so coming back from the picker does not reload
-        // info before the upload result. showUploadedAvatar sets it again.
+        // info before the upload result. showUploadedAvatar sets it again, as does a cancelled pick,
+        // a missing network or a failed upload.
         if (Public.isCanLoadUserInfo) {
             baseAction.loadUserInfo("EVENT_KEY_MINE_USERINFO2");
         }
@@ -284,6 +290,8 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
     public final void uploadAvatarFile(String filePath) {
         if (CheckNetwork.checkNetwork2(this))
             baseAction.uploadAvatar(filePath);
+        else
+            Public.isCanLoadUserInfo = true;
     }
 
     /**
