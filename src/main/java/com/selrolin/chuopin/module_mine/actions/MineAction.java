@@ -433,7 +433,8 @@ public class MineAction extends BaseAction {
      * The params are sent as given, with no fixed keys added.
      */
     public void loadBalanceDetail(Map<String, String> params) {
-        post("EVENT_KEY_MINE_BALANCE_DETAIL", new TypeToken<BaseResultEntity<BalanceDetailListDto>>() {
+        // The key includes the type, so each type reports only to its own subscriber.
+        post("EVENT_KEY_MINE_BALANCE_DETAIL" + params.get("type"), new TypeToken<BaseResultEntity<BalanceDetailListDto>>() {
         }.getType(), false,
                 service -> manager.requestWithCallback(new WaitCallback<BaseResultEntity<BalanceDetailListDto>>(view) {
                 }, service.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "settlement/balanceDetail", params))

@@ -40,13 +40,20 @@ public class BalanceDetailActivity extends DatabingBaseActivity<MineAction, Acti
 
     @Override
     public void initEventRespone() {
-        registerObserver("EVENT_KEY_MINE_BALANCE_DETAIL", Object.class).observe(this, object -> {
-            try {
-                showDetailList((BalanceDetailListDto)object);//余额明细列表
-            }catch (Exception e){
-                loadJson(object);
-            }
-        });
+        // Each type replies under its own key; a reply for a tab that is no longer selected is
+        // dropped.
+        for (int i = 0; i < BalanceDtailType.values().length; i++) {
+            final int type = i;
+            registerObserver("EVENT_KEY_MINE_BALANCE_DETAIL" + type, Object.class).observe(this, object -> {
+                try {
+                    if (type == index) {
+                        showDetailList((BalanceDetailListDto)object);//余额明细列表
+                    }
+                }catch (Exception e){
+                    loadJson(object);
+                }
+            });
+        }
     }
 
     @Override
