@@ -85,7 +85,13 @@ public class WithdrawActivity extends DatabingBaseActivity<MineAction,ActivityWi
                     return;
                 }
                 // Emptiness is checked above; the remaining text is expected to parse as a double.
-                double amount = Double.parseDouble(binding.etMoney.getText().toString());
+                double amount;
+                try {
+                    amount = Double.parseDouble(binding.etMoney.getText().toString());
+                } catch (NumberFormatException e) {
+                    showNormalToast(ResUtil.getString(R.string.mine_wallet_title_31));
+                    return;
+                }
 
                 // An amount equal to the balance passes. The over-balance case reuses the
                 // empty-amount toast text.
