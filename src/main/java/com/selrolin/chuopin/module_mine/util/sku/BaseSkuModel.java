@@ -148,6 +148,9 @@ public class BaseSkuModel implements Serializable {
         this.goodsName = baseSkuModel.getGoodsName();
         this.goodsImage = baseSkuModel.getGoodsImage();
         this.skuName = baseSkuModel.getSkuName();
+        this.bargainPrice = baseSkuModel.getBargainPrice();
+        this.goodsNo = baseSkuModel.getGoodsNo();
+        this.attributeName = baseSkuModel.getAttributeName();
     }
 
     /**
