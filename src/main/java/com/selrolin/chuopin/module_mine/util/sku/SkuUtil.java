@@ -132,16 +132,18 @@ public class SkuUtil {
                 ArrayList<String> unSelectMap = new ArrayList<>();
                 for (Map.Entry<String, BaseSkuModel> han : mUiData.getResult().entrySet()) {
                     if (mUiData.getSelectedMembers().size() == 1) {
-                        han.getKey().contains(selectedCode.toString());
+                        if (han.getKey().contains(selectedCode.toString()))
+                            unSelectMap.add(han.getKey());
                     } else {
-                        han.getKey().contains(selectedCode.substring(0, selectedCode.length() - 1).toString());
+                        if (han.getKey().contains(selectedCode.substring(0, selectedCode.length() - 1).toString()))
+                            unSelectMap.add(han.getKey());
                     }
                 }
                 unSelectMap = (ArrayList<String>) removeDuplicates(unSelectMap);
 
                 BaseSkuModel currentSku = new BaseSkuModel();
                 if (unSelectMap.size() == 1) {
-                    currentSku = new BaseSkuModel(mUiData.getBaseSku());
+                    currentSku = new BaseSkuModel(mUiData.getResult().get(unSelectMap.get(0)));
                 } else {
                     L.e("信息", "s3");
                     currentSku = mUiData.getBaseSku();
@@ -174,7 +176,8 @@ public class SkuUtil {
             else
                 mUiData.setSelectedSku(mUiData.getBaseSku());
             //显示选择的规格的名称
-            title = new StringBuilder(title.substring(0, title.length() - 1));
+            if (title.length() > 0)
+                title = new StringBuilder(title.substring(0, title.length() - 1));
 
             if (viewChangeListener != null)
                 viewChangeListener.onSkuChanged(mUiData.getSelectedSku(), title.toString(), code.toString());
