@@ -272,6 +272,7 @@ public class RingAction extends BaseAction {
         } catch (Exception e) {
             // getMessage() may be null, in which case the log line reads "null=Exception==".
             Log.e("信息", e.getMessage() + "=Exception==");
+            return;
         }
         // authId is reassigned inside the try block, so it cannot be captured by the lambda below.
         // This effectively final copy is what the request sends.
