@@ -397,10 +397,12 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
                 }
                 if (CheckNetwork.checkNetwork2(mActivity)) {
                     baseAction.commentOnTuwen("chuoRing/commend", ringId, type, replyToId, binding.etComment.getText().toString());
+                } else {
+                    return;
                 }
 
-                // This reset runs whether or not the request was sent, so the typed text and reply
-                // target are cleared either way; later comments go out with replyToId 0.
+                // This reset runs only once the request was sent, so the typed text and reply
+                // target are kept otherwise; later comments go out with replyToId 0.
                 type = 1;
                 replyToId = 0L;
                 binding.etComment.setText("");
