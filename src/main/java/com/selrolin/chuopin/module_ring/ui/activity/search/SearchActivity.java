@@ -180,7 +180,7 @@ public class SearchActivity extends DatabingBaseActivity<RingAction, ActivityRin
      */
     public final void refreshTags() {
         // A new adapter is built on every change instead of notifying the old one.
-        TagAdapter adapter = new TagAdapter<String>(searchHistory) {
+        final TagAdapter adapter = new TagAdapter<String>(searchHistory) {
             @Override
             public View getView(FlowLayout parent, int position, String item) {
                 TextView view = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_tag_nor_text, null);
@@ -201,6 +201,7 @@ public class SearchActivity extends DatabingBaseActivity<RingAction, ActivityRin
                             .withString("keyWord", binding.etKey.getText().toString())
                             .navigation();
                 }
+                adapter.notifyDataChanged();
             }
         });
         // The history section is hidden while the list is empty.
