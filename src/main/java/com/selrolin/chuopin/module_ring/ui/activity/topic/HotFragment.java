@@ -122,13 +122,16 @@ public class HotFragment extends BaseLazyFragment<RingAction, FragmentHotBinding
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 RingInfoDto dto = hotAdapter.getItem(position);
                 // A flag of 1 opens the image detail route; any other value opens the video route
-                // and reads the first entry of getImages(), so that list must not be empty.
+                // and reads the first entry of getImages(); an empty list opens nothing.
                 if (dto.getImageOrVideoFlag() == 1) {
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingDetailActivity");
                     postcard.withLong("id", hotAdapter.getItem(position).getId());
                     postcard.withInt("from", 2);
                     postcard.navigation();
                 } else {
+                    if (dto.getImages() == null || dto.getImages().isEmpty()) {
+                        return;
+                    }
                     Postcard postcard = ARouter.getInstance().build("/module_sip/ui/activity/RingVideoDetailActivity");
                     postcard.withLong("id", hotAdapter.getItem(position).getId());
                     postcard.withString("videoUrl", dto.getImages().get(0).getName());
