@@ -331,6 +331,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
 
             @Override
             public void onLocalVideo() {
+                uploadDialog.dismiss();
                 // The chosen path comes back to onActivityResult under request code 2049.
                 ARouter.getInstance().build("/module_sip/ui/activity/search/VideoListActivity")
                         .navigation(mActivity, 2049);
