@@ -577,6 +577,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
                 uploadedUrls.remove(uploadedUrl);
                 localPaths.remove(localPath);
                 binding.imgFlowLayout.removeView(view);
+                maxImageCount = 6 - uploadedUrls.size();
                 // Five left after removal means the layout was full and had no add button, so one
                 // is added back. At lower counts a button is already present.
                 if (uploadedUrls.size() == 5) {//图片数量不足6个时 添加 添加图片的View
@@ -605,11 +606,11 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
 
         if (binding.imgFlowLayout.getChildCount() > 1) {
             for (int i = 0; i < binding.imgFlowLayout.getChildCount(); i++) {
-                // The last child is skipped because it is normally the add button.
-                if (i < binding.imgFlowLayout.getChildCount() - 1) {
+                // The add button is skipped; every other child is an image tile.
+                if (binding.imgFlowLayout.getChildAt(i) != addButtonView) {
                     // The tile's position in the layout matches its index in localPaths, since
                     // tiles and paths are appended in the same order.
-                    final int position = i;
+                    final View tile = binding.imgFlowLayout.getChildAt(i);
                     binding.imgFlowLayout.getChildAt(i).findViewById(R.id.iv_logo).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -619,7 +620,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
                             for (int i = 0; i < localPaths.size(); i++) {
                                 list.add(localPaths.get(i));
                             }
-                            PreviewActivity.startPreviewActivity(position, list);
+                            PreviewActivity.startPreviewActivity(binding.imgFlowLayout.indexOfChild(tile), list);
                         }
                     });
                 }
