@@ -34,6 +34,8 @@ public class SingleGoodsListActivity extends DatabingBaseActivity<RingAction, Ac
 
     public SingleGoodsAdapter goodsAdapter;
 
+    private String searchKey = "";
+
 
     @Override
     public int intiLayout() {
@@ -149,6 +151,7 @@ public class SingleGoodsListActivity extends DatabingBaseActivity<RingAction, Ac
         if (CheckNetwork.checkNetwork2(mContext)) {
             if (this.isRefresh) {
                 pageNo = 1;
+                searchKey = binding.etKey.getText().toString();
                 fetchGoods();
             } else {
                 pageNo++;
@@ -188,9 +191,9 @@ public class SingleGoodsListActivity extends DatabingBaseActivity<RingAction, Ac
         if (CheckNetwork.checkNetwork2(mContext)) {
             putMap("pageNo", pageNo);
             putMap("pageSize", pageSize);
-            // The keyword is read from the box on every request, so a later load-more uses
-            // whatever text is there then, not the text of the first search.
-            putMap("keyWord", binding.etKey.getText().toString());
+            // The keyword is taken from the box when page 1 is requested, so a later load-more
+            // keeps the text of that search even if the box has changed since.
+            putMap("keyWord", searchKey);
             baseAction.getGoodsList(map);
         }
     }
