@@ -351,10 +351,16 @@ public class RingCommVerticaFragment extends BaseLazyFragment<RingAction, Fragme
             putMap("type", type);
             putMap("pageNo", pageNo);
             putMap("pageSize", pageSize);
-            // The request goes out only with a network and a stored session; otherwise no list
-            // event arrives for this call.
+            // The request goes out only with a network and a stored session; without a session
+            // the spinners stop and a load-more gives its page back.
             if (MySharedPreferencesUtil.hasSession(mActivity)) {
                 getPresenter().getRingHomeList(map);
+            } else {
+                if (!isRefresh) {
+                    pageNo--;
+                }
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             }
         }
     }
