@@ -83,8 +83,7 @@ public class ServiceMainAction extends BaseAction {
      * @param path
      */
     public void uploadAvatar(String eventKey, String path) {
-        // If the file cannot be read, the error is only logged and the upload still goes out with
-        // an empty data value.
+        // If the file cannot be read, the error is logged and nothing is uploaded.
         String picString = "";
         String fileName = path;
         try {
@@ -94,6 +93,7 @@ public class ServiceMainAction extends BaseAction {
             picString = new String(Base64.encode(StreamUtil.read(in), Base64.DEFAULT));
         } catch (Exception e) {
             Log.e("信息", e.getMessage() + "=Exception==");
+            return;
         }
         // The lambda can capture only an effectively final variable, and picString is assigned
         // twice.
