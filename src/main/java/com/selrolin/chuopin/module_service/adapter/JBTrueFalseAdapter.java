@@ -31,17 +31,21 @@ public class JBTrueFalseAdapter extends BaseAdapter<IdentifysBean> {
         //图片
         if (CollectionsUtils.isNotEmpty(item.getImages())) {
             GlideUtil.setImage(mContext, item.getImages().get(0), binding.ivImg, R.drawable.icon_shop_nor);
+        } else {
+            binding.ivImg.setImageResource(R.drawable.icon_shop_nor);
         }
         binding.tvTitle.setText(item.getChannel().getName());
         // Appending "" turns the count into text, so the CharSequence overload of setText is used
         // rather than the int resource-id one.
         binding.tvDescription.setText(item.getCount()+"");
         // Status 2 shows icon_jb_true and status 3 shows icon_service_fake. Any other status
-        // leaves ivState as it was last bound.
+        // clears ivState.
         if (item.getStatus() == 2) {
             binding.ivState.setImageResource(R.drawable.icon_jb_true);
         } else if (item.getStatus() == 3) {
             binding.ivState.setImageResource(R.drawable.icon_service_fake);
+        } else {
+            binding.ivState.setImageDrawable(null);
         }
     }
 }
