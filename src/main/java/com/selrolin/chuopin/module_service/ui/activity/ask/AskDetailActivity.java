@@ -37,7 +37,7 @@ public class AskDetailActivity extends DatabingBaseActivity<ServiceMainAction, A
     public ImageAdapter imageAdapter;
     /**
      * Stays 0 until the first detail response arrives, so a reply sent before then is posted with
-     * 0.
+     * the intent id.
      */
     public long problemId;
     public CommentAdapter commentAdapter;
@@ -204,7 +204,7 @@ public class AskDetailActivity extends DatabingBaseActivity<ServiceMainAction, A
                 }
 
                 AskCommentPost reply = new AskCommentPost(binding.etReply.getText().toString().trim(),
-                        problemId);
+                        problemId != 0 ? problemId : id);
 
                 if (CheckNetwork.checkNetwork(mContext)) {
                     baseAction.commentAsk(reply);
