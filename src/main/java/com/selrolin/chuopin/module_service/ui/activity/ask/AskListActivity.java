@@ -60,7 +60,7 @@ public class AskListActivity extends DatabingBaseActivity<ServiceMainAction, Act
         // Only the talents page reports hasMore, so paging follows the expert list alone.
         finishLoading(bean.getTalents().isHasMore());
 
-        // The empty layout appears only when both problems and talents are empty.
+        // The empty layout appears only when both problems and talents are empty on a refresh.
         if (!CollectionsUtils.isEmpty(bean.getProblems()) || !CollectionsUtils.isEmpty(bean.getTalents().getResult())) {
             setNull(false);
 
@@ -82,7 +82,7 @@ public class AskListActivity extends DatabingBaseActivity<ServiceMainAction, Act
             }
 
 
-        } else {
+        } else if (isRefresh) {
             setNull(true);
         }
     }
