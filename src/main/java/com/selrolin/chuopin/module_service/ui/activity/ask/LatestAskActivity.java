@@ -52,13 +52,16 @@ public class LatestAskActivity extends DatabingBaseActivity<ServiceMainAction, A
         registerObserver("EVENT_KEY_SERVICE_LATEST_ASK_LIST", Object.class).observe(this, o -> {
             try {
                 // A payload that is not an HttpListPager throws ClassCastException here, so the
-                // catch shows the empty layout and passes the payload to loadJson.
+                // catch stops the indicators, shows the empty layout when no items are loaded and
+                // passes the payload to loadJson.
                 HttpListPager<ProblemDto> pager = (HttpListPager<ProblemDto>) o;
                 renderPage(pager);
                 showEmptyState(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                showEmptyState(true);
+                if (!isRefresh && pageNo > 1) pageNo--;
+                finishLoading(true);
+                showEmptyState(adapter.getData().size() == 0);
                 loadJson(o);
             }
         });
