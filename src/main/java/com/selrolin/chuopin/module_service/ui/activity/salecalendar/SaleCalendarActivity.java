@@ -105,6 +105,8 @@ public class SaleCalendarActivity extends DatabingBaseActivity<ServiceMainAction
                         topAdapter.setIndex(position);
                         binding.topBarLayout.setTitle(topAdapter.getItem(position).getYear()+"年");
                         saleDate =topAdapter.getItem(position).getYear()+"-"+topAdapter.getItem(position).getMonth();
+                        pageNo=1;
+                        isRefresh=true;
                         getDataCall();
                     }
                     @Override
