@@ -145,10 +145,12 @@ public class CouponAdapter extends BaseAdapter<CouponListDto.ResultBean> {
                     //不可用
                     binding.tvUse.setText(ResUtil.getString(R.string.coupon_title_3));
                     binding.tvUse.setBackgroundResource(R.drawable.shape_mine_coupon_gray);
+                    binding.tvUse.setVisibility(View.VISIBLE);
                     binding.tvAvailable.setVisibility(View.VISIBLE);
                 } else {
                     //可用
                     binding.tvUse.setVisibility(View.GONE);
+                    binding.tvAvailable.setVisibility(View.GONE);
                     binding.ivSelected.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
                 }
             }
