@@ -48,4 +48,9 @@ public class ViewPagerAdapter extends PagerAdapter {
        this.views= views;
        notifyDataSetChanged();
     }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
 }
