@@ -41,6 +41,9 @@ public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, AdapterHolder> 
      * Appends the items after the ones shown (the next page of a list); null adds nothing.
      */
     public void addItems(@Nullable List<T> items) {
+        if (items == null) {
+            return;
+        }
         addData(items);
     }
 }
