@@ -347,18 +347,17 @@ public class BaseAction<V extends BaseView> extends ActionCreator {
             }
         }
 
-        // Uses view without a null check, so this fails if dettachView() ran before the error
-        // arrives.
+        // Shows msg through view only while a view is attached.
         @Override
         public void onError(int method, String msg, String ss) {
 
             L.e(TAG, "失败1：\n" + method + " error " + msg);
 
-            view.onShowTipToast(msg);
+            if (view != null) view.onShowTipToast(msg);
         }
 
         // Typed variant: only result 1 forwards getData(). Any other result shows its msg through
-        // view, so a view must be attached (see attachView) while replies can still arrive.
+        // view when one is attached (see attachView).
         @Override
         public void onNext(Object o, String tag, Type mType) {
 
@@ -377,13 +376,13 @@ public class BaseAction<V extends BaseView> extends ActionCreator {
                 if (baseResultEntity.getResult() == 1) {
                     sendData(tag, baseResultEntity.getData());
                 } else {
-                    view.onShowTipToast(baseResultEntity.getMsg());
+                    if (view != null) view.onShowTipToast(baseResultEntity.getMsg());
                 }
 
             } catch (Exception e) {
                 ApiException mApiException = ExceptionEngine.handleException(e);
                 Log.e("信息", " 处理异常  错误信息 ：\n" + mApiException.toString());
-                view.onShowTipToast(mApiException.message);
+                if (view != null) view.onShowTipToast(mApiException.message);
             }
         }
 
@@ -392,7 +391,7 @@ public class BaseAction<V extends BaseView> extends ActionCreator {
 
             L.e(TAG, "失败2：\n" + bean.toString());
 
-            view.onShowTipToast(bean.message);
+            if (view != null) view.onShowTipToast(bean.message);
         }
     };
 
