@@ -3,6 +3,7 @@ package com.syrator.garylianglib.util;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +52,7 @@ public class PicUtils {
         if (bitmap == null) {
             return;
         }
+        String orientation = new ExifInterface(path).getAttribute(ExifInterface.TAG_ORIENTATION);
         int quality = Math.max(10, Math.min(100, 100 - compress));
         File tmp = new File(file.getPath() + ".tmp");
         try (FileOutputStream out = new FileOutputStream(tmp)) {
@@ -59,6 +61,11 @@ public class PicUtils {
             }
         } finally {
             bitmap.recycle();
+        }
+        if (orientation != null) {
+            ExifInterface exif = new ExifInterface(tmp.getPath());
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION, orientation);
+            exif.saveAttributes();
         }
         if (!tmp.renameTo(file)) {
             tmp.delete();
