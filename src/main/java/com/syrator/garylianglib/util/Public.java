@@ -58,6 +58,7 @@ public class Public {
                 alertDialog.dismiss();
             }
         });
+        alertDialog.show();
     }
 
     /**
