@@ -72,10 +72,9 @@ public final class StringUtil {
 		int color = ResUtil.getColor(R.color.color_home);
 		int index = 0;
 		while (matcher.find()){
-			// Span bounds come from a literal search for regexStr, not from matcher.start(). index
-			// moves past each hit, so the n-th find marks the n-th literal occurrence of regexStr.
-			int start = allString.indexOf(regexStr,index);
-			int end = start + regexStr.length();
+			// Span bounds come from the matcher, so each find marks the text it actually matched.
+			int start = matcher.start();
+			int end = matcher.end();
 			index = end;
 			ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
 			spannableStr.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
