@@ -21,6 +21,8 @@ import androidx.core.content.ContextCompat;
 import com.hjq.toast.ToastUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -161,8 +163,8 @@ public class Util {
 	 */
 	public static double getTwoDecimal(double price){
 		// Rounds to two places using half-even rounding, for example 3.14159 gives 3.14. The parse
-		// assumes the default locale uses '.' as the decimal mark.
-		DecimalFormat decimalFormat=new DecimalFormat("#.00");
+		// formats with '.' as the decimal mark whatever the device locale.
+		DecimalFormat decimalFormat=new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 		return Double.valueOf(decimalFormat.format(price));
 
 	}
