@@ -118,7 +118,11 @@ public class SwipeMenuLayout extends ViewGroup {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (getScrollX() > menuWidth / 2) {
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && !dragging && getScrollX() > 0
+                        && Math.abs(ev.getX() - downX) <= touchSlop && ev.getX() < getWidth() - getScrollX()) {
+                    // A tap on the content while open closes the menu.
+                    quickClose();
+                } else if (getScrollX() > menuWidth / 2) {
                     scrollTo(menuWidth, 0);
                 } else {
                     scrollTo(0, 0);
