@@ -151,6 +151,7 @@ public class VideoBanner extends Gallery implements AdapterView.OnItemClickListe
                 }
                 // The first dot is highlighted to match the setSelection(0) done before this call.
                 mOvalLayout.getChildAt(0).setBackgroundResource(mFocusedId);
+                oldIndex = 0;
             }
         }
     }
