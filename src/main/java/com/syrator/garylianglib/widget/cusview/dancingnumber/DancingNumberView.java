@@ -23,6 +23,9 @@ public class DancingNumberView extends AppCompatTextView {
     private int duration = 1000;
     private String format = "%.0f";
     private ValueAnimator animator;
+    // The last in-between frame written, and the text the count ends on.
+    private String lastFrame;
+    private String target;
 
     public DancingNumberView(Context context) {
         super(context);
@@ -51,10 +54,14 @@ public class DancingNumberView extends AppCompatTextView {
     }
 
     public void dance() {
+        String current = getText().toString();
         if (animator != null) {
             animator.cancel();
+            // A count cut short leaves an in-between frame in the view; count to its end text.
+            if (current.equals(lastFrame)) current = target;
         }
-        final String text = getText().toString();
+        final String text = current;
+        target = text;
         final List<int[]> spans = new ArrayList<>();
         final List<Double> values = new ArrayList<>();
         Matcher matcher = NUMBER.matcher(text);
@@ -70,6 +77,7 @@ public class DancingNumberView extends AppCompatTextView {
         animator.addUpdateListener(animation -> {
             float fraction = (float) animation.getAnimatedValue();
             if (fraction >= 1f) {
+                lastFrame = null;
                 setText(text);
                 return;
             }
@@ -81,7 +89,8 @@ public class DancingNumberView extends AppCompatTextView {
                 last = spans.get(i)[1];
             }
             frame.append(text.substring(last));
-            setText(frame.toString());
+            lastFrame = frame.toString();
+            setText(lastFrame);
         });
         animator.start();
     }
