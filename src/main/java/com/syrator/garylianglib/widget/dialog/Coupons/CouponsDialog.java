@@ -94,6 +94,7 @@ public class CouponsDialog extends BaseLazyDialogFragment<BaseAction> {
         couplonsFragment2.setCouponListener(couponListener);
         mTitles[0] = ((CuponsTicketType) list.get(0)).getTitle();
         mTitles[1] = ((CuponsTicketType) list.get(1)).getTitle();
+        fragments.clear();
         fragments.add(couplonsFragment1);
         fragments.add(couplonsFragment2);
         // The child fragment manager ties the pages to this dialog's lifecycle.
