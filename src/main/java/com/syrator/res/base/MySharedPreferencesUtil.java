@@ -150,7 +150,7 @@ public class MySharedPreferencesUtil {
 
         // Unlike isLoggedIn, this checks for null only; an empty or "null" session string still
         // returns true.
-        return getSessionId(context) != null;
+        return getPreferences(context).getString("JSESSIONID", null) != null;
 
     }
 
