@@ -47,17 +47,12 @@ public class SoleSellDetailActivity extends DatabingBaseActivity<HomeAction, Act
      * having created shareUtil.
      */
     @Override
-    public void finish() {
-        super.finish();
-        shareUtil.unregister();
-    }
-
-    @Override
     public void onDestroy() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        shareUtil.unregister();
         super.onDestroy();
     }
 
