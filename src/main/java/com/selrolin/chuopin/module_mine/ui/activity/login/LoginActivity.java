@@ -43,8 +43,13 @@ public class LoginActivity extends DatabingBaseActivity<LoginAction, ActivityLog
     public void finish() {
         isNeedAnim = false;
         super.finish();
-        shareUtil.unregister();
         hideInput();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        shareUtil.unregister();
     }
 
     @Override
