@@ -201,6 +201,17 @@ public class BuyJobsTest extends BuyJobsBase {
     }
 
     @Test
+    public void theUnavailableBarShowsOnlyForGoodsOffTheShelf() {
+        GoodsDetailActivity detail = openDetail();
+        assertTrue(detail.findViewById(R.id.tv_buy).isShown());
+        assertTrue(!detail.findViewById(R.id.tv_unavailable).isShown());
+
+        server.state().catalogue().goods(GOODS).status = 0;
+        detail = openDetail();
+        assertTrue(detail.findViewById(R.id.tv_unavailable).isShown());
+    }
+
+    @Test
     public void theSkuPickerBuysTheSelectedSpecOrSaysNothingIsOnSale() {
         GoodsDetailActivity detail = openDetail();
         click(detail.findViewById(R.id.tv_buy));

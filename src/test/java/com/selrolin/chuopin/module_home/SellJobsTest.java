@@ -291,6 +291,22 @@ public class SellJobsTest {
     }
 
     @Test
+    public void aClearedAskingPriceMakesNoSellOrder() throws Exception {
+        server.state().files().put("f90.jpg", new byte[]{1});
+        ARouter.getInstance().build("/module_home/ui/activity/detail/sell_detail/InputPriceSellActivity")
+                .withString("sellIamges", "f90.jpg").withString("say", "九成新").withInt("type", 2)
+                .withString("level", "SS").withString("step1", "全新").withLong("goodsId", watch.id)
+                .withSerializable("data", template("正面")).navigation();
+        InputPriceSellActivity sell = next(app, InputPriceSellActivity.class);
+
+        typePrice(sell, "60000");
+        typePrice(sell, "");
+        click(sell, R.id.tv_next);
+        assertEquals(app.getString(R.string.home_text_48), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.state().table("sellOrders").size());
+    }
+
+    @Test
     public void aSellOrderOnSaleIsOfferedToBuyersAndOrderedAtItsPrice() throws Exception {
         backend.User seller = server.state().user("13800002222");
         server.state().files().put("f90.jpg", new byte[]{1});
