@@ -62,15 +62,19 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
 
     @Override
     public void initEventRespone() {
-        // Content is shown only when binding finishes without an exception. Otherwise the empty
-        // layout appears and the raw payload goes to loadJson.
+        // Content is shown only when binding finishes without an exception. Otherwise the spinners
+        // stop, a failed refresh shows the empty layout and the raw payload goes to loadJson.
         registerObserver("EVENT_KEY_MAIN_HOME_CONTENT", Object.class).observe(this, o -> {
             try {
                 bindData((HomeIndexDto) o);
                 setNull(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                setNull(true);
+                ((FragmentHomeContentBinding) binding).refreshLayout.finishRefresh();
+                ((FragmentHomeContentBinding) binding).refreshLayout.finishLoadMore();
+                if (isRefresh) {
+                    setNull(true);
+                }
                 loadJson(o);
             }
         });
@@ -160,8 +164,8 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
             }
 
 
-            // A refresh replaces the grid and a later page appends to it. An empty result leaves
-            // the grid as it was.
+            // A refresh replaces the grid and a later page appends to it. An empty refresh clears
+            // the grid; an empty later page leaves it as it was.
             if (CollectionsUtils.isNotEmpty(data.getRecommendGoods().getResult())) {
                 /*商品列表*/
                 if (isRefresh) {
@@ -169,6 +173,8 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
                 } else {
                     goodsAdapter.addItems(data.getRecommendGoods().getResult());
                 }
+            } else if (isRefresh) {
+                goodsAdapter.setItems(new ArrayList<>());
             }
             /*小广告*/
             if (CollectionsUtils.isNotEmpty(data.getSmallAdverces())) {
