@@ -143,7 +143,7 @@ public class BaseSkuModel implements Serializable {
         this.store = baseSkuModel.getStore();
         this.price = baseSkuModel.getPrice();
         this.skuNo = baseSkuModel.getSkuNo();
-        this.stock = baseSkuModel.getStore();
+        this.stock = baseSkuModel.getStock();
         this.bargainStore = baseSkuModel.getBargainStore();
         this.goodsName = baseSkuModel.getGoodsName();
         this.goodsImage = baseSkuModel.getGoodsImage();
