@@ -170,6 +170,52 @@ public class SellJobsTest {
         assertEquals(3, template.getData().size());
     }
 
+    @Test
+    public void goodsOfOneChannelKeepTheirTypeWhenAnotherChannelIsLeftWithoutGoods() {
+        ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/ToSellActivity").navigation();
+        ToSellActivity toSell = next(app, ToSellActivity.class);
+        click(toSell, R.id.ll_select_goods);
+        tapRow(toSell.selectDialog.binding.recyclerView, 0);
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        AddGoodStuffListActivity picker = Robolectric.buildActivity(AddGoodStuffListActivity.class, pick).setup().get();
+        picker.binding.searchEditText.setText("劳力士");
+        picker.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.settle();
+        tapRow(picker.binding.recyclerView, 0);
+        shadowOf(toSell).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        click(toSell, R.id.ll_select_goods);   // another channel, but the picker is left without goods
+        tapRow(toSell.selectDialog.binding.recyclerView, 1);
+        shadowOf(toSell).receiveResult(shadowOf(app).getNextStartedActivity(), android.app.Activity.RESULT_CANCELED, null);
+
+        click(toSell, R.id.btn_login);
+        Intent sku = shadowOf(app).getNextStartedActivity();
+        assertTrue(sku.getComponent().getClassName().endsWith("ToSellSkuActivity"));
+        assertEquals(1, sku.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void theFlawLabelsAreHandedOnOnceWhenNextIsTappedAgain() {
+        for (com.selrolin.chuopin.module_home.model.RankType t : com.selrolin.chuopin.module_home.model.RankType.values()) {
+            t.setSelected(false);
+        }
+        com.syrator.garylianglib.module.AddGoodsList.ResultBean goods = new com.syrator.garylianglib.module.AddGoodsList.ResultBean();
+        goods.id = watch.id;
+        goods.name = watch.name;
+        ARouter.getInstance().build("/module_home/ui/activity/sellingprocess/FlowActivity")
+                .withInt("type", 1).withInt("skuId", 502).withSerializable("goods", goods)
+                .withString("summarize", "全新").withString("box", "原盒").withString("boxRank", "SS").navigation();
+        FlawActivity flaw = next(app, FlawActivity.class);
+        tapRow(flaw.binding.rvSummarize, 1);
+        click(flaw, R.id.btn_login);
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("GoodsShootActivity"));
+
+        click(flaw, R.id.btn_login);   // back from the photos, on again
+        Intent shoot = shadowOf(app).getNextStartedActivity();
+        assertEquals("全新;原盒;" + flaw.rankAdapter.getItem(1).getName(), shoot.getStringExtra("step1"));
+        flaw.finish();
+    }
+
     /** The template of a SKU as the flaw step hands it on (sell/getGoodsTemplate's SellGoodsCostDto). */
     public SellGoodsCostDto template(String... slots) {
         SellGoodsCostDto cost = new SellGoodsCostDto();
