@@ -176,6 +176,14 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
         resetCodeButton();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer!=null){
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void resetCodeButton(){
         if (timer!=null){
             timer.cancel();
