@@ -478,15 +478,14 @@ public class OrderBuyDetailActivity extends DatabingBaseActivity<MineAction, Act
     /**
      * Only one timer may run at a time: each refresh rebinds the order and calls this again, so
      * any earlier timer is cancelled before a new one is made. The value is passed to
-     * CountDownTimer as milliseconds; zero starts no timer, and a negative value counts down from
-     * its magnitude.
+     * CountDownTimer as milliseconds; zero or a negative value (a passed deadline) starts no timer.
      */
     public final void startCountDown(long second, int type) {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        long abs = Math.abs(second);
+        long abs = Math.max(second, 0);
         if (abs == 0) {
             return;
         }
