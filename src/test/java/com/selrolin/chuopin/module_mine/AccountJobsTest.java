@@ -148,6 +148,24 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void registerWaitsForTheAgreement() throws Exception {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        type(register, R.id.et_phone_num, "13900002222");
+        click(register, R.id.btn_code);
+        type(register, R.id.et_code, codeSentTo("13900002222"));
+        type(register, R.id.et_password, "pass22");
+
+        click(register, R.id.iv_agreement);
+        click(register, R.id.btn_register);
+        assertNull(server.state().user("13900002222"));
+
+        click(register, R.id.iv_agreement);
+        click(register, R.id.btn_register);
+        assertEquals(app.getString(R.string.lib_common_main_toregist_success), ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.state().user("13900002222"));
+    }
+
+    @Test
     public void registerRefusesAWrongCode() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_phone_num, "13900002222");

@@ -362,6 +362,22 @@ public class MineStuffTest {
         assertEquals(me.id, holdings.get(0).get("userId"));
     }
 
+    @Test
+    public void aPriceThatIsNoNumberAsksForThePriceAgain() {
+        Catalogue.Goods g = goodsWithSkus();
+        ARouter.getInstance().build("/module_mine/ui/activity/had/AddGoodStuffActivity").withLong("id", g.id).navigation();
+        AddGoodStuffActivity add = nextBeforeReplies(app, server, AddGoodStuffActivity.class);
+        await(() -> shown(add).containsAll(List.of("40", "41", "黑")));
+        tapTag(add, "41");
+        tapTag(add, "黑");
+
+        add.binding.priceValueEdit.setText("1,050");
+        add.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入购入价格", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        assertTrue(server.state().table("holdings").isEmpty());
+    }
+
     /** Taps the SKU value shown as text in the picker. */
     static void tapTag(Activity screen, String text) {
         shown(screen);
