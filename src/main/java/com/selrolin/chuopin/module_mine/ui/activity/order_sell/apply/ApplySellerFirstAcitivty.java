@@ -227,6 +227,8 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The picker is back, so other screens may reload user info again.
+        Public.isCanLoadUserInfo = true;
         // Only result code 1004 with request code 100 and non-null data is handled; anything else
         // is ignored.
         if (resultCode == 1004) {
