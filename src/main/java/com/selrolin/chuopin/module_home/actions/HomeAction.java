@@ -237,10 +237,7 @@ public class HomeAction extends BaseAction {
      */
     public void uploadImage(String path) {
 
-        // If the file cannot be opened or read, the exception is only logged and base64 falls back
-        // to this empty string. The upload request below is still sent, with an empty "data"
-        // value.
-        String str = "";
+        // If the file cannot be opened or read, the exception is logged and no request is sent.
         String base64;
         try {
             byte[] fileData = StreamUtil.read(new FileInputStream(path));
@@ -250,10 +247,9 @@ public class HomeAction extends BaseAction {
             base64 = new String(Base64.encode(fileData, Base64.DEFAULT));
         } catch (Exception e) {
             Log.e("信息", e.getMessage() + "=Exception==");
-            base64 = str;
+            return;
         }
-        // base64 is assigned in both the try and the catch branch, so it is not effectively final
-        // and the lambda cannot capture it. This final copy is what the lambda uses.
+        // base64 is assigned inside the try block. This final copy is what the lambda uses.
         final String imageData = base64;
         super.post("EVENT_KEY_MAIN_UPLOAD_SELLS_GOODS", new TypeToken<BaseResultEntity<UploadImageDto>>() {
         }.getType(), false,
