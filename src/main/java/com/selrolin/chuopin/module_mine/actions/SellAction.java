@@ -230,9 +230,10 @@ public class SellAction extends BaseAction {
                     Base64.DEFAULT);
             imageData = new String(buffer);
         } catch (Exception e) {
-            // Read or encode errors are only logged. If getMessage() returns null, the log shows
-            // "null=Exception==".
+            // Read or encode errors are logged and no request is sent. If getMessage() returns
+            // null, the log shows "null=Exception==".
             Log.e("信息", e.getMessage() + "=Exception==");
+            return;
         }
         // The lambda can capture only an effectively final local, and imageData is reassigned
         // inside try, so its value is copied here.
