@@ -165,7 +165,7 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
      * 刷新标签
      */
     public final void refreshHistoryTags() {
-        TagAdapter tagAdapter = new TagAdapter<String>(historyList) {
+        final TagAdapter tagAdapter = new TagAdapter<String>(historyList) {
             @Override
             public View getView(FlowLayout parent, int position, String content) {
                 TextView tv = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_tag_nor_text, null);
@@ -188,6 +188,7 @@ public class SearchActivity extends DatabingBaseActivity<HomeAction, ActivitySea
                     postcard.withString("keyword", binding.etKey.getText().toString());
                     postcard.navigation();
                 }
+                tagAdapter.notifyDataChanged();
             }
         });
         // The history area shows only when there is at least one entry.
