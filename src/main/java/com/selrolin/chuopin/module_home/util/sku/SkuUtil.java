@@ -196,15 +196,17 @@ public class SkuUtil {
 
                 for (Map.Entry<String, BaseSkuModel> set : uiData.getResult().entrySet()) {
                     if (uiData.getSelectedMembers().size() == 1) {
-                        set.getKey().contains(ids.toString());
+                        if (set.getKey().contains(ids.toString()))
+                            changeSingleSelectList.add(set.getKey());
                     } else {
-                        set.getKey().contains(ids.substring(0, ids.length() - 1).toString());
+                        if (set.getKey().contains(ids.substring(0, ids.length() - 1).toString()))
+                            changeSingleSelectList.add(set.getKey());
                     }
                 }
                 List<String> newChangeSingleSelectList = removeDuplicates(changeSingleSelectList);
                 BaseSkuModel sku = new BaseSkuModel();
                 if (newChangeSingleSelectList.size() == 1) {
-                    sku = new BaseSkuModel(uiData.getDefaultModel());
+                    sku = new BaseSkuModel(uiData.getResult().get(newChangeSingleSelectList.get(0)));
                 } else {
                     L.e("信息", "s3");
                     sku = uiData.getDefaultModel();
