@@ -417,6 +417,28 @@ public class SellerJobsTest {
     }
 
     @Test
+    public void aShippedOrderShowsItsLogisticsNotTheOldShippingCountdown() {
+        anApprovedSeller();
+        Map<String, Object> toShip = soldOrder(seller.id, 2);
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerDetailActivity")
+                .withLong("id", (Long) toShip.get("id")).navigation();
+        org.robolectric.android.controller.ActivityController<OrderSellManagerDetailActivity> screen = Robolectric.buildActivity(
+                OrderSellManagerDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Host.settle();
+        tap(screen.get(), R.id.tv_inputInfo);
+        InputSendGoodActivity ship = next(app, InputSendGoodActivity.class);
+        ship.binding.etPhoneNum.setText("13800003333");
+        tap(ship, R.id.ll_express);
+        tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.tv_submit));
+        ship.binding.etOrderNum.setText("ZT1234567890");
+        tap(ship, R.id.tv_submit);
+
+        screen.pause().resume();   // back on the detail, which reloads the shipped order
+        Host.settle();
+        assertEquals("中通快递 ZT1234567890 已揽收", screen.get().binding.statusText.getText().toString());
+    }
+
+    @Test
     public void aSoldOrderBeingProcessedOffersTrackingAndDeletion() {
         anApprovedSeller();
         OrderSellManagerDetailActivity detail = soldDetail(soldOrder(seller.id, 7));

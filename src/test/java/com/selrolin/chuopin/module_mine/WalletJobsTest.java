@@ -250,6 +250,18 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void anAmountThatIsNotANumberIsRefusedWithATip() {
+        user.balance = 500;
+        ARouter.getInstance().build("/module_mine/ui/activity/WithdrawActivity").withDouble("balance", 500).navigation();
+        WithdrawActivity withdraw = next(WithdrawActivity.class);
+        ((EditText) withdraw.findViewById(R.id.et_account)).setText("alipay@example.com");
+        ((EditText) withdraw.findViewById(R.id.et_money)).setText("100元");
+        click(withdraw.findViewById(R.id.tv_withdraw));
+        assertEquals("请输入正确的提现金额", toast());
+        assertTrue(server.state().table("withdrawals").isEmpty());
+    }
+
+    @Test
     public void theWithdrawalRecordTabsEachKeepTheirOwnRecordsAndARejectedOneShowsWhy() {
         for (int status : new int[]{1, 2, 3}) {
             Map<String, Object> row = new LinkedHashMap<>();
