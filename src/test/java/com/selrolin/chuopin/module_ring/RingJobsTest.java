@@ -537,6 +537,29 @@ public class RingJobsTest {
     }
 
     @Test
+    public void aPictureLeftAfterAnotherIsRemovedOpensItselfInThePreview() throws Exception {
+        MainActivity main = ringTab();
+        click(main, R.id.iv_shared);
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ImageItem item = new ImageItem();
+            item.path = file(".jpg");
+            picked.add(item);
+        }
+        answer(main, 1004, new Intent().putExtra("extra_result_items", picked));
+        ShareUploadActivity share = next(app, ShareUploadActivity.class);
+        assertEquals(3, share.localPaths.size());
+        String last = share.localPaths.get(2);
+
+        share.binding.imgFlowLayout.getChildAt(0).findViewById(R.id.iv_close).performClick();
+        share.binding.imgFlowLayout.getChildAt(1).findViewById(R.id.iv_logo).performClick();
+        Intent preview = shadowOf(app).getNextStartedActivity();
+        assertEquals(1, preview.getIntExtra("index", -1));
+        assertEquals(last, preview.getStringArrayListExtra("imageList").get(1));
+    }
+
+    @Test
     public void aVideoPostIsPublishedFromALocalClipOfAtMostFifteenSeconds() throws Exception {
         String shortClip = file(".mp4");
         Media.clips.clear();
