@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -210,6 +212,32 @@ public class HomeBrowseTest {
         assertEquals(104L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
         images.navIconTwo.performClick();
         assertEquals(103L, shadowOf(app).getNextStartedActivity().getLongExtra("id", 0));
+    }
+
+    @Test
+    public void afterTheHomeReloadsEachChannelTabShowsItsOwnChannel() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Host.settle();
+        MainActivity main = screen.get();
+        HomeMainNewFragment home = (HomeMainNewFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeMainNewFragment).findFirst().get();
+        // 腕表 is taken off the channel list; the guest visits the login screen and comes back, which reloads the home
+        server.state().catalogue().channels.stream().filter(c -> c.id == 1).forEach(c -> c.status = 0);
+        main.selectTab(3);
+        Host.settle();
+        screen.pause();
+        next(app, LoginActivity.class);
+        screen.resume();
+        Host.settle();
+
+        tap(home.binding.tabRecyview, "箱包");
+        assertEquals(1, home.binding.viewpage.getCurrentItem());
+        // the page the pager shows
+        Fragment shown = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.isAdded() && !f.isDetached() && f.getUserVisibleHint()).findFirst().get();
+        List<String> channel = texts(shown.getView());
+        assertTrue(channel.toString(), channel.contains("爱马仕 Birkin 30"));
+        assertFalse(channel.contains("百达翡丽 鹦鹉螺"));
     }
 
     Catalogue.Banner advert(String name, int type, long id, String link) {
