@@ -74,13 +74,17 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
         // The key ends with categoryId, so each category fragment listens only for its own
         // results. For example, id 12 gives "EVENT_KEY_MAIN_HOME_CATEGORY12".
         registerObserver("EVENT_KEY_MAIN_HOME_CATEGORY" + categoryId, Object.class).observe(this, o -> {
-            // Any exception while binding, a failed cast included, switches to the empty layout
-            // and passes the raw payload to loadJson.
+            // Any exception while binding, a failed cast included, stops the spinners, shows the
+            // empty layout on a refresh and passes the raw payload to loadJson.
             try {
                 bindData((CategoryDto) o);
             } catch (Exception e) {
                 e.printStackTrace();
-                setNull(true);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                if (isRefresh) {
+                    setNull(true);
+                }
                 loadJson(o);
             }
         });
