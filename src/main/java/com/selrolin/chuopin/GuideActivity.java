@@ -52,11 +52,11 @@ public class GuideActivity extends BaseActivity {
     @Override
     public void initTitlebar() {
         View topView = findViewById(com.syrator.garylianglib.R.id.topView);
-        mImmersionBar.fb(topView);
-        mImmersionBar.La(true);
-        mImmersionBar.Ma(false);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Eb("GuideActivity");
+        mImmersionBar.titleBar(topView);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.fullScreen(false);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
+        mImmersionBar.addTag("GuideActivity");
         mImmersionBar.init();
     }
 

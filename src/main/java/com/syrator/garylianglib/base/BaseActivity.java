@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.R;
 import com.syrator.garylianglib.util.data.ActivityStack;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;

@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garyliang.retrofitnet.lib.listener.callback.BaseView;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.toast.ToastUtils;
 import com.syrator.garylianglib.event.LiveBus;
 import com.syrator.garylianglib.util.L;

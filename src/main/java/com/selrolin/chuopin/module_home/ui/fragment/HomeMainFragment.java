@@ -18,7 +18,7 @@ import com.selrolin.chuopin.module_home.adapter.HomeClassifyAdapter;
 import com.selrolin.chuopin.module_home.databinding.HomeFragmentMainBinding;
 import com.selrolin.chuopin.module_home.util.HomePublic;
 import com.garyliang.retrofitnet.util.CollectionsUtils;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.adapter.BannerAdapter;
 import com.syrator.garylianglib.adapter.NavAdapterViewHolder;
 import com.syrator.garylianglib.adapter.projec.GoodsAdapter;
@@ -187,8 +187,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
     @Override
     public void init(View rootView) {
         View topView = rootView.findViewById(R.id.top_view);
-        ImmersionBar.with(getActivity()).La(true);
-        ImmersionBar.a(getActivity(), topView);
+        ImmersionBar.with(getActivity()).statusBarDarkFont(true);
+        ImmersionBar.setTitleBar(getActivity(), topView);
         binding.setHander(new EventClick());
     }
 

@@ -12,7 +12,7 @@ import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.actions.HomeAction;
 import com.selrolin.chuopin.module_home.adapter.HomeChannelTitleAdapter;
 import com.selrolin.chuopin.module_home.databinding.HomeFragmentMainNewBinding;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.module.ChannelDto;
 import com.syrator.garylianglib.module.HomeIndexDto;
@@ -37,8 +37,8 @@ public class HomeMainNewFragment extends BaseLazyFragment<HomeAction, HomeFragme
     @Override
     public void init(View rootView) {
         View topView = rootView.findViewById(R.id.top_view);
-        ImmersionBar.with(getActivity()).La(true);
-        ImmersionBar.a(getActivity(), topView);
+        ImmersionBar.with(getActivity()).statusBarDarkFont(true);
+        ImmersionBar.setTitleBar(getActivity(), topView);
         binding.setHander(new EventClick());
     }
 

@@ -16,7 +16,7 @@ import com.selrolin.chuopin.module_mine.databinding.MineFragmentMainBinding;
 import com.selrolin.chuopin.module_mine.enums.MineMainType;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.google.zxing.integration.android.IntentResult;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.config.GlideUtil;
 import com.syrator.garylianglib.module.ResultStatusDto;
@@ -48,8 +48,8 @@ public class MineMainFragment extends BaseLazyFragment<MineAction, MineFragmentM
     @Override
     public void init(View view) {
         View topView = view.findViewById(R.id.top_view);
-        ImmersionBar.with(getActivity()).La(true);
-        ImmersionBar.a(getActivity(),topView);
+        ImmersionBar.with(getActivity()).statusBarDarkFont(true);
+        ImmersionBar.setTitleBar(getActivity(),topView);
 
         binding.setHander(new EventClick());
     }

@@ -17,7 +17,7 @@ import com.selrolin.chuopin.module_ring.actions.RingAction;
 import com.selrolin.chuopin.module_ring.databinding.RingFragmentMainBinding;
 import com.selrolin.chuopin.module_ring.enums.RingType;
 import com.selrolin.chuopin.module_ring.util.GlideImageLoader;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.util.data.DensityUtil;
 import com.syrator.garylianglib.util.data.ResUtil;
@@ -71,10 +71,10 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
     public void init(View rootView) {
         View top_view = rootView.findViewById(R.id.top_view);
         ImmersionBar bar = ImmersionBar.with(getActivity());
-        bar.La(true);
-        bar.a(true, 0.2f);
+        bar.statusBarDarkFont(true);
+        bar.statusBarDarkFont(true, 0.2f);
 
-        ImmersionBar.a(getActivity(), top_view);
+        ImmersionBar.setTitleBar(getActivity(), top_view);
 
         binding.setHander(new EventClick());
     }

@@ -12,7 +12,7 @@ import com.selrolin.chuopin.module_service.adapter.JBTeacherAdapter;
 import com.selrolin.chuopin.module_service.databinding.ServiceFragmentMainBinding;
 import com.selrolin.chuopin.module_service.entity.ServiceDto;
 import com.garyliang.retrofitnet.util.CollectionsUtils;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.base.BaseLazyFragment;
 import com.syrator.garylianglib.module.FirstChannelDto;
 import com.syrator.garylianglib.util.CheckNetwork;
@@ -110,8 +110,8 @@ public class ServiceMainFragment extends BaseLazyFragment<ServiceMainAction, Ser
     public void init(View rootView) {
         View view = rootView.findViewById(R.id.top_view);
         ImmersionBar.with(getActivity())
-                .La(true);
-        ImmersionBar.a(getActivity(), view);
+                .statusBarDarkFont(true);
+        ImmersionBar.setTitleBar(getActivity(), view);
         binding.setHander(new EventClick());
 
     }

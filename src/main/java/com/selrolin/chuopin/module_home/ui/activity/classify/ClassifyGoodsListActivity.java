@@ -15,7 +15,7 @@ import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.actions.HomeAction;
 import com.selrolin.chuopin.module_home.databinding.ActivityClassifyGoodsListBinding;
 import com.garyliang.retrofitnet.util.CollectionsUtils;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.adapter.GoodsResultAdapter;
 import com.syrator.garylianglib.base.BaseScreenActivity;
 import com.syrator.garylianglib.module.GoodsListDto;
@@ -109,7 +109,7 @@ public class ClassifyGoodsListActivity extends BaseScreenActivity<HomeAction, Ac
         final View view = LayoutInflater.from(mContext).inflate(R.layout.layout_price_screen_popu, null);
         View topView = view.findViewById(R.id.top_view);
         ImmersionBar.with(mActivity);
-        ImmersionBar.a(mActivity, topView);
+        ImmersionBar.setTitleBar(mActivity, topView);
         final EditText minPriceEt = view.findViewById(R.id.et_minPrice);
         final EditText maxPriceEt = view.findViewById(R.id.et_maxPrice);
         final TextView resetView = view.findViewById(R.id.tv_reset);

@@ -16,7 +16,7 @@ import com.selrolin.chuopin.module_home.R;
 import com.selrolin.chuopin.module_home.actions.HomeAction;
 import com.selrolin.chuopin.module_home.databinding.ActivitySearchGoodsResultBinding;
 import com.garyliang.retrofitnet.util.CollectionsUtils;
-import com.gyf.barlibrary.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.syrator.garylianglib.adapter.GoodsResultAdapter;
 import com.syrator.garylianglib.base.BaseScreenActivity;
 import com.syrator.garylianglib.module.GoodsListDto;
@@ -207,7 +207,7 @@ public class SearchGoodsResultActivity extends BaseScreenActivity<HomeAction, Ac
 
         View viewTop = contentView.findViewById(R.id.top_view);
         ImmersionBar.with(mActivity);
-        ImmersionBar.a(mActivity, viewTop);
+        ImmersionBar.setTitleBar(mActivity, viewTop);
 
         EditText etMinPrice = contentView.findViewById(R.id.et_minPrice);
         EditText etMaxPrice = contentView.findViewById(R.id.et_maxPrice);

@@ -72,10 +72,10 @@ public class FindPasswordByPhoneActivity extends DatabingBaseActivity<LoginActio
     public void initTitlebar() {
 
         View rootview = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.fb(rootview);
-        mImmersionBar.La(true);
-        mImmersionBar.a(true,0.2f);
-        mImmersionBar.Eb("FindPasswordByPhoneActivity");
+        mImmersionBar.titleBar(rootview);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarDarkFont(true,0.2f);
+        mImmersionBar.addTag("FindPasswordByPhoneActivity");
         mImmersionBar.init();
 
         title = (TextView) binding.getRoot().findViewById(R.id.f_title_tv);

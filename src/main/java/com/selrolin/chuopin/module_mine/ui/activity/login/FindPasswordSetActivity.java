@@ -45,10 +45,10 @@ public class FindPasswordSetActivity extends DatabingBaseActivity<LoginAction, A
     public void initTitlebar() {
         View topView = binding.getRoot().findViewById(R.id.top_view);
         //设置 toolbar 距离顶部高度
-        mImmersionBar.fb(topView);
-        mImmersionBar.La(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Eb("FindPasswordSetActivity");
+        mImmersionBar.titleBar(topView);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
+        mImmersionBar.addTag("FindPasswordSetActivity");
         mImmersionBar.init();
         title = binding.getRoot().findViewById(R.id.f_title_tv);
         title.setText(getString(R.string.mine_login_title_22));

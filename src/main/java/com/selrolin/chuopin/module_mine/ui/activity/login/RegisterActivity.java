@@ -51,10 +51,10 @@ public class RegisterActivity extends DatabingBaseActivity<LoginAction, Activity
     @Override
     public void initTitlebar() {
         View view = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.fb(view)
-                .La(true)
-                .a(true, 0.2f)
-                .Eb("RegisterActivity")
+        mImmersionBar.titleBar(view)
+                .statusBarDarkFont(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("RegisterActivity")
                 .init();
 
         TextView textView=(TextView)binding.getRoot().findViewById(R.id.f_title_tv);

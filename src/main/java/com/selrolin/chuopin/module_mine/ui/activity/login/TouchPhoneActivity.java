@@ -72,10 +72,10 @@ public class TouchPhoneActivity extends DatabingBaseActivity<LoginAction, Activi
     @Override
     public void initTitlebar() {
         View view = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.fb(view)
-                .La(true)
-                .a(true, 0.2f)
-                .Eb("TouchPhoneActivity")
+        mImmersionBar.titleBar(view)
+                .statusBarDarkFont(true)
+                .statusBarDarkFont(true, 0.2f)
+                .addTag("TouchPhoneActivity")
                 .init();
 
         TextView textView=(TextView)binding.getRoot().findViewById(R.id.f_title_tv);

@@ -43,10 +43,10 @@ public class UpdateInfoActivity extends DatabingBaseActivity<MineAction, Activit
     @Override
     public void initTitlebar() {
         View myView = binding.getRoot().findViewById(R.id.top_view);
-        mImmersionBar.fb(myView);
-        mImmersionBar.La(true);
-        mImmersionBar.a(true, 0.2f);
-        mImmersionBar.Eb("UpdateInfoActivity");
+        mImmersionBar.titleBar(myView);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarDarkFont(true, 0.2f);
+        mImmersionBar.addTag("UpdateInfoActivity");
         mImmersionBar.init();
         // Looked up by id from the root view and kept in a field. Its text and colour are set once
         // here.

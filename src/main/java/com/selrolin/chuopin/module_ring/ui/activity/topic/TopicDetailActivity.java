@@ -202,9 +202,9 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
     @Override
     public void initTitlebar() {
         mImmersionBar
-                .fb(binding.topView)
-                .La(true)
-                .a(true, 0.2f)
+                .titleBar(binding.topView)
+                .statusBarDarkFont(true)
+                .statusBarDarkFont(true, 0.2f)
                 .init();
     }
 

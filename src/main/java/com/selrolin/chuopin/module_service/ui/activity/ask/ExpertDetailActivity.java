@@ -126,9 +126,9 @@ public class ExpertDetailActivity extends DatabingBaseActivity<ServiceMainAction
 
     @Override
     public void initTitlebar() {
-        mImmersionBar.fb(binding.topView);
-        mImmersionBar.La(true);
-        mImmersionBar.a(true, 0.2F);
+        mImmersionBar.titleBar(binding.topView);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarDarkFont(true, 0.2F);
         mImmersionBar.init();
     }
 
