@@ -39,13 +39,6 @@ public final class ToastUtils {
         }
     }
 
-    /**
-     * The obfuscated name of the String overload of show.
-     */
-    public static void k(String text) {
-        show(text);
-    }
-
     private static void showNow(CharSequence text) {
         if (sToast != null) {
             sToast.cancel();

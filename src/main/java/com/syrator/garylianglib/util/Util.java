@@ -86,7 +86,7 @@ public class Util {
 			// path; the grant result comes back to the activity with request code 100.
 			if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.CALL_PHONE)) {
 				//判断是否需要 向用户解释，为什么要申请该权限
-				ToastUtils.k("权限关闭");
+				ToastUtils.show("权限关闭");
 			} else {
 				ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CALL_PHONE}, 100);
 			}

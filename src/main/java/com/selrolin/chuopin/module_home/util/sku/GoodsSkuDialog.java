@@ -132,7 +132,7 @@ public class GoodsSkuDialog extends Dialog implements DialogInterface.OnDismissL
      */
     public final void toastSelectSku() {
         if (!hasSelectedSku) {
-            ToastUtils.k(ResUtil.getString(R.string.sku_title_1));
+            ToastUtils.show(ResUtil.getString(R.string.sku_title_1));
         }
     }
 
