@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding:databinding-runtime DataBindingUtil (not served): only the members
-// this app calls, including the first commit's name hm() for getDefaultComponent().
+// this app calls.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -24,12 +24,6 @@ public class DataBindingUtil {
 
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    /** The first commit's name for {@link #getDefaultComponent()}. */
-    @Nullable
-    public static DataBindingComponent hm() {
         return sDefaultComponent;
     }
 

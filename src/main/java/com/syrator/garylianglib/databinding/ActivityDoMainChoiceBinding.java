@@ -51,7 +51,7 @@ public abstract class ActivityDoMainChoiceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDoMainChoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityDoMainChoiceBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDoMainChoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityDoMainChoiceBinding extends ViewDataBinding {
   }
 
   public static ActivityDoMainChoiceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -21,7 +21,7 @@ public abstract class CommonEmptyViewBinding extends ViewDataBinding {
   @NonNull
   public static CommonEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -33,7 +33,7 @@ public abstract class CommonEmptyViewBinding extends ViewDataBinding {
 
   @NonNull
   public static CommonEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class CommonEmptyViewBinding extends ViewDataBinding {
   }
 
   public static CommonEmptyViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

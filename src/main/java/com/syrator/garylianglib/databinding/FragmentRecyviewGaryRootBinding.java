@@ -36,7 +36,7 @@ public abstract class FragmentRecyviewGaryRootBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class FragmentRecyviewGaryRootBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRecyviewGaryRootBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentRecyviewGaryRootBinding extends ViewDataBinding {
   }
 
   public static FragmentRecyviewGaryRootBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

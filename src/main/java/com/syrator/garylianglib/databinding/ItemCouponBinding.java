@@ -73,7 +73,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. LayoutInflater then ignores attachToRoot and the view gets no layout
     // params from a parent.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
   }
 
   public static ItemCouponBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public abstract class ItemDoMainNameBinding extends ViewDataBinding {
   public static ItemDoMainNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. attachToRoot is then ignored and the view gets no parent layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemDoMainNameBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoMainNameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemDoMainNameBinding extends ViewDataBinding {
   }
 
   public static ItemDoMainNameBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

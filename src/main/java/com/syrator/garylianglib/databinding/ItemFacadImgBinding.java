@@ -36,7 +36,7 @@ public abstract class ItemFacadImgBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. LayoutInflater then ignores attachToRoot and supplies no parent layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemFacadImgBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFacadImgBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemFacadImgBinding extends ViewDataBinding {
   }
 
   public static ItemFacadImgBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

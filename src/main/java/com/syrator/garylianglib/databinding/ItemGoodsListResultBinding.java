@@ -50,7 +50,7 @@ public abstract class ItemGoodsListResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. LayoutInflater then ignores attachToRoot and supplies no parent layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemGoodsListResultBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGoodsListResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemGoodsListResultBinding extends ViewDataBinding {
   }
 
   public static ItemGoodsListResultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

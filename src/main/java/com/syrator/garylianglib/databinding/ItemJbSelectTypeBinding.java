@@ -38,8 +38,8 @@ public abstract class ItemJbSelectTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemJbSelectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.hm(), so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemJbSelectTypeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemJbSelectTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemJbSelectTypeBinding extends ViewDataBinding {
   }
 
   public static ItemJbSelectTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

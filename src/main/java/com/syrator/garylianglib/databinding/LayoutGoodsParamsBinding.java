@@ -37,8 +37,8 @@ public abstract class LayoutGoodsParamsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGoodsParamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.hm(), so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class LayoutGoodsParamsBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutGoodsParamsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class LayoutGoodsParamsBinding extends ViewDataBinding {
   }
 
   public static LayoutGoodsParamsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

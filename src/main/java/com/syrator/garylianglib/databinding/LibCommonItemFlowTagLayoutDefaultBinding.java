@@ -33,8 +33,8 @@ public abstract class LibCommonItemFlowTagLayoutDefaultBinding extends ViewDataB
   @NonNull
   public static LibCommonItemFlowTagLayoutDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from DataBindingUtil.hm() when none is given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class LibCommonItemFlowTagLayoutDefaultBinding extends ViewDataB
 
   @NonNull
   public static LibCommonItemFlowTagLayoutDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class LibCommonItemFlowTagLayoutDefaultBinding extends ViewDataB
   }
 
   public static LibCommonItemFlowTagLayoutDefaultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,8 +44,8 @@ public abstract class LibCommonItemNoDataLayoutBinding extends ViewDataBinding {
   @NonNull
   public static LibCommonItemNoDataLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from DataBindingUtil.hm() when none is given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class LibCommonItemNoDataLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static LibCommonItemNoDataLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class LibCommonItemNoDataLayoutBinding extends ViewDataBinding {
   }
 
   public static LibCommonItemNoDataLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -48,8 +48,8 @@ public abstract class LibCommonLayoutNoDataBinding extends ViewDataBinding {
   @NonNull
   public static LibCommonLayoutNoDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from DataBindingUtil.hm() when none is given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class LibCommonLayoutNoDataBinding extends ViewDataBinding {
 
   @NonNull
   public static LibCommonLayoutNoDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class LibCommonLayoutNoDataBinding extends ViewDataBinding {
   }
 
   public static LibCommonLayoutNoDataBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

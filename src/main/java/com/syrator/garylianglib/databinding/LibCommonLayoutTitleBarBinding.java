@@ -53,8 +53,8 @@ public abstract class LibCommonLayoutTitleBarBinding extends ViewDataBinding {
   @NonNull
   public static LibCommonLayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from DataBindingUtil.hm() when none is given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class LibCommonLayoutTitleBarBinding extends ViewDataBinding {
 
   @NonNull
   public static LibCommonLayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class LibCommonLayoutTitleBarBinding extends ViewDataBinding {
   }
 
   public static LibCommonLayoutTitleBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -72,8 +72,8 @@ public abstract class LibCommonLayoutTitleBinding extends ViewDataBinding {
   @NonNull
   public static LibCommonLayoutTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the component from DataBindingUtil.hm() when none is given.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    // Falls back to the component from DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class LibCommonLayoutTitleBinding extends ViewDataBinding {
 
   @NonNull
   public static LibCommonLayoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class LibCommonLayoutTitleBinding extends ViewDataBinding {
   }
 
   public static LibCommonLayoutTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -46,15 +46,15 @@ public abstract class LibCommonLayoutTitleBlackBarBinding extends ViewDataBindin
   }
 
   public static LibCommonLayoutTitleBlackBarBinding bind(@NonNull View view) {
-    // Uses the component from DataBindingUtil.hm(). The deprecated overload below takes an
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The deprecated overload below takes an
     // explicit component instead.
-    return bind(view, DataBindingUtil.hm());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LibCommonLayoutTitleBlackBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.hm());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class LibCommonLayoutTitleBlackBarBinding extends ViewDataBindin
   public static LibCommonLayoutTitleBlackBarBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // view tree.
-    return inflate(inflater, DataBindingUtil.hm());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
