@@ -65,10 +65,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    public SmartRefreshLayout setOnRefreshLoadMoreListener_2(OnRefreshLoadMoreListener listener) {
-        return setOnRefreshLoadMoreListener(listener);
-    }
-
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         enableRefresh = enabled;
         return this;
@@ -80,10 +76,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    public SmartRefreshLayout setEnableLoadMore_2(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
     /** Ends a running refresh; a finished pull-to-refresh also clears the no-more-data state. */
     public SmartRefreshLayout finishRefresh() {
         if (refreshing) {
@@ -93,17 +85,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    public SmartRefreshLayout finishRefresh_2() {
-        return finishRefresh();
-    }
-
     public SmartRefreshLayout finishLoadMore() {
         loading = false;
         return this;
-    }
-
-    public SmartRefreshLayout finishLoadMore_2() {
-        return finishLoadMore();
     }
 
     /** Ends a running load-more and stops further load-more until reset. */
@@ -111,10 +95,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         loading = false;
         noMoreData = true;
         return this;
-    }
-
-    public SmartRefreshLayout finishLoadMoreWithNoMoreData_2() {
-        return finishLoadMoreWithNoMoreData();
     }
 
     public SmartRefreshLayout resetNoMoreData() {

@@ -203,8 +203,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
                 setNull(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                binding.refreshLayout.finishRefresh_2();
-                binding.refreshLayout.finishLoadMore_2();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 if (isRefresh) {
                     setNull(true);
                 }
@@ -225,15 +225,15 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
         initBanner();
         initClassify();
         initGoodsList();
-        binding.refreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 // false advances to the next page and appends the results.
                 requestData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // true resets to page 1 and replaces the list.
                 requestData(true);
             }
@@ -343,8 +343,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             }
         } else {
             // Offline, both indicators are stopped so the spinner does not hang.
-            binding.refreshLayout.finishLoadMore_2();
-            binding.refreshLayout.finishRefresh_2();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
@@ -361,12 +361,12 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
     }
 
     public final void finishLoading(boolean isHasNext) {
-        binding.refreshLayout.finishRefresh_2();
-        binding.refreshLayout.finishLoadMore_2();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         if (!isHasNext) {
             // Only called when there is no next page, so further load-more is disabled until the
             // next refresh.
-            binding.refreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -141,7 +141,7 @@ public class CouplonsFragment extends BaseLazyFragment<CouponsAction, FragmentRe
     private void initRv() {
 
         binding.refreshLayout.setEnableRefresh(false);
-        binding.refreshLayout.setEnableLoadMore_2(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         // The adapter takes type at construction. init runs after onCreate has read the arguments,
         // so type is already set here.

@@ -62,13 +62,13 @@ public class EvaluateListActivity extends DatabingBaseActivity<HomeAction, Activ
 
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more advances pageNo and appends the results.
                 loadData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from page 1 and replaces the list.
                 loadData(true);
             }

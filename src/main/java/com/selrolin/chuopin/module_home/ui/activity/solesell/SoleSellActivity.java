@@ -82,14 +82,14 @@ public class SoleSellActivity extends DatabingBaseActivity<HomeAction, ActivityS
     }
 
     public final void initRv() {
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestPage(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestPage(true);
             }
         });
@@ -138,18 +138,18 @@ public class SoleSellActivity extends DatabingBaseActivity<HomeAction, ActivityS
         } else {
             // Offline, both indicators are stopped here, because no response will arrive to stop
             // them.
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
     public final void finishRefreshAndLoad(boolean hasMore) {
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         if (!hasMore) {
             // Stopping both indicators first, then marking no more data, keeps further paging
             // calls from starting.
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

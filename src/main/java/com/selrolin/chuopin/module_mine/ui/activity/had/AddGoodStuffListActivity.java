@@ -103,14 +103,14 @@ public class AddGoodStuffListActivity extends DatabingBaseActivity<MineAction, A
                 return false;
             }
         });
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 refreshGoods(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 refreshGoods(true);
             }
         });
@@ -159,8 +159,8 @@ public class AddGoodStuffListActivity extends DatabingBaseActivity<MineAction, A
                 getGoodsList();
             }
         } else {
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -203,11 +203,11 @@ public class AddGoodStuffListActivity extends DatabingBaseActivity<MineAction, A
      * @param isHasNext 是否还有下一页
      */
     public final void finishRefreshAndLoad(boolean isHasNext) {
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         // Once there is no next page, the footer is put in its no-more-data state.
         if (!isHasNext) {
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -72,14 +72,14 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
     }
 
     public final void initRv() {
-        binding.refreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestData(true);
             }
         });
@@ -153,8 +153,8 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
         } else {
             // Without network no request is made, so both indicators are stopped here or they
             // would keep spinning.
-            binding.refreshLayout.finishLoadMore_2();
-            binding.refreshLayout.finishRefresh_2();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
@@ -182,10 +182,10 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
     }
 
     public final void finishRefreshAndLoad(boolean hasMore) {
-        binding.refreshLayout.finishRefresh_2();
-        binding.refreshLayout.finishLoadMore_2();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Marks the end of the data so further load-more gestures stop requesting.
-        if (!hasMore) binding.refreshLayout.finishLoadMoreWithNoMoreData_2();
+        if (!hasMore) binding.refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     /**

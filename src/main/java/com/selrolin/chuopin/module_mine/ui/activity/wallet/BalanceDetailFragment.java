@@ -49,16 +49,16 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
     }
 
     public final void initRv(){
-        // b passes false, so the host's pageNo advances by one; c passes true, which resets it to
+        // onLoadMore passes false, so the host's pageNo advances by one; onRefresh passes true, which resets it to
         // page 1.
-        binding.refreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestData(true);
             }
         });
@@ -85,8 +85,8 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
             }
             ((BalanceDetailActivity)mActivity).getDataCall();
         } else {
-            binding.refreshLayout.finishLoadMore_2();
-            binding.refreshLayout.finishRefresh_2();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
@@ -119,10 +119,10 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
     }
 
     public final void finishLoading(boolean hasNext){
-        binding.refreshLayout.finishRefresh_2();
-        binding.refreshLayout.finishLoadMore_2();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         if(!hasNext){
-            binding.refreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

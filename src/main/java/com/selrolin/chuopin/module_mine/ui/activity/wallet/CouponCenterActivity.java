@@ -63,15 +63,15 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
     }
 
     public final void initRv(){
-        // b passes false and loads the next page; c passes true and reloads page 1.
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        // onLoadMore passes false and loads the next page; onRefresh passes true and reloads page 1.
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(true);
             }
         });
@@ -128,8 +128,8 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
                 requestList();
             }
         } else {
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -183,11 +183,11 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
     }
 
     public final void finishLoading(boolean hasNext){
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         // Without a next page, load-more is locked until the next finishLoading call.
         if(!hasNext){
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -72,14 +72,14 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
 
     public final void initRv() {
         // The first callback pages forward from the current page; the second reloads from page 1.
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshData(true);
             }
         });
@@ -161,8 +161,8 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
                 requestCoupons();
             }
         } else {
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -176,10 +176,10 @@ public class CouponFragment extends BaseLazyFragment<MineAction, FragmentCouponB
      * The argument is the server's hasNext flag; false adds the no-more-data footer.
      */
     public final void finishLoading(boolean isNoMoreData) {
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         if (!isNoMoreData) {
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

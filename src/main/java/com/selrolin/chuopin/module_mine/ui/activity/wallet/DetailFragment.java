@@ -71,14 +71,14 @@ public class DetailFragment extends BaseLazyFragment<MineAction, FragmentDetailB
     }
 
     public final void initRv() {
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshData(true);
             }
         });
@@ -163,8 +163,8 @@ public class DetailFragment extends BaseLazyFragment<MineAction, FragmentDetailB
                 requestDetails();
             }
         } else {
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -178,10 +178,10 @@ public class DetailFragment extends BaseLazyFragment<MineAction, FragmentDetailB
      * The argument is the server's hasNext flag; false adds the no-more-data footer.
      */
     public final void finishLoading(boolean isNoMoreData) {
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         if (!isNoMoreData) {
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

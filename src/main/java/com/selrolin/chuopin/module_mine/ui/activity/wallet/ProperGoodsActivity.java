@@ -72,14 +72,14 @@ public class ProperGoodsActivity extends DatabingBaseActivity<MineAction, Activi
     }
 
     public final void initRv() {
-        binding.smartRefreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshData(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshData(true);
             }
         });
@@ -116,8 +116,8 @@ public class ProperGoodsActivity extends DatabingBaseActivity<MineAction, Activi
             }
             requestGoods();
         } else {
-            binding.smartRefreshLayout.finishLoadMore_2();
-            binding.smartRefreshLayout.finishRefresh_2();
+            binding.smartRefreshLayout.finishLoadMore();
+            binding.smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -130,10 +130,10 @@ public class ProperGoodsActivity extends DatabingBaseActivity<MineAction, Activi
      * The argument is the server's hasNext flag; false adds the no-more-data footer.
      */
     public final void finishLoading(boolean isNoMoreData) {
-        binding.smartRefreshLayout.finishRefresh_2();
-        binding.smartRefreshLayout.finishLoadMore_2();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         if (!isNoMoreData) {
-            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

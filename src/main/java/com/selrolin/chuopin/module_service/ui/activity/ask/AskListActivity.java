@@ -122,15 +122,15 @@ public class AskListActivity extends DatabingBaseActivity<ServiceMainAction, Act
      */
     public final void initPersonList() {
 
-        // b asks for the next page and c reloads from page 1.
+        // onLoadMore asks for the next page and onRefresh reloads from page 1.
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 requestPage(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 requestPage(true);
             }
         });

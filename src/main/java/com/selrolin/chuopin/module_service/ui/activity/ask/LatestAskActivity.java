@@ -75,14 +75,14 @@ public class LatestAskActivity extends DatabingBaseActivity<ServiceMainAction, A
     public final void initRv() {
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
-                // Calls loadPage(false) to append the next page, while c below reloads from page
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // Calls loadPage(false) to append the next page, while onRefresh below reloads from page
                 // 1.
                 loadPage(false);
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadPage(true);
             }
         });

@@ -97,16 +97,16 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
     }
 
     public final void initRv() {
-        // The b callback asks for the next page, and the c callback reloads from page 1.
-        binding.refreshLayout.setOnRefreshLoadMoreListener_2(new OnRefreshLoadMoreListener() {
+        // The onLoadMore callback asks for the next page, and the onRefresh callback reloads from page 1.
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 requestList(false);
 
             }
 
             @Override
-            public void c(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestList(true);
             }
         });
@@ -247,8 +247,8 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
             }
             fetchConsignList();
         } else {
-            binding.refreshLayout.finishLoadMore_2();
-            binding.refreshLayout.finishRefresh_2();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
@@ -268,10 +268,10 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
      * no-more-data state.
      */
     public final void finishLoading(boolean hasNext) {
-        binding.refreshLayout.finishRefresh_2();
-        binding.refreshLayout.finishLoadMore_2();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         if (!hasNext) {
-            binding.refreshLayout.finishLoadMoreWithNoMoreData_2();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
