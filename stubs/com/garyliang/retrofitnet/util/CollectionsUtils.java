@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * {@code f} and {@code e} are the names some callers use for {@code isNotEmpty} and
- * {@code isEmpty}; {@code mapOf} and {@code c} the names for {@code toMap}.
+ * {@code mapOf} is the name some callers use for {@code toMap}.
  */
 public class CollectionsUtils {
 
@@ -17,14 +16,6 @@ public class CollectionsUtils {
 
     public static boolean isNotEmpty(Collection<?> collection) {
         return !isEmpty(collection);
-    }
-
-    public static boolean e(Collection<?> collection) {
-        return isEmpty(collection);
-    }
-
-    public static boolean f(Collection<?> collection) {
-        return isNotEmpty(collection);
     }
 
     /**
@@ -49,10 +40,6 @@ public class CollectionsUtils {
     }
 
     public static Map<String, String> mapOf(Object... keysAndValues) {
-        return toMap(keysAndValues);
-    }
-
-    public static Map<String, String> c(Object... keysAndValues) {
         return toMap(keysAndValues);
     }
 }

@@ -134,14 +134,14 @@ public class AddressDialog extends BaseBottomDialog {
                 // A new province makes the old city and area meaningless, so their flags and
                 // stored values are cleared. Otherwise a stale city or area could be reported with
                 // the new province.
-                if (CollectionsUtils.f(cityAdapter.getData())) {
+                if (CollectionsUtils.isNotEmpty(cityAdapter.getData())) {
                     for (int i = 0; i < cityAdapter.getData().size(); i++) {
                         cityAdapter.getItem(i).setChoose(false);
                         city = "";
                         cityCode = "";
                     }
                 }
-                if (CollectionsUtils.f(areaAdapter.getData())) {
+                if (CollectionsUtils.isNotEmpty(areaAdapter.getData())) {
                     for (int i = 0; i < areaAdapter.getData().size(); i++) {
                         areaAdapter.getItem(i).setChoose(false);
                         areaName = "";
@@ -175,7 +175,7 @@ public class AddressDialog extends BaseBottomDialog {
                 data.setChoose(true);
                 // A new city makes the old area meaningless, so its flags and stored values are
                 // cleared first.
-                if (CollectionsUtils.f(areaAdapter.getData())) {
+                if (CollectionsUtils.isNotEmpty(areaAdapter.getData())) {
                     for (int i = 0; i < areaAdapter.getData().size(); i++) {
                         areaAdapter.getItem(i).setChoose(false);
                         areaName = "";

@@ -66,7 +66,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.toMap(
                                         "id", id))));
     }
 
@@ -80,7 +80,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.toMap(
                                         "id", id))));
     }
 
@@ -100,7 +100,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.toMap(
                                         "id", id))));
     }
 
@@ -114,7 +114,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.toMap(
                                         "id", id))));
     }
 
@@ -135,7 +135,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/commend", CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "chuoRing/commend", CollectionsUtils.toMap(
                                         "id", id,
                                         "type", type,
                                         "commendId", commendId,
@@ -159,7 +159,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), requestUlr, CollectionsUtils.toMap(
                                         "id", id,
                                         "type", type,
                                         "commendId", commendId,
@@ -174,7 +174,7 @@ public class RingAction extends BaseAction {
                         (new WaitCallback(view) {
                         }, service.GetData(
                                 MySharedPreferencesUtil.getSessionId(rxAppCompatActivity)
-                                , requestUlr, CollectionsUtils.c(
+                                , requestUlr, CollectionsUtils.toMap(
                                         "id", id))));
     }
 
@@ -220,7 +220,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.GetData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.c("id", id))));
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), url, CollectionsUtils.toMap("id", id))));
     }
 
     /**
@@ -284,7 +284,7 @@ public class RingAction extends BaseAction {
                 false, service -> manager.a
                         (new WaitCallback(view) {
                         }, service.PostData(
-                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "upload/image", CollectionsUtils.c(
+                                MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "upload/image", CollectionsUtils.toMap(
                                         "data", data))));
     }
 
@@ -343,7 +343,7 @@ public class RingAction extends BaseAction {
                 , service.GetData(
                         MySharedPreferencesUtil.getSessionId(rxAppCompatActivity)
                         , "topic/detailList"
-                        , CollectionsUtils.c("topicId"
+                        , CollectionsUtils.toMap("topicId"
                                 , id
                                 , "type"
                                 , type

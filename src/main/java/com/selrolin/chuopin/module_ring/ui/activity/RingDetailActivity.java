@@ -317,7 +317,7 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
                 .iconn_ring_parise_nor));
 
         imageList.clear();
-        if (CollectionsUtils.f(ringInfoDto.getImages())) {
+        if (CollectionsUtils.isNotEmpty(ringInfoDto.getImages())) {
             for (int i = 0; i < ringInfoDto.getImages().size(); i++) {
                 imageList.add(ringInfoDto.getImages().get(i).getName());
 
@@ -333,8 +333,8 @@ public class RingDetailActivity extends DatabingBaseActivity<RingAction, Activit
 
         // True hides the comment list and shows tvTitle; see setCommentsVisible, where the flag
         // reads inverted.
-        setCommentsVisible(CollectionsUtils.e(ringInfoDto.getComments()));
-        if (CollectionsUtils.f(ringInfoDto.getComments())) {
+        setCommentsVisible(CollectionsUtils.isEmpty(ringInfoDto.getComments()));
+        if (CollectionsUtils.isNotEmpty(ringInfoDto.getComments())) {
             // The list is reversed in place on the DTO, so binding the same object twice would
             // restore the original order.
             Collections.reverse(ringInfoDto.getComments());

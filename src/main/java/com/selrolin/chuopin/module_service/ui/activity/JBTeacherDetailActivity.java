@@ -135,7 +135,7 @@ public class JBTeacherDetailActivity extends DatabingBaseActivity<ServiceMainAct
         binding.tvChannel.setText(ResUtil.getString(R.string.service_title_16) + bean.getIdentifyBrand());
         showStatistics(bean.getWaitIdentifyNumber(), bean.getDayAvgIdentifyNumber(), bean.getIdentifyTotalNumber());
 
-        if (CollectionsUtils.f(bean.getIdentifys())) {//如果数据大于0
+        if (CollectionsUtils.isNotEmpty(bean.getIdentifys())) {//如果数据大于0
             trueFalseAdapter.setItems(bean.getIdentifys());
             setNull(false);
         } else {

@@ -163,7 +163,7 @@ public class JBTeacherListActivity extends DatabingBaseActivity<ServiceMainActio
         finishRefreshing(bean.getPage().isHasNext());
 
         if (isRefresh) {
-            if (CollectionsUtils.f(bean.getPage().getResult())) {
+            if (CollectionsUtils.isNotEmpty(bean.getPage().getResult())) {
                 setNull(false);
                 adapter.setItems(bean.getPage().getResult());
             } else {

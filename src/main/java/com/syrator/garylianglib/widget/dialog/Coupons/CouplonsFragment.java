@@ -62,7 +62,7 @@ public class CouplonsFragment extends BaseLazyFragment<CouponsAction, FragmentRe
     private void getDataSuccess(CouponListDto dto) {
         // When this check fails, the empty layout is shown and the adapter keeps its previous
         // items.
-        if (CollectionsUtils.f(dto.getResult())) {
+        if (CollectionsUtils.isNotEmpty(dto.getResult())) {
             setNull(false);
             couponAdapter.setItems(dto.getResult());
         } else {

@@ -54,7 +54,7 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
     @Override
     public void finish() {
         super.finish();
-        if (rankAdapter != null && CollectionsUtils.f(rankAdapter.getData())) {
+        if (rankAdapter != null && CollectionsUtils.isNotEmpty(rankAdapter.getData())) {
             for (int i = 0; i < rankAdapter.getData().size(); i++) {
                 rankAdapter.getData().get(i).setSelected(false);
             }
@@ -334,7 +334,7 @@ public class FlawActivity extends DatabingBaseActivity<HomeAction, ActivityFlawB
                     // get "：" plus the trimmed description when it is not empty. Example: picks
                     // "Scratch" and then "Note" with text "dent" give "Scratch;Note：dent".
                     String stepRank = "";
-                    if (CollectionsUtils.f(selectedItems)) {
+                    if (CollectionsUtils.isNotEmpty(selectedItems)) {
                         for (int j = 0; j < selectedItems.size(); j++) {
                             if (j < selectedItems.size() - 1) {
                                 if (selectedItems.get(j) == RankType.WINEFLAW11 || selectedItems.get(j) == RankType.TEAFLAW6) {

@@ -67,7 +67,7 @@ public class SoleSellActivity extends DatabingBaseActivity<HomeAction, ActivityS
     public final void handleListResult(HttpListPager<SoleSellDto> data) {
         finishRefreshAndLoad(data.isHasMore());
         if (isRefresh) {
-            if (CollectionsUtils.f(data.getResult())) {
+            if (CollectionsUtils.isNotEmpty(data.getResult())) {
                 showEmptyView(false);
                 adapter.setItems(data.getResult());
             } else {

@@ -96,7 +96,7 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
         finishLoading(result.isHasNext());
         if(((BalanceDetailActivity)mActivity).isRefresh){
             // On a refresh, an empty or null result shows the empty layout instead of the list.
-            if(CollectionsUtils.f(result.getResult())){
+            if(CollectionsUtils.isNotEmpty(result.getResult())){
                 showEmpty(false);
                 adapter.setItems(result.getResult());
             }else{

@@ -146,7 +146,7 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
     public final void getDataSuccess(CouponListDto result){
         finishLoading(result.isHasNext());
         if(isRefresh){
-            if(CollectionsUtils.f(result.getResult())){
+            if(CollectionsUtils.isNotEmpty(result.getResult())){
                 showEmpty(false);
                 couponAdapter.setItems(result.getResult());
             }else{

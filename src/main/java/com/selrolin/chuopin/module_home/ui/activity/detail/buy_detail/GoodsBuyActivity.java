@@ -103,7 +103,7 @@ public class GoodsBuyActivity extends DatabingBaseActivity<HomeAction, ActivityG
         // Ends both the refresh and load-more spinners before the rows are built. When hasMore is
         // false the footer is locked, and only the resetNoMoreData call in a refresh unlocks it.
         finishRefreshLoad(pager.isHasMore());
-        if (CollectionsUtils.f(mData)) {
+        if (CollectionsUtils.isNotEmpty(mData)) {
             for (int i = 0; i < mData.size(); i++) {
                 // Each item's MerchantInfoDto is reused as the row, and the listing's price and id
                 // are written onto it. That id is what the buy and detail taps pass on as "id".
@@ -124,7 +124,7 @@ public class GoodsBuyActivity extends DatabingBaseActivity<HomeAction, ActivityG
         List<IndenTrueGoodsListDto> mData = pager.getResult();
         List<MerchantInfoDto> dataList = new ArrayList<>();
         finishRefreshLoad(pager.isHasMore());
-        if (CollectionsUtils.f(mData)) {
+        if (CollectionsUtils.isNotEmpty(mData)) {
             for (int i = 0; i < mData.size(); i++) {
                 MerchantInfoDto listBean = mData.get(i).getMerchantInfo();
                 // Identify-true rows get only the listing id. No sell price is copied onto them.
@@ -210,7 +210,7 @@ public class GoodsBuyActivity extends DatabingBaseActivity<HomeAction, ActivityG
         // A refresh replaces the rows. An empty refresh only shows the empty view and leaves the
         // adapter's old rows in place behind it.
         if (isRefresh) {
-            if (CollectionsUtils.f(dataList)) {
+            if (CollectionsUtils.isNotEmpty(dataList)) {
                 toggleEmptyView(false);
                 adapter.setGoodsType(goodsType);
                 adapter.setNewData(dataList);

@@ -109,7 +109,7 @@ public class WLTrackActivity extends DatabingBaseActivity<SellAction, ActivityWl
 
         GlideUtil.setRoundedImage(mContext, dto.getGoodsImage(), binding.ivGoods, R.drawable.icon_shop_nor, 8);
 
-        if (CollectionsUtils.e(dto.getTraces())) {
+        if (CollectionsUtils.isEmpty(dto.getTraces())) {
             binding.viewNull.setVisibility(View.VISIBLE);
             binding.recyview.setVisibility(View.GONE);
             ((TextView) binding.viewNull.findViewById(R.id.tv_error)).setText(ResUtil.getString(R.string.mine_wl_trace_4));
