@@ -8,8 +8,7 @@ import com.lzy.imagepicker.view.CropImageView;
  * The process-wide settings of the image picker. The app sets them before it starts
  * {@link com.lzy.imagepicker.ui.ImageGridActivity}, which answers with at most
  * {@link #getSelectLimit()} items (one when multi mode is off) under {@link #EXTRA_RESULT_ITEMS}
- * and result code {@link #RESULT_CODE_ITEMS}. Obfuscated setter names the app calls are kept
- * beside the plain ones.
+ * and result code {@link #RESULT_CODE_ITEMS}.
  */
 public class ImagePicker {
 
@@ -44,18 +43,8 @@ public class ImagePicker {
         this.imageLoader = imageLoader;
     }
 
-    /** Obfuscated name of setImageLoader. */
-    public void a(ImageLoader imageLoader) {
-        setImageLoader(imageLoader);
-    }
-
     public void setStyle(CropImageView.Style style) {
         this.style = style;
-    }
-
-    /** Obfuscated name of setStyle. */
-    public void a(CropImageView.Style style) {
-        setStyle(style);
     }
 
     public void setFocusWidth(int focusWidth) {
@@ -66,8 +55,8 @@ public class ImagePicker {
         this.focusHeight = focusHeight;
     }
 
-    /** Obfuscated name of setSelectLimit: how many images one pick may return. */
-    public void Ue(int selectLimit) {
+    /** How many images one pick may return. */
+    public void setSelectLimit(int selectLimit) {
         this.selectLimit = selectLimit;
     }
 
@@ -75,28 +64,27 @@ public class ImagePicker {
         return selectLimit;
     }
 
-    /** Obfuscated name of setShowCamera. */
-    public void cb(boolean showCamera) {
+    public void setShowCamera(boolean showCamera) {
         this.showCamera = showCamera;
     }
 
-    /** Obfuscated name of setCrop (crop applies to single picks only). */
-    public void _a(boolean crop) {
+    /** Crop applies to single picks only. */
+    public void setCrop(boolean crop) {
         this.crop = crop;
     }
 
-    /** Obfuscated name of setOutPutX: width of the saved crop, in pixels. */
-    public void Se(int outPutX) {
+    /** Width of the saved crop, in pixels. */
+    public void setOutPutX(int outPutX) {
         this.outPutX = outPutX;
     }
 
-    /** Obfuscated name of setOutPutY: height of the saved crop, in pixels. */
-    public void Te(int outPutY) {
+    /** Height of the saved crop, in pixels. */
+    public void setOutPutY(int outPutY) {
         this.outPutY = outPutY;
     }
 
-    /** Obfuscated name of setMultiMode: off means a single pick. */
-    public void ab(boolean multiMode) {
+    /** Off means a single pick. */
+    public void setMultiMode(boolean multiMode) {
         this.multiMode = multiMode;
     }
 
@@ -104,8 +92,8 @@ public class ImagePicker {
         return multiMode;
     }
 
-    /** Obfuscated name of setSaveRectangle: save the crop as a rectangle even for a circle frame. */
-    public void bb(boolean saveRectangle) {
+    /** Save the crop as a rectangle even for a circle frame. */
+    public void setSaveRectangle(boolean saveRectangle) {
         this.saveRectangle = saveRectangle;
     }
 }

@@ -157,9 +157,9 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
     public final void configImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(6);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(6);
     }
 
     public static final int REQUEST_CODE_PICKER = 100;
@@ -222,7 +222,7 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
         // Set before the picker opens so onActivityResult knows which flow returned. It is static,
         // so every instance shares it.
         pickMode = 102;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(mActivity, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, REQUEST_CODE_PICKER);
@@ -237,7 +237,7 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
     /*****----选择图片----****/
     public final void launchImagePicker() {
         pickMode = 103;
-        ImagePicker.getInstance().Ue(6);
+        ImagePicker.getInstance().setSelectLimit(6);
         Intent intent = new Intent(mActivity, ImageGridActivity.class);
         startActivityForResult(intent, REQUEST_CODE_PICKER);
     }

@@ -77,7 +77,7 @@ public class PublishJBActivity extends DatabingBaseActivity<ServiceMainAction, A
 
     public final void pickImageFromGallery() {
         pickType = SELECT_FROM_PHONE;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, 100);
     }
@@ -292,10 +292,10 @@ public class PublishJBActivity extends DatabingBaseActivity<ServiceMainAction, A
 
     public final void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(1);
+        imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(1);
     }
 
     public final void  showPhotoChoseDialog() {
@@ -318,7 +318,7 @@ public class PublishJBActivity extends DatabingBaseActivity<ServiceMainAction, A
 
     public final void takePhoto() {
         pickType = TAKE_PHOTO;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, 100);

@@ -305,7 +305,7 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
     private void openCamera() {
         pickMode = 102;
         //设置图片可选择的数量为1张
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         //直接启动相机
         intent.putExtra("TAKE", true);
@@ -317,7 +317,7 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
      */
     private void openAlbum() {
         pickMode = 103;
-        ImagePicker.getInstance().Ue(maxSelectable);
+        ImagePicker.getInstance().setSelectLimit(maxSelectable);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, 100);
     }
@@ -366,10 +366,10 @@ public class PushEvaluationActivity extends DatabingBaseActivity<SellAction, Act
     private void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
         // The picker is a shared singleton, so this limit stays until openCamera or openAlbum sets
         // another.
-        imagePicker.Ue(maxSelectable);                 //设置图片可选择的数量
+        imagePicker.setSelectLimit(maxSelectable);                 //设置图片可选择的数量
     }
 }

@@ -271,22 +271,22 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
      */
     public final void configImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideImageLoader()); //设置图片加载器
-        imagePicker.cb(true);                         //显示拍照按钮
-        imagePicker._a(false);                         //允许裁剪（单选才有效）
-        imagePicker.Ue(6);                           //选中数量限制
-        imagePicker.a(CropImageView.Style.RECTANGLE);                 //裁剪框的形状
+        imagePicker.setImageLoader(new GlideImageLoader()); //设置图片加载器
+        imagePicker.setShowCamera(true);                         //显示拍照按钮
+        imagePicker.setCrop(false);                         //允许裁剪（单选才有效）
+        imagePicker.setSelectLimit(6);                           //选中数量限制
+        imagePicker.setStyle(CropImageView.Style.RECTANGLE);                 //裁剪框的形状
         imagePicker.setFocusWidth(800);                            //裁剪框的宽度。单位像素（圆形自动取宽高最小值）
         imagePicker.setFocusHeight(800);                           //裁剪框的高度。单位像素（圆形自动取宽高最小值）
-        imagePicker.Se(400);                         //保存文件的宽度。单位像素
-        imagePicker.Te(400);                         //保存文件的高度。单位像素
+        imagePicker.setOutPutX(400);                         //保存文件的宽度。单位像素
+        imagePicker.setOutPutY(400);                         //保存文件的高度。单位像素
     }
 
     public final void launchCamera() {
         // pendingAction is set before launching so onActivityResult can tell this launch from the
         // album one. Both launches use request code 100.
         pendingAction = 102;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(mActivity, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, 100);
@@ -296,7 +296,7 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
         pendingAction = 103;
         // Sets back to 6 the value that launchCamera changes to 1 on the shared ImagePicker
         // instance.
-        ImagePicker.getInstance().Ue(6);
+        ImagePicker.getInstance().setSelectLimit(6);
         startActivityForResult(new Intent(mActivity, ImageGridActivity.class), 100);
     }
 

@@ -194,18 +194,18 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
 
-        imagePicker.cb(false);
-        imagePicker._a(true);
-        imagePicker.ab(false);
-        imagePicker.bb(true);
+        imagePicker.setShowCamera(false);
+        imagePicker.setCrop(true);
+        imagePicker.setMultiMode(false);
+        imagePicker.setSaveRectangle(true);
 
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
         imagePicker.setStyle(CropImageView.Style.CIRCLE);  //设置蒙版效果
         imagePicker.setFocusWidth(800);   //裁剪框的宽度 单位像素
         imagePicker.setFocusHeight(800);  //裁剪框的高度 单位像素
 
-        imagePicker.Se(400);
-        imagePicker.Te(400);
+        imagePicker.setOutPutX(400);
+        imagePicker.setOutPutY(400);
     }
 
     /**
@@ -251,7 +251,7 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
         Public.isCanLoadUserInfo = false;
         pickAction = 102;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, REQUEST_CODE_SELECT);
@@ -261,7 +261,7 @@ public class UserInfoActivity extends DatabingBaseActivity<MineAction, ActivityU
         Public.isCanLoadUserInfo = false;
         pickAction = 103;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent4 = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent4, REQUEST_CODE_SELECT);
     }

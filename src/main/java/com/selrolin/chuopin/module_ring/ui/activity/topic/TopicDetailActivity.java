@@ -280,7 +280,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
         pickMode = 103;
         // The picker is a shared instance, so this is set again on every launch. Otherwise the
         // value left by openCamera would carry over.
-        ImagePicker.getInstance().Ue(6);
+        ImagePicker.getInstance().setSelectLimit(6);
         Intent albums = new Intent(mActivity, ImageGridActivity.class);
         startActivityForResult(albums, 100);
     }
@@ -288,7 +288,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
     public final void openCamera() {
         pickMode = 102;
         // Overrides the value left by openAlbum or configImagePicker for this launch.
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent camera = new Intent(mActivity, ImageGridActivity.class);
         camera.putExtra("TAKE", true);
         startActivityForResult(camera, 100);
@@ -344,9 +344,9 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
     public final void configImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(6);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(6);
     }
 
 }

@@ -214,10 +214,10 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
 
     public final void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.a(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(maxImageCount);//选中数量
+        imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(maxImageCount);//选中数量
     }
 
     /*
@@ -229,7 +229,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
         pendingAction = 103;
 
         Intent intent = new Intent(this, ImageGridActivity.class);
-        ImagePicker.getInstance().Ue(maxImageCount);
+        ImagePicker.getInstance().setSelectLimit(maxImageCount);
         startActivityForResult(intent, 100);
     }
 
@@ -259,7 +259,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
         ImagePicker imagePicker = ImagePicker.getInstance();
         // The camera returns a single picture. openImageGrid sets the limit back to maxImageCount
         // before each gallery launch.
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
 
         Intent intent = new Intent(this, ImageGridActivity.class);
         // The "TAKE" extra makes the picker start in capture mode instead of showing the grid.

@@ -124,7 +124,7 @@ public class AskActivity extends DatabingBaseActivity<ServiceMainAction, Activit
 
     public final void pickPhoto() {
         pickMode = 103;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(AskActivity.this, ImageGridActivity.class);
         startActivityForResult(intent, 100);
     }
@@ -132,7 +132,7 @@ public class AskActivity extends DatabingBaseActivity<ServiceMainAction, Activit
 
     public final void takePhoto() {
         pickMode = 102;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(AskActivity.this, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, 100);
@@ -274,9 +274,9 @@ public class AskActivity extends DatabingBaseActivity<ServiceMainAction, Activit
     public final void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(1);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(1);
     }
 
     public final void showPicChoseDialog() {

@@ -74,7 +74,7 @@ public class GoodsShootActivity extends DatabingBaseActivity<HomeAction, Activit
     public final void openAlbum() {
         pickMode = 103;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         startActivityForResult(intent, 100);
     }
@@ -214,9 +214,9 @@ public class GoodsShootActivity extends DatabingBaseActivity<HomeAction, Activit
     public final void initImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(1);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(1);
     }
 
     public PicChoseDialog dialog;
@@ -245,7 +245,7 @@ public class GoodsShootActivity extends DatabingBaseActivity<HomeAction, Activit
     public final void openCamera() {
         pickMode = 102;
         ImagePicker imagePicker = ImagePicker.getInstance();
-        imagePicker.Ue(1);
+        imagePicker.setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         intent.putExtra("TAKE", true);
         startActivityForResult(intent, 100);

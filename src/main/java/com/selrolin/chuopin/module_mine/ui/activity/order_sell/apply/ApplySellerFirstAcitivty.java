@@ -91,7 +91,7 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
     public final void launchGallery() {
         Public.isCanLoadUserInfo = false;
         pickMode = 103;
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent1 = new Intent(this, ImageGridActivity.class);
         // Request code 100 must match the check in onActivityResult.
         startActivityForResult(intent1, 100);
@@ -101,7 +101,7 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
         Public.isCanLoadUserInfo = false;
         pickMode = 102;
 
-        ImagePicker.getInstance().Ue(1);
+        ImagePicker.getInstance().setSelectLimit(1);
         Intent intent = new Intent(this, ImageGridActivity.class);
         // The "TAKE" extra is the only difference from the gallery launch.
         intent.putExtra("TAKE", true);
@@ -298,9 +298,9 @@ public class ApplySellerFirstAcitivty extends DatabingBaseActivity<MineAction, A
     public final void configureImagePicker() {
         ImagePicker imagePicker = ImagePicker.getInstance();
         imagePicker.setImageLoader(new GlideImageLoader());   //设置图片加载器
-        imagePicker.cb(true);
-        imagePicker._a(false);
-        imagePicker.Ue(1);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(false);
+        imagePicker.setSelectLimit(1);
     }
 
 
