@@ -245,17 +245,8 @@ public class BGABanner extends RelativeLayout {
         void fillBannerItem(BGABanner banner, V itemView, @Nullable M model, int position);
     }
 
-    /**
-     * Told when a banner item is clicked. Callers override either onBannerItemClick or its
-     * obfuscated name {@link #a}; the banner calls onBannerItemClick, which hands on to a.
-     */
+    /** Told when a banner item is clicked. */
     public interface Delegate<V extends View, M> {
-        default void onBannerItemClick(BGABanner banner, V itemView, @Nullable M model, int position) {
-            a(banner, itemView, model, position);
-        }
-
-        /** Obfuscated name of onBannerItemClick. */
-        default void a(BGABanner banner, V itemView, @Nullable M model, int position) {
-        }
+        void onBannerItemClick(BGABanner banner, V itemView, @Nullable M model, int position);
     }
 }

@@ -143,7 +143,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
         });
         binding.bannerMain.setDelegate(new BGABanner.Delegate() {
             @Override
-            public void a(BGABanner banner, View itemView, Object model, int position) {
+            public void onBannerItemClick(BGABanner banner, View itemView, Object model, int position) {
                 HomePublic.navigateByBanner((BannerDto) model, mActivity);
             }
         });
