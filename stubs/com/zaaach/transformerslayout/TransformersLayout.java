@@ -120,7 +120,7 @@ public class TransformersLayout<T> extends LinearLayout {
                         continue;
                     }
                     View itemView = inflater.inflate(creator.getLayoutId(), row, false);
-                    Holder<T> holder = creator.g(itemView);
+                    Holder<T> holder = creator.createHolder(itemView);
                     holder.onBind(getContext(), dataList, dataList.get(position), position);
                     itemView.setOnClickListener(new OnClickListener() {
                         @Override

@@ -1,7 +1,7 @@
 // Stand-in for TransformersLayout TransformersOptions (com.zaaach.transformerslayout, not served): only the members this app calls.
 package com.zaaach.transformerslayout;
 
-/** Grid shape of a TransformersLayout. Obfuscated builder names the app calls are kept. */
+/** Grid shape of a TransformersLayout. */
 public class TransformersOptions {
 
     int lines = 2;
@@ -11,20 +11,20 @@ public class TransformersOptions {
     public static class Builder {
         private final TransformersOptions options = new TransformersOptions();
 
-        /** Obfuscated name of lines: rows per page. */
-        public Builder ff(int lines) {
+        /** Rows per page. */
+        public Builder lines(int lines) {
             options.lines = Math.max(1, lines);
             return this;
         }
 
-        /** Obfuscated name of spanCount: items per row. */
-        public Builder gf(int spanCount) {
+        /** Items per row. */
+        public Builder spanCount(int spanCount) {
             options.spanCount = Math.max(1, spanCount);
             return this;
         }
 
-        /** Obfuscated name of pagingMode: scroll stops on whole pages. */
-        public Builder kb(boolean pagingMode) {
+        /** Scroll stops on whole pages. */
+        public Builder pagingMode(boolean pagingMode) {
             options.pagingMode = pagingMode;
             return this;
         }

@@ -8,6 +8,5 @@ public interface TransformersHolderCreator<T> {
 
     int getLayoutId();
 
-    /** Obfuscated name of createHolder. */
-    Holder<T> g(View itemView);
+    Holder<T> createHolder(View itemView);
 }

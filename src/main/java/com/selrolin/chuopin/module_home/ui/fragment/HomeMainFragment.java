@@ -81,8 +81,8 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
     }
 
     public final void initChannels(List<ChannelDto> navInfoBeanArrayList) {
-        TransformersOptions options = new TransformersOptions.Builder().ff(2)
-                .gf(5).kb(true).build();
+        TransformersOptions options = new TransformersOptions.Builder().lines(2)
+                .spanCount(5).pagingMode(true).build();
         binding.transformersLayout.apply(options).addOnTransformersItemClickListener(new OnTransformersItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -111,7 +111,7 @@ public class HomeMainFragment extends BaseLazyFragment<HomeAction, HomeFragmentM
             }
 
             @Override
-            public Holder<ChannelDto> g(View itemView) {
+            public Holder<ChannelDto> createHolder(View itemView) {
                 return new NavAdapterViewHolder(itemView);
             }
         });
