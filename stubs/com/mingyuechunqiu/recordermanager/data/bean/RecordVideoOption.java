@@ -5,7 +5,7 @@ import com.mingyuechunqiu.recordermanager.data.constants.RecorderManagerConstant
 
 import java.io.Serializable;
 
-/** Options of the recorder itself. Obfuscated builder names the app calls are kept. */
+/** Options of the recorder itself. */
 public class RecordVideoOption implements Serializable {
 
     private int maxDuration;
@@ -28,14 +28,12 @@ public class RecordVideoOption implements Serializable {
             return this;
         }
 
-        /** Obfuscated name of setRecordVideoButtonOption. */
-        public Builder b(RecordVideoButtonOption buttonOption) {
+        public Builder setRecordVideoButtonOption(RecordVideoButtonOption buttonOption) {
             option.buttonOption = buttonOption;
             return this;
         }
 
-        /** Obfuscated name of setCameraType. */
-        public Builder a(RecorderManagerConstants.CameraType cameraType) {
+        public Builder setCameraType(RecorderManagerConstants.CameraType cameraType) {
             option.cameraType = cameraType;
             return this;
         }

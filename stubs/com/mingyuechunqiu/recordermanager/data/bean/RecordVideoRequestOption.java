@@ -3,7 +3,7 @@ package com.mingyuechunqiu.recordermanager.data.bean;
 
 import java.io.Serializable;
 
-/** What a recording request asks for. Obfuscated builder names the app calls are kept. */
+/** What a recording request asks for. */
 public class RecordVideoRequestOption implements Serializable {
 
     private int maxDuration;
@@ -18,8 +18,7 @@ public class RecordVideoRequestOption implements Serializable {
             return this;
         }
 
-        /** Obfuscated name of setRecordVideoOption. */
-        public Builder b(RecordVideoOption recordVideoOption) {
+        public Builder setRecordVideoOption(RecordVideoOption recordVideoOption) {
             option.recordVideoOption = recordVideoOption;
             return this;
         }

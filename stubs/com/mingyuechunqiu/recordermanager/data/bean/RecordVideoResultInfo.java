@@ -18,8 +18,7 @@ public class RecordVideoResultInfo implements Serializable {
         return duration;
     }
 
-    /** Obfuscated name of getFilePath. */
-    public String Vy() {
+    public String getFilePath() {
         return filePath;
     }
 }

@@ -11,22 +11,22 @@ import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoRequestOption;
 import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoResultInfo;
 import com.mingyuechunqiu.recordermanager.data.constants.RecorderManagerConstants;
 
-/** Entry point of the recorder. Obfuscated names the app calls are kept. */
+/** Entry point of the recorder. */
 public final class RecorderManagerFactory {
 
     private RecorderManagerFactory() {
     }
 
-    /** Obfuscated name of getRecordVideoRequest: starts {@link RecordVideoActivity} for a result. */
-    public static RequestRecordVideoPageable ez() {
+    /** Starts {@link RecordVideoActivity} for a result. */
+    public static RequestRecordVideoPageable getRecordVideoRequest() {
         return new RequestRecordVideoPageable() {
             @Override
-            public void a(Activity activity, int requestCode, RecordVideoRequestOption option) {
+            public void startRecordVideo(Activity activity, int requestCode, RecordVideoRequestOption option) {
                 activity.startActivityForResult(intent(activity, option), requestCode);
             }
 
             @Override
-            public void a(Fragment fragment, int requestCode, RecordVideoRequestOption option) {
+            public void startRecordVideo(Fragment fragment, int requestCode, RecordVideoRequestOption option) {
                 fragment.startActivityForResult(intent(fragment.requireContext(), option), requestCode);
             }
         };
@@ -38,8 +38,8 @@ public final class RecorderManagerFactory {
         return intent;
     }
 
-    /** Obfuscated name of getRecordVideoResult: the recording in a result Intent, or null. */
-    public static RecordVideoResultInfo d(Intent data) {
+    /** The recording in a result Intent, or null. */
+    public static RecordVideoResultInfo getRecordVideoResult(Intent data) {
         if (data == null) {
             return null;
         }

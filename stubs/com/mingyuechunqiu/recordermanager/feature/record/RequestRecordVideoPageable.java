@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.mingyuechunqiu.recordermanager.data.bean.RecordVideoRequestOption;
 
 /**
- * Opens the record screen for a result. Obfuscated name a = startRecordVideo; the result comes
- * back to onActivityResult under requestCode and is read with {@link RecorderManagerFactory#d}.
+ * Opens the record screen for a result. The result comes back to onActivityResult under
+ * requestCode and is read with {@link RecorderManagerFactory#getRecordVideoResult}.
  */
 public interface RequestRecordVideoPageable {
 
-    void a(Activity activity, int requestCode, RecordVideoRequestOption option);
+    void startRecordVideo(Activity activity, int requestCode, RecordVideoRequestOption option);
 
-    void a(Fragment fragment, int requestCode, RecordVideoRequestOption option);
+    void startRecordVideo(Fragment fragment, int requestCode, RecordVideoRequestOption option);
 }

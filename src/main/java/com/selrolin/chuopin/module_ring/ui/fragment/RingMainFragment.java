@@ -185,18 +185,18 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
             @Override
             public void onVideo() {
                 uploadDialog.dismiss();
-                RequestRecordVideoPageable pageable = RecorderManagerFactory.ez();
+                RequestRecordVideoPageable pageable = RecorderManagerFactory.getRecordVideoRequest();
                 // Caps recording at 15 seconds, both in the request and in the recorder options.
-                pageable.a(RingMainFragment.this, recordRequestCode, new RecordVideoRequestOption.Builder()
+                pageable.startRecordVideo(RingMainFragment.this, recordRequestCode, new RecordVideoRequestOption.Builder()
                         .setMaxDuration(15)
-                        .b(new RecordVideoOption.Builder()
+                        .setRecordVideoOption(new RecordVideoOption.Builder()
                                 .ib(true)
                                 .setMaxDuration(15)
-                                .b(new RecordVideoButtonOption.Builder()
+                                .setRecordVideoButtonOption(new RecordVideoButtonOption.Builder()
                                         .setIdleCircleColor(Color.BLUE)
                                         .setPressedRingColor(Color.GREEN)
                                         .build())
-                                .a(RecorderManagerConstants.CameraType.CAMERA_BACK)
+                                .setCameraType(RecorderManagerConstants.CameraType.CAMERA_BACK)
                                 .build())
                         .build());
             }
@@ -247,15 +247,15 @@ public class RingMainFragment extends BaseLazyFragment<RingAction, RingFragmentM
         super.onActivityResult(requestCode, resultCode, data);
         // A recording only counts when the result is OK, the code is 2048 and an intent came back.
         if (resultCode == Activity.RESULT_OK && requestCode == recordRequestCode && null != data) {
-            RecordVideoResultInfo resultInfo = RecorderManagerFactory.d(data);
+            RecordVideoResultInfo resultInfo = RecorderManagerFactory.getRecordVideoResult(data);
             if (null != resultInfo) {
-                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.Vy());
+                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.getFilePath());
                 // A zero duration means nothing usable was recorded, so the user is asked to try
                 // again.
                 if (resultInfo.getDuration() > 0) {
                     Postcard postcard1 = ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity");
                     postcard1.withInt("type", 2);
-                    postcard1.withString("filePath", resultInfo.Vy());
+                    postcard1.withString("filePath", resultInfo.getFilePath());
                     postcard1.withInt("from", 1);
                     postcard1.navigation();
                 } else

@@ -143,16 +143,16 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == videoRequestCode) {
             if (data != null) {
-                RecordVideoResultInfo result = RecorderManagerFactory.d(data);
+                RecordVideoResultInfo result = RecorderManagerFactory.getRecordVideoResult(data);
                 if (result != null) {
-                    Log.e("MainActivity", "onActivityResult:  " + result.getDuration() + " " + result.Vy());
+                    Log.e("MainActivity", "onActivityResult:  " + result.getDuration() + " " + result.getFilePath());
                     // A zero duration counts as a failed recording, and the user is asked to
                     // record again.
                     if (result.getDuration() > 0) {
                         Postcard share = ARouter.getInstance().
                                 build("/module_sip/ui/activity/ShareUploadActivity");
                         share.withInt("type", 2);
-                        share.withString("filePath", result.Vy());
+                        share.withString("filePath", result.getFilePath());
                         share.withInt("from", 1);
                         share.navigation();
                     } else {
@@ -226,7 +226,7 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
             @Override
             public void onVideo() {
                 uploadDialog.dismiss();
-                RequestRecordVideoPageable recordVideoManager = RecorderManagerFactory.ez();
+                RequestRecordVideoPageable recordVideoManager = RecorderManagerFactory.getRecordVideoRequest();
                 RecordVideoRequestOption.Builder builder = new RecordVideoRequestOption.Builder();
                 // The same maximum, 15, is also set on the video option below. Both places need to
                 // change together.
@@ -237,10 +237,10 @@ public class PublishFragment extends BaseLazyFragment<MineAction, FragmentPublis
                 RecordVideoButtonOption.Builder buttonOptionBuilder = new RecordVideoButtonOption.Builder();
                 buttonOptionBuilder.setIdleCircleColor(Color.BLUE);
                 buttonOptionBuilder.setPressedRingColor(Color.GREEN);
-                videoOptionBuilder.b(buttonOptionBuilder.build());
-                videoOptionBuilder.a(RecorderManagerConstants.CameraType.CAMERA_BACK);
-                builder.b(videoOptionBuilder.build());
-                recordVideoManager.a(PublishFragment.this, videoRequestCode, builder.build());
+                videoOptionBuilder.setRecordVideoButtonOption(buttonOptionBuilder.build());
+                videoOptionBuilder.setCameraType(RecorderManagerConstants.CameraType.CAMERA_BACK);
+                builder.setRecordVideoOption(videoOptionBuilder.build());
+                recordVideoManager.startRecordVideo(PublishFragment.this, videoRequestCode, builder.build());
             }
 
             @Override

@@ -213,9 +213,9 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
         super.onActivityResult(requestCode, resultCode, data);
         //相机录制
         if (resultCode == RESULT_OK && requestCode == recordRequestCode && data != null) {
-            RecordVideoResultInfo resultInfo = RecorderManagerFactory.d(data);
+            RecordVideoResultInfo resultInfo = RecorderManagerFactory.getRecordVideoResult(data);
             if (resultInfo != null) {
-                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.Vy());
+                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.getFilePath());
                 // A zero duration means no usable clip, so the user is asked to shoot again and
                 // nothing is uploaded.
                 if (resultInfo.getDuration() > 0) {
@@ -224,7 +224,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
                     // upload to this topic.
                     ARouter.getInstance().build("/module_sip/ui/activity/ShareUploadActivity")
                             .withInt("type", 2)
-                            .withString("filePath",resultInfo.Vy())
+                            .withString("filePath",resultInfo.getFilePath())
                             .withInt("from",2)
                             .withLong("topicId",topicId)
                             .navigation();
@@ -312,7 +312,7 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
             @Override
             public void onVideo() {
                 uploadDialog.dismiss();
-                RequestRecordVideoPageable recordVideoPageable = RecorderManagerFactory.ez();
+                RequestRecordVideoPageable recordVideoPageable = RecorderManagerFactory.getRecordVideoRequest();
                 RecordVideoRequestOption.Builder defaultRequestOptionBuilder = new RecordVideoRequestOption.Builder();
                 // The same maximum is set on both the request option and the record option.
                 defaultRequestOptionBuilder.setMaxDuration(15);
@@ -322,11 +322,11 @@ public class TopicDetailActivity extends DatabingBaseActivity<RingAction, Activi
                 RecordVideoButtonOption.Builder buttonBuilder = new RecordVideoButtonOption.Builder();
                 buttonBuilder.setIdleCircleColor(Color.BLUE);
                 buttonBuilder.setPressedRingColor(Color.GREEN);
-                optionBuilder.b(buttonBuilder.build());
-                optionBuilder.a(RecorderManagerConstants.CameraType.CAMERA_BACK);
-                defaultRequestOptionBuilder.b(optionBuilder.build());
+                optionBuilder.setRecordVideoButtonOption(buttonBuilder.build());
+                optionBuilder.setCameraType(RecorderManagerConstants.CameraType.CAMERA_BACK);
+                defaultRequestOptionBuilder.setRecordVideoOption(optionBuilder.build());
                 // The recording comes back to onActivityResult under recordRequestCode.
-                recordVideoPageable.a(TopicDetailActivity.this, recordRequestCode, defaultRequestOptionBuilder.build());
+                recordVideoPageable.startRecordVideo(TopicDetailActivity.this, recordRequestCode, defaultRequestOptionBuilder.build());
             }
 
             @Override

@@ -319,13 +319,13 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
             if (goodsDto != null)
                 showGoods(goodsDto);
         } else if (resultCode == Activity.RESULT_OK && requestCode == requestVideoCode && data != null) {
-            RecordVideoResultInfo resultInfo = RecorderManagerFactory.d(data);
+            RecordVideoResultInfo resultInfo = RecorderManagerFactory.getRecordVideoResult(data);
             if (resultInfo != null) {
-                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.Vy());
+                Log.e("MainActivity", "onActivityResult:  " + resultInfo.getDuration() + " " + resultInfo.getFilePath());
 
                 // Kept so playVideo can play the local file once the upload result arrives.
-                filePath = resultInfo.Vy();
-                uploadFile(resultInfo.Vy());
+                filePath = resultInfo.getFilePath();
+                uploadFile(resultInfo.getFilePath());
             }
         } else if (requestCode == requestTopicCode && resultCode == Activity.RESULT_OK && data != null) {
             // A topic chosen here replaces any topicId passed in the intent.
@@ -404,7 +404,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
 
             @Override
             public void onVideo() {
-                RequestRecordVideoPageable pageable = RecorderManagerFactory.ez();
+                RequestRecordVideoPageable pageable = RecorderManagerFactory.getRecordVideoRequest();
                 RecordVideoRequestOption.Builder builder = new RecordVideoRequestOption.Builder();
                 // Keep this limit equal to the recording option's limit below; both are 15
                 // seconds.
@@ -415,11 +415,11 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
                 RecordVideoButtonOption.Builder builderButton = new RecordVideoButtonOption.Builder();
                 builderButton.setIdleCircleColor(Color.BLUE);
                 builderButton.setPressedRingColor(Color.GREEN);
-                builderOption.b(builderButton.build());
-                builderOption.a(RecorderManagerConstants.CameraType.CAMERA_BACK);
-                builder.b(builderOption.build());
+                builderOption.setRecordVideoButtonOption(builderButton.build());
+                builderOption.setCameraType(RecorderManagerConstants.CameraType.CAMERA_BACK);
+                builder.setRecordVideoOption(builderOption.build());
                 // The result comes back through onActivityResult under requestVideoCode.
-                pageable.a(ShareUploadActivity.this, requestVideoCode, builder.build());
+                pageable.startRecordVideo(ShareUploadActivity.this, requestVideoCode, builder.build());
                 uploadDialog.dismiss();
             }
 
