@@ -56,17 +56,17 @@ public class BottomNavigationBar extends com.ashokvarma.bottomnavigation.BottomN
                 : new com.ashokvarma.bottomnavigation.BottomNavigationBar.OnTabSelectedListener() {
                     @Override
                     public void onTabSelected(int position) {
-                        listener.B(position);
+                        listener.onTabSelected(position);
                     }
 
                     @Override
                     public void onTabUnselected(int position) {
-                        listener.I(position);
+                        listener.onTabUnselected(position);
                     }
 
                     @Override
                     public void onTabReselected(int position) {
-                        listener.q(position);
+                        listener.onTabReselected(position);
                     }
                 });
         return this;
@@ -76,16 +76,16 @@ public class BottomNavigationBar extends com.ashokvarma.bottomnavigation.BottomN
         /**
          * The tab at position was selected.
          */
-        void B(int position);
+        void onTabSelected(int position);
 
         /**
          * The tab at position lost the selection.
          */
-        void I(int position);
+        void onTabUnselected(int position);
 
         /**
          * The tab at position, already selected, was selected again.
          */
-        void q(int position);
+        void onTabReselected(int position);
     }
 }

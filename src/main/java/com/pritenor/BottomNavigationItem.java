@@ -13,8 +13,9 @@ public class BottomNavigationItem extends com.ashokvarma.bottomnavigation.Bottom
     /**
      * Sets the icon shown while the tab is not selected.
      */
-    public BottomNavigationItem xd(int inactiveIconResource) {
-        setInactiveIconResource(inactiveIconResource);
+    @Override
+    public BottomNavigationItem setInactiveIconResource(int inactiveIconResource) {
+        super.setInactiveIconResource(inactiveIconResource);
         return this;
     }
 }

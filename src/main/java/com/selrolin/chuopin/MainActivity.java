@@ -81,19 +81,19 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
 
         // 首页
         binding.bottomNavigation.addItem(new BottomNavigationItem(R.drawable.icon_nav_home_perss, ResUtil.getString(R.string.home_text))
-                .xd(R.drawable.icon_nav_home_normal))
+                .setInactiveIconResource(R.drawable.icon_nav_home_normal))
                 .addItem(new BottomNavigationItem(R.drawable.icon_nav_sip_press, ResUtil.getString(R.string.sip_text))
-                        .xd(R.drawable.icon_nav_sip_normal))
+                        .setInactiveIconResource(R.drawable.icon_nav_sip_normal))
                 .addItem(new BottomNavigationItem(R.drawable.icon_nav_service_press, ResUtil.getString(R.string.service_text))
-                        .xd(R.drawable.icon_nav_service_normal))
+                        .setInactiveIconResource(R.drawable.icon_nav_service_normal))
                 .addItem(new BottomNavigationItem(R.drawable.icon_nav_mine_press, ResUtil.getString(R.string.mine_text))
-                        .xd(R.drawable.icon_nav_mine_normal))
+                        .setInactiveIconResource(R.drawable.icon_nav_mine_normal))
                 .setFirstSelectedPosition(0)
                 .initialise();
 
         binding.bottomNavigation.setTabSelectedListener(new BottomNavigationBar.OnTabSelectedListener() {
             @Override
-            public void B(int position) {
+            public void onTabSelected(int position) {
                 // Tab 0 is open to everyone, but every other tab needs a login. A guest is sent to
                 // the login screen, and the bar is put back on the previous tab so it matches the
                 // page still shown.
@@ -113,11 +113,11 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
             }
 
             @Override
-            public void I(int position) {
+            public void onTabUnselected(int position) {
             }
 
             @Override
-            public void q(int position) {
+            public void onTabReselected(int position) {
             }
         });
 
