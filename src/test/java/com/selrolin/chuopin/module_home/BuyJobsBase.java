@@ -26,7 +26,7 @@ import backend.Catalogue;
 import backend.User;
 
 /**
- * Set-up and view helpers of the issue 12 tests: a signed-in user, two SKUs of seed goods 101.
+ * Set-up and view helpers of the goods tests: a signed-in user, two SKUs of seed goods 101.
  */
 public abstract class BuyJobsBase {
 

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Goods detail, ordering and paying (issue 12) against the backend stand-in.
+ * Goods detail, ordering and paying against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyJobsTest extends BuyJobsBase {

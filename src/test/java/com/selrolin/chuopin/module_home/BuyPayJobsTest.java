@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Payment channels, the pay password reset, recharging and the depot bid (issue 12).
+ * Payment channels, the pay password reset, recharging and the depot bid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyPayJobsTest extends BuyJobsBase {

@@ -58,7 +58,7 @@ import backend.BackendServer;
 import backend.Catalogue;
 
 /**
- * Selling goods (issue 13): the consignment steps from category to grade, the photos, and the
+ * Selling goods: the consignment steps from category to grade, the photos, and the
  * asking price with its fees and the sell order, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

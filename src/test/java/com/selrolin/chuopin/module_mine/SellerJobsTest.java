@@ -70,7 +70,7 @@ import backend.Catalogue;
 import backend.User;
 
 /**
- * The selling side of "mine" (issue 17): the seller application, the seller centre, bids, sold
+ * The selling side of "mine": the seller application, the seller centre, bids, sold
  * orders and consignments, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import backend.BackendServer;
 import backend.User;
 
 /**
- * Wallet, balance statement, withdrawals and coupons (issue 15) against the backend stand-in.
+ * Wallet, balance statement, withdrawals and coupons against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
