@@ -99,7 +99,7 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
         initBanner();
         initGoodsRecycler();
 
-        ((FragmentCategoryBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false);
@@ -142,13 +142,13 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
     }
 
     private void initBanner() {
-        ViewGroup.LayoutParams layoutParams = ((FragmentCategoryBinding) binding).bannerMain.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.bannerMain.getLayoutParams();
         // Banner height follows screen width at a 2.3 ratio, so a 1080 px wide screen gives 469
         // px.
         layoutParams.height = (int) (width / 2.3);
         BannerAdapter adapter = new BannerAdapter(mActivity);
-        ((FragmentCategoryBinding) binding).bannerMain.setAdapter(adapter);
-        ((FragmentCategoryBinding) binding).bannerMain.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.bannerMain.setAdapter(adapter);
+        binding.bannerMain.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -163,7 +163,7 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
 
             }
         });
-        ((FragmentCategoryBinding) binding).bannerMain.setDelegate(new BGABanner.Delegate() {
+        binding.bannerMain.setDelegate(new BGABanner.Delegate() {
             @Override
             public void onBannerItemClick(BGABanner bgaBanner, View view, Object o, int i) {
                 // Items come from bindBanners as BannerDto, so this cast holds.
@@ -173,10 +173,10 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
     }
 
     private void initGoodsRecycler() {
-        ((FragmentCategoryBinding) binding).niceGoodsRecycler.addItemDecoration(new Margin2Decoratio(mActivity, 20));
-        ((FragmentCategoryBinding) binding).niceGoodsRecycler.setLayoutManager(new GridLayoutManager(mActivity, 2));
+        binding.niceGoodsRecycler.addItemDecoration(new Margin2Decoratio(mActivity, 20));
+        binding.niceGoodsRecycler.setLayoutManager(new GridLayoutManager(mActivity, 2));
         goodsAdapter = new GoodsAdapter(width, false);
-        ((FragmentCategoryBinding) binding).niceGoodsRecycler.setAdapter(goodsAdapter);
+        binding.niceGoodsRecycler.setAdapter(goodsAdapter);
 
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
@@ -195,48 +195,48 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
             if (isRefresh) {
                 /*轮播图*/
                 if (CollectionsUtils.isNotEmpty(data.getBanners())) {
-                    ((FragmentCategoryBinding) binding).bannerMain.setVisibility(View.VISIBLE);
+                    binding.bannerMain.setVisibility(View.VISIBLE);
                     bindBanners(data.getBanners());
                 } else {
-                    ((FragmentCategoryBinding) binding).bannerMain.setVisibility(View.GONE);
+                    binding.bannerMain.setVisibility(View.GONE);
                 }
                 /*左侧大图*/
                 if (CollectionsUtils.isNotEmpty(data.getLeftBanners())) {
-                    ((FragmentCategoryBinding) binding).navIconOne.setVisibility(View.VISIBLE);
+                    binding.navIconOne.setVisibility(View.VISIBLE);
 
-                    ViewGroup.LayoutParams layoutParams = ((FragmentCategoryBinding) binding).navIconOne.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = binding.navIconOne.getLayoutParams();
                     // The left image is width / 1.7 tall, so 1080 px gives 635 px. The right
                     // column gets the same height so both sides line up.
                     layoutParams.height = (int) (width / 1.7);
 
                     leftBanner = data.getLeftBanners().get(0);
-                    GlideUtil.setRoundedImage(mContext, data.getLeftBanners().get(0).getImage(), ((FragmentCategoryBinding) binding).navIconOne, R.drawable.icon_shop_nor, 5);
+                    GlideUtil.setRoundedImage(mContext, data.getLeftBanners().get(0).getImage(), binding.navIconOne, R.drawable.icon_shop_nor, 5);
                 } else {
-                    ((FragmentCategoryBinding) binding).navIconOne.setVisibility(View.GONE);
+                    binding.navIconOne.setVisibility(View.GONE);
                 }
                 /*右侧小图*/
                 if (CollectionsUtils.isNotEmpty(data.getRightBanners())) {
-                    ((FragmentCategoryBinding) binding).rightLayout.setVisibility(View.VISIBLE);
+                    binding.rightLayout.setVisibility(View.VISIBLE);
 
-                    ViewGroup.LayoutParams layoutParamsRightLay = ((FragmentCategoryBinding) binding).rightLayout.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParamsRightLay = binding.rightLayout.getLayoutParams();
                     layoutParamsRightLay.height = (int) (width / 1.7);
 
                     // The first right banner fills the top slot and the second fills the bottom
                     // slot. Any further banners are not shown.
-                    GlideUtil.setRoundedImage(mContext, data.getRightBanners().get(0).getImage(), ((FragmentCategoryBinding) binding).navIconThree, R.drawable.icon_shop_nor, 5);
+                    GlideUtil.setRoundedImage(mContext, data.getRightBanners().get(0).getImage(), binding.navIconThree, R.drawable.icon_shop_nor, 5);
                     rightTopBanner = data.getRightBanners().get(0);
 
                     // With only one right banner, the bottom slot is hidden and rightBottomBanner
                     // keeps its earlier value. A view that is GONE takes no clicks.
                     if (data.getRightBanners().size() < 2)
-                        ((FragmentCategoryBinding) binding).navIconTwo.setVisibility(View.GONE);
+                        binding.navIconTwo.setVisibility(View.GONE);
                     else {
-                        ((FragmentCategoryBinding) binding).navIconTwo.setVisibility(View.VISIBLE);
+                        binding.navIconTwo.setVisibility(View.VISIBLE);
                         rightBottomBanner = data.getRightBanners().get(1);
-                        GlideUtil.setRoundedImage(mContext, data.getRightBanners().get(1).getImage(), ((FragmentCategoryBinding) binding).navIconTwo, R.drawable.icon_shop_nor, 5);
+                        GlideUtil.setRoundedImage(mContext, data.getRightBanners().get(1).getImage(), binding.navIconTwo, R.drawable.icon_shop_nor, 5);
                     }
                 } else {
-                    ((FragmentCategoryBinding) binding).rightLayout.setVisibility(View.GONE);
+                    binding.rightLayout.setVisibility(View.GONE);
                 }
 
                 // The heading above the goods grid is shown only when this page has goods.
@@ -244,7 +244,7 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
                 if (CollectionsUtils.isNotEmpty(data.getPage().getResult())) {
                     visible = View.VISIBLE;
                 }
-                ((FragmentCategoryBinding) binding).guessIcon.setVisibility(visible);
+                binding.guessIcon.setVisibility(visible);
                 /*商品列表*/
                 if (CollectionsUtils.isNotEmpty(data.getPage().getResult()))
                     goodsAdapter.setItems(data.getPage().getResult());
@@ -271,10 +271,10 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
         for (int i = 0; i < bannerDtos.size(); i++) {
             strings.add("");
         }
-        ((FragmentCategoryBinding) binding).bannerMain.setAutoPlayAble(strings.size() > 1);
-        ((FragmentCategoryBinding) binding).bannerMain.setData(bannerDtos, strings);
+        binding.bannerMain.setAutoPlayAble(strings.size() > 1);
+        binding.bannerMain.setData(bannerDtos, strings);
         if (strings.size() > 1)
-            ((FragmentCategoryBinding) binding).bannerMain.startAutoPlay();
+            binding.bannerMain.startAutoPlay();
     }
 
 
@@ -297,26 +297,26 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
                 getData();
             }
         } else {
-            ((FragmentCategoryBinding) binding).refreshLayout.finishLoadMore();
-            ((FragmentCategoryBinding) binding).refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
     /*切换内容布局与空数据布局*/
     public void setNull(boolean isNull) {
-        ((FragmentCategoryBinding) binding).rootLayout.setVisibility(isNull ? View.GONE : View.VISIBLE);
-        ((FragmentCategoryBinding) binding).layoutNull.setVisibility(isNull ? View.VISIBLE : View.GONE);
+        binding.rootLayout.setVisibility(isNull ? View.GONE : View.VISIBLE);
+        binding.layoutNull.setVisibility(isNull ? View.VISIBLE : View.GONE);
     }
 
     /*刷新完成*/
     private void finishRefreshing(boolean hasNext) {
-        ((FragmentCategoryBinding) binding).refreshLayout.finishRefresh();
-        ((FragmentCategoryBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Both states are finished because it is not known whether a refresh or a load more was
         // running. With no further pages, load more is closed in its no-more-data state so it
         // stops triggering.
         if (!hasNext) {
-            ((FragmentCategoryBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -70,8 +70,8 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
                 setNull(false);
             } catch (Exception e) {
                 e.printStackTrace();
-                ((FragmentHomeContentBinding) binding).refreshLayout.finishRefresh();
-                ((FragmentHomeContentBinding) binding).refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 if (isRefresh) {
                     setNull(true);
                 }
@@ -86,13 +86,13 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
         // The width must be known before the wide image, the banner and the grid are sized.
         width = DensityUtil.getWindowWidth(mActivity);
 
-        ViewGroup.LayoutParams layoutParams = ((FragmentHomeContentBinding) binding).ninetyFiveIcon.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.ninetyFiveIcon.getLayoutParams();
         // The wide image height is width / 4.4, so 1080 px gives 245 px.
         layoutParams.height = (int) (width / 4.4);
 
         initBanner();
         initGoodsRecycler();
-        ((FragmentHomeContentBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false);
@@ -104,7 +104,7 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
             }
         });
 
-        ((FragmentHomeContentBinding) binding).agreeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.agreeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ARouter.getInstance().build("/module_mine/ui/activity/WebHelpActivity")
@@ -112,7 +112,7 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
                         .navigation();
             }
         });
-        ((FragmentHomeContentBinding) binding).ninetyFiveIcon.setOnClickListener(new View.OnClickListener() {
+        binding.ninetyFiveIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The image can be tapped before any data arrives, or when the response carried no
@@ -140,8 +140,8 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
 
     /*切换内容布局与空数据布局*/
     public void setNull(boolean isNull) {
-        ((FragmentHomeContentBinding) binding).contentLayout.setVisibility(isNull ? View.GONE : View.VISIBLE);
-        ((FragmentHomeContentBinding) binding).layoutNull.setVisibility(isNull ? View.VISIBLE : View.GONE);
+        binding.contentLayout.setVisibility(isNull ? View.GONE : View.VISIBLE);
+        binding.layoutNull.setVisibility(isNull ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -157,10 +157,10 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
                 bindBanners(data.getBanners());
             nineFiveBanner = data.getNineFive();
             if (data.getNineFive() != null) {
-                ((FragmentHomeContentBinding) binding).ninetyFiveIcon.setVisibility(View.VISIBLE);
-                GlideUtil.setRoundedImage(mActivity, data.getNineFive().getImage(), ((FragmentHomeContentBinding) binding).ninetyFiveIcon, R.drawable.icon_shop_nor, 8);
+                binding.ninetyFiveIcon.setVisibility(View.VISIBLE);
+                GlideUtil.setRoundedImage(mActivity, data.getNineFive().getImage(), binding.ninetyFiveIcon, R.drawable.icon_shop_nor, 8);
             } else {
-                ((FragmentHomeContentBinding) binding).ninetyFiveIcon.setVisibility(View.GONE);
+                binding.ninetyFiveIcon.setVisibility(View.GONE);
             }
 
 
@@ -178,10 +178,10 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
             }
             /*小广告*/
             if (CollectionsUtils.isNotEmpty(data.getSmallAdverces())) {
-                ((FragmentHomeContentBinding) binding).adRecycler.setVisibility(View.VISIBLE);
+                binding.adRecycler.setVisibility(View.VISIBLE);
                 bindSmallAdverts(data.getSmallAdverces());
             } else {
-                ((FragmentHomeContentBinding) binding).adRecycler.setVisibility(View.GONE);
+                binding.adRecycler.setVisibility(View.GONE);
             }
         }
     }
@@ -191,11 +191,11 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
         // columns over two rows. This is only called with a non-empty list, so the span count is
         // never zero, which GridLayoutManager rejects.
         int spanCount = bannerDtos.size() < 3 ? bannerDtos.size() : 3;
-        ((FragmentHomeContentBinding) binding).adRecycler.setLayoutManager(new GridLayoutManager(mActivity, spanCount));
+        binding.adRecycler.setLayoutManager(new GridLayoutManager(mActivity, spanCount));
         // A new adapter and layout manager are built on every bind, so the list and column count
         // always match the latest response.
         adRvAdapter = new AdRvAdapter(width);
-        ((FragmentHomeContentBinding) binding).adRecycler.setAdapter(adRvAdapter);
+        binding.adRecycler.setAdapter(adRvAdapter);
         adRvAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -206,11 +206,11 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
     }
 
     private void initBanner() {
-        ViewGroup.LayoutParams layoutParams = ((FragmentHomeContentBinding) binding).bannerMain.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.bannerMain.getLayoutParams();
         layoutParams.height = (int) (width / 2.3);
         BannerAdapter adapter = new BannerAdapter(mActivity);
-        ((FragmentHomeContentBinding) binding).bannerMain.setAdapter(adapter);
-        ((FragmentHomeContentBinding) binding).bannerMain.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.bannerMain.setAdapter(adapter);
+        binding.bannerMain.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -225,7 +225,7 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
 
             }
         });
-        ((FragmentHomeContentBinding) binding).bannerMain.setDelegate(new BGABanner.Delegate() {
+        binding.bannerMain.setDelegate(new BGABanner.Delegate() {
             @Override
             public void onBannerItemClick(BGABanner bgaBanner, View view, Object o, int i) {
                 // Items come from bindBanners as BannerDto, so this cast holds.
@@ -235,10 +235,10 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
     }
 
     private void initGoodsRecycler() {
-        ((FragmentHomeContentBinding) binding).niceGoodsRecycler.addItemDecoration(new Margin2Decoratio(mActivity, 20));
-        ((FragmentHomeContentBinding) binding).niceGoodsRecycler.setLayoutManager(new GridLayoutManager(mActivity, 2));
+        binding.niceGoodsRecycler.addItemDecoration(new Margin2Decoratio(mActivity, 20));
+        binding.niceGoodsRecycler.setLayoutManager(new GridLayoutManager(mActivity, 2));
         goodsAdapter = new GoodsAdapter(width, true);
-        ((FragmentHomeContentBinding) binding).niceGoodsRecycler.setAdapter(goodsAdapter);
+        binding.niceGoodsRecycler.setAdapter(goodsAdapter);
 
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             ARouter.getInstance().build("/module_home/ui/activity/detail/GoodsDetailActivity")
@@ -254,10 +254,10 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
         for (int i = 0; i < bannerDtos.size(); i++) {
             strings.add("");
         }
-        ((FragmentHomeContentBinding) binding).bannerMain.setAutoPlayAble(strings.size() > 1);
-        ((FragmentHomeContentBinding) binding).bannerMain.setData(bannerDtos, strings);
+        binding.bannerMain.setAutoPlayAble(strings.size() > 1);
+        binding.bannerMain.setData(bannerDtos, strings);
         if (strings.size() > 1)
-            ((FragmentHomeContentBinding) binding).bannerMain.startAutoPlay();
+            binding.bannerMain.startAutoPlay();
     }
 
 
@@ -282,19 +282,19 @@ public class HomeContentFragment extends BaseLazyFragment<HomeAction, FragmentHo
                 getData();
             }
         } else {
-            ((FragmentHomeContentBinding) binding).refreshLayout.finishLoadMore();
-            ((FragmentHomeContentBinding) binding).refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
         }
     }
 
     /*刷新完成*/
     private void finishRefreshing(boolean hasNext) {
-        ((FragmentHomeContentBinding) binding).refreshLayout.finishRefresh();
-        ((FragmentHomeContentBinding) binding).refreshLayout.finishLoadMore();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         // Both states are finished because it is not known which one was running. With no further
         // pages, load more is closed in its no-more-data state.
         if (!hasNext) {
-            ((FragmentHomeContentBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
