@@ -70,12 +70,10 @@ public final class StringUtil {
 
 		SpannableStringBuilder spannableStr = new SpannableStringBuilder(allString);
 		int color = ResUtil.getColor(R.color.color_home);
-		int index = 0;
 		while (matcher.find()){
 			// Span bounds come from the matcher, so each find marks the text it actually matched.
 			int start = matcher.start();
 			int end = matcher.end();
-			index = end;
 			ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
 			spannableStr.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			spannableStr.setSpan(new ClickableSpan() {
