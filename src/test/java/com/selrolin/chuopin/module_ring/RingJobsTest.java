@@ -174,6 +174,17 @@ public class RingJobsTest {
         Host.settle();
     }
 
+    /** Pictures as the gallery picker hands them back, each a local file. */
+    private static ArrayList<ImageItem> pictures(int count) throws IOException {
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            ImageItem item = new ImageItem();
+            item.path = file(".jpg");
+            picked.add(item);
+        }
+        return picked;
+    }
+
     /** A local file holding a few bytes, standing for a picture or clip on the device. */
     public static String file(String suffix) throws IOException {
         File f = File.createTempFile("ring", suffix);
@@ -488,12 +499,7 @@ public class RingJobsTest {
         MainActivity main = ringTab();
         click(main, R.id.iv_shared);
         ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            ImageItem item = new ImageItem();
-            item.path = file(".jpg");
-            picked.add(item);
-        }
+        ArrayList<ImageItem> picked = pictures(2);
         Intent data = new Intent().putExtra("extra_result_items", picked);
         assertEquals(ImageGridActivity.class.getName(), answer(main, 1004, data).getComponent().getClassName());
 
@@ -541,12 +547,7 @@ public class RingJobsTest {
         MainActivity main = ringTab();
         click(main, R.id.iv_shared);
         ShadowDialog.getLatestDialog().findViewById(R.id.photo_tv).performClick();
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            ImageItem item = new ImageItem();
-            item.path = file(".jpg");
-            picked.add(item);
-        }
+        ArrayList<ImageItem> picked = pictures(3);
         answer(main, 1004, new Intent().putExtra("extra_result_items", picked));
         ShareUploadActivity share = next(app, ShareUploadActivity.class);
         assertEquals(3, share.localPaths.size());
