@@ -88,7 +88,7 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
                         .setInactiveIconResource(R.drawable.icon_nav_service_normal))
                 .addItem(new BottomNavigationItem(R.drawable.icon_nav_mine_press, ResUtil.getString(R.string.mine_text))
                         .setInactiveIconResource(R.drawable.icon_nav_mine_normal))
-                .setFirstSelectedPosition(0)
+                .setFirstSelectedPosition(currentTabIndex)
                 .initialise();
 
         binding.bottomNavigation.setTabSelectedListener(new BottomNavigationBar.OnTabSelectedListener() {
@@ -203,8 +203,8 @@ public class MainActivity extends DatabingBaseActivity<MainAction, ActivityMainB
         // The limit equals the fragment count, so all four pages stay alive. updateUserInfo and
         // updateServiceData call mineFragment and serviceFragment directly.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
-        binding.viewPager.setCurrentItem(currentTabIndex, false);
         binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager.setCurrentItem(currentTabIndex, false);
     }
 
     @Override

@@ -126,6 +126,17 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void aMainScreenBuiltAgainOpensOnTheTabLeftOpen() {
+        openSignedIn().selectTab(3);
+        Host.settle();
+        // a new main screen, as the base-URL setting starts one, shows the mine tab in pager and bar
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        assertEquals(3, again.binding.viewPager.getCurrentItem());
+        assertEquals(3, again.binding.bottomNavigation.getCurrentSelectedPosition());
+    }
+
+    @Test
     public void backOnceShowsTheHintAndTwiceWithinTwoSecondsLeavesTheApp() {
         MainActivity main = openSignedIn();
         long now = SystemClock.uptimeMillis();
