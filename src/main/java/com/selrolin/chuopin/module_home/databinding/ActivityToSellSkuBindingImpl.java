@@ -24,7 +24,7 @@ public class ActivityToSellSkuBindingImpl extends ActivityToSellSkuBinding  {
         sViewsWithIds.put(R.id.refreshLayout, 5);
         sViewsWithIds.put(R.id.iv_img, 6);
         sViewsWithIds.put(R.id.tv_nameTitle, 7);
-        sViewsWithIds.put(R.id.tv_sku, 8);
+        sViewsWithIds.put(R.id.tv_sku_value, 8);
         sViewsWithIds.put(R.id.rv_sku, 9);
     }
     // views
