@@ -131,6 +131,21 @@ public class Host {
         }
     }
 
+    /**
+     * Waits, without running the main looper, until the stand-in has received count requests: a
+     * reply then waits in the queue until the looper runs, as one that comes in after a later tap.
+     */
+    public static void awaitRequests(BackendServer server, int count) {
+        for (int i = 0; i < 400 && server.requests().size() < count; i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("the request never came", server.requests().size() >= count);
+    }
+
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -215,6 +215,16 @@ public class HomeBrowseTest {
     }
 
     @Test
+    public void theHomeTabSurvivesTheSystemBuildingTheMainScreenAgain() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Host.settle();
+        MainActivity main = screen.recreate().get();
+        Host.settle();
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("推荐", "腕表", "箱包", "劳力士 潜航者型")));
+    }
+
+    @Test
     public void afterTheHomeReloadsEachChannelTabShowsItsOwnChannel() {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         Host.settle();

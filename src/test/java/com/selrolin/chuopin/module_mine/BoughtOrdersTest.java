@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +167,41 @@ public class BoughtOrdersTest {
         confirmDialog("确定要删除该订单吗?");
         await(() -> goodsNames(all).equals(List.of("待收货的包", "未付款的表")));
         assertEquals(true, refunded.get("buyerRemoved"));
+    }
+
+    @Test
+    public void aLateListForTheTabLeftIsNotShownInTheTabNowOpen() {
+        order(buyer, 1, "未付款的表", 88);
+        order(buyer, 5, "待收货的包", 1200);
+        ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyActivity").navigation();
+        OrderBuyActivity orders = nextBeforeReplies(app, server, OrderBuyActivity.class);
+        OrderBuyListFragment all = (OrderBuyListFragment) orders.fragments.get(0);
+        await(() -> all.itemAdapter.getData().size() == 2);
+
+        // the unpaid tab asks, and the user is back on the first tab before its reply is shown
+        int sent = server.requests().size();
+        orders.binding.viewpage.setCurrentItem(1);
+        Host.awaitRequests(server, sent + 1);
+        synchronized (server.state()) {
+            orders.binding.viewpage.setCurrentItem(0);
+            Host.settle();
+            assertEquals(2, all.itemAdapter.getData().size());
+        }
+        Host.settle();
+        assertEquals(2, all.itemAdapter.getData().size());
+    }
+
+    @Test
+    public void theBoughtListSurvivesTheSystemBuildingTheScreenAgain() {
+        order(buyer, 5, "待收货的包", 1200);
+        ARouter.getInstance().build("/module_mine/ui/activity/order_buy/OrderBuyActivity").navigation();
+        ActivityController<OrderBuyActivity> screen =
+                Robolectric.buildActivity(OrderBuyActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Host.settle();
+        OrderBuyActivity orders = screen.recreate().get();
+        OrderBuyListFragment all = (OrderBuyListFragment) orders.fragments.get(0);
+        await(() -> all.itemAdapter.getData().size() == 1);
+        assertTrue(shown(all.binding.recyclerView).contains("待收货的包"));
     }
 
     @Test

@@ -245,6 +245,30 @@ public class MineStuffTest {
     }
 
     @Test
+    public void aLateAnswerForTheTabLeftIsNotShownInTheTabNowOpen() {
+        User asker = server.state().createUser("13900005555");
+        row("questions", "userId", asker.id, "answerId", me.id, "description", "待回答的问题", "answerString", "");
+        row("questions", "userId", asker.id, "answerId", me.id, "description", "已回答的问题", "answerString", "是真的");
+        ARouter.getInstance().build("/module_mine/ui/activity/ask/ExpertAskActivity").navigation();
+        ExpertAskActivity inbox = nextBeforeReplies(app, server, ExpertAskActivity.class);
+        RecyclerView waiting = ((ExpertAskFragment) inbox.fragments.get(0)).binding.getRoot().findViewById(R.id.recyclerView);
+        await(() -> shown(waiting).contains("待回答的问题"));
+
+        // the answered tab asks, and the user is back on the waiting tab before its reply is shown
+        ViewPager pager = inbox.findViewById(R.id.viewpage);
+        int sent = server.requests().size();
+        pager.setCurrentItem(1);
+        Host.awaitRequests(server, sent + 1);
+        synchronized (server.state()) {
+            pager.setCurrentItem(0);
+            Host.settle();
+            assertFalse(shown(waiting).contains("已回答的问题"));
+        }
+        await(() -> shown(waiting).contains("待回答的问题"));
+        assertFalse(shown(waiting).contains("已回答的问题"));
+    }
+
+    @Test
     public void myPostsAndLikesShowInTheirTabsAndThePublishTileStartsANewPost() throws Exception {
         User other = server.state().createUser("13900006666");
         other.nickName = "圈友阿强";

@@ -4,6 +4,7 @@ import static com.selrolin.chuopin.host.Host.devicePicture;
 import static com.selrolin.chuopin.host.Host.layout;
 import static com.selrolin.chuopin.host.Host.map;
 import static com.selrolin.chuopin.host.Host.next;
+import static com.selrolin.chuopin.host.Host.nextIntent;
 import static com.selrolin.chuopin.host.Host.pick;
 import static com.selrolin.chuopin.host.Host.tap;
 import static com.selrolin.chuopin.host.Host.texts;
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -264,6 +266,29 @@ public class SellerJobsTest {
         OrderSellDetailActivity consigned = next(app, OrderSellDetailActivity.class);
         assertTrue(texts(consigned).toString(), texts(consigned).contains("修改出价"));
         assertFalse(texts(consigned).toString(), texts(consigned).contains("取消出价"));   // only a bid is cancelled
+    }
+
+    @Test
+    public void aLateListForTheBidTabLeftIsNotShownInTheTabNowOpen() {
+        anApprovedSeller();
+        sellOrder(1, 80000, true);
+        consignment(2, 66000);
+        OrderSellActivity bids = open("/module_mine/ui/activity/order_sell/order_sell/OrderSellActivity", OrderSellActivity.class);
+        OrderSellListFragment selling = (OrderSellListFragment) bids.fragments.get(0);
+        pullDown(selling.binding.refreshLayout);
+
+        // the depot tab asks, and the user is back on the bids tab before its reply is shown
+        int sent = server.requests().size();
+        bids.binding.viewpage.setCurrentItem(1);
+        Host.awaitRequests(server, sent + 1);
+        synchronized (server.state()) {
+            bids.binding.viewpage.setCurrentItem(0);
+            Host.settle();
+            assertEquals(1, selling.adapter.getData().size());
+            assertEquals(80000.0, selling.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
+        }
+        Host.settle();
+        assertEquals(80000.0, selling.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
     }
 
     /** The asking price is typed; the calculation follows once typing has stopped for a while. */
@@ -541,6 +566,44 @@ public class SellerJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(com.syrator.garylianglib.R.id.confirm));
         assertEquals(4, due.get("status"));
         assertEquals(true, due.get("retrieveFlag"));
+    }
+
+    @Test
+    public void aLateListForTheOrderTabLeftIsNotShownInTheTabNowOpen() {
+        anApprovedSeller();
+        soldOrder(seller.id, 2);
+        soldOrder(seller.id, 3).put("goodsName", "爱彼 皇家橡树");
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerActivity").withInt("index", 1).navigation();
+        OrderSellManagerActivity orders = next(app, OrderSellManagerActivity.class);
+        RecyclerView waiting = ((OrderSellMangerListFragment) orders.fragments.get(1)).binding.recyclerView;
+        pullDown(waiting);
+
+        // the next tab asks, and the user is back on the to-ship tab before its reply is shown
+        int sent = server.requests().size();
+        orders.binding.viewpage.setCurrentItem(2);
+        Host.awaitRequests(server, sent + 1);
+        synchronized (server.state()) {
+            orders.binding.viewpage.setCurrentItem(1);
+            Host.settle();
+            assertFalse(texts(waiting).contains("爱彼 皇家橡树"));
+        }
+        Host.settle();
+        assertTrue(texts(waiting).contains("劳力士 潜航者型"));
+        assertFalse(texts(waiting).contains("爱彼 皇家橡树"));
+    }
+
+    @Test
+    public void theOrderTabsSurviveTheSystemBuildingTheScreenAgain() {
+        anApprovedSeller();
+        soldOrder(seller.id, 2);
+        ARouter.getInstance().build("/module_mine/ui/activity/order_sell/order_manager/OrderSellManagerActivity").withInt("index", 1).navigation();
+        ActivityController<OrderSellManagerActivity> screen =
+                Robolectric.buildActivity(OrderSellManagerActivity.class, nextIntent(app, OrderSellManagerActivity.class)).setup();
+        Host.settle();
+        OrderSellManagerActivity orders = screen.recreate().get();
+        RecyclerView waiting = ((OrderSellMangerListFragment) orders.fragments.get(1)).binding.recyclerView;
+        pullDown(waiting);
+        assertTrue(texts(waiting).contains("劳力士 潜航者型"));
     }
 
     @Test

@@ -314,4 +314,36 @@ public class AskJobsTest {
         row(nextPage.binding.recyclerView, 0).performClick();
         assertEquals(107L, nextIntent(app, GoodsDetailActivity.class).getLongExtra("id", 0));
     }
+
+    @Test
+    public void aLateReplyForTheMonthLeftIsNotShownOnTheMonthNowOpen() {
+        Calendar now = Calendar.getInstance();
+        now.set(Calendar.DAY_OF_MONTH, 5);
+        server.state().table("calendar").add(map("id", 1L, "goodsId", 102L, "calendarTime", now.getTimeInMillis()));
+        now.add(Calendar.MONTH, 1);
+        server.state().table("calendar").add(map("id", 2L, "goodsId", 107L, "calendarTime", now.getTimeInMillis()));
+        ARouter.getInstance().build("/module_service/ui/activity/salecalendar/SaleCalendarActivity").navigation();
+        Intent opened = nextIntent(app, SaleCalendarActivity.class);
+        SaleCalendarActivity calendar;
+        synchronized (server.state()) {
+            calendar = Robolectric.buildActivity(SaleCalendarActivity.class, opened).setup().get();
+        }
+        Host.settle();
+        int thisMonth = calendar.selectedIndex;
+        SaleCalendarFragment page = (SaleCalendarFragment) calendar.fragmentList.get(thisMonth);
+        assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
+
+        // the next month asks, and the user is back on this month before its reply is shown
+        int sent = server.requests().size();
+        calendar.binding.viewpage.setCurrentItem(thisMonth + 1);
+        Host.awaitRequests(server, sent + 1);
+        synchronized (server.state()) {
+            calendar.binding.viewpage.setCurrentItem(thisMonth);
+            Host.settle();
+            assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
+        }
+        Host.settle();
+        assertEquals(1, page.saleCalendarAdapter.getData().size());
+        assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
+    }
 }

@@ -420,7 +420,8 @@ public class MineAction extends BaseAction {
      * The request always sends type 1, whatever the caller wants. Only status and paging vary.
      */
     public void loadOrderList(int status, int pageNo, int pageSize) {
-        post("EVENT_KEY_MINE_ORDER_LIST", new TypeToken<BaseResultEntity<HttpListPager<OrderItemDto>>>() {
+        // The key includes the status, so each tab's reply reaches only its own subscriber.
+        post("EVENT_KEY_MINE_ORDER_LIST" + status, new TypeToken<BaseResultEntity<HttpListPager<OrderItemDto>>>() {
         }.getType(), false,
                 service -> manager.requestWithCallback(new WaitCallback<BaseResultEntity<HttpListPager<OrderItemDto>>>(view) {
                 }, service.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "order/list",
@@ -554,7 +555,8 @@ public class MineAction extends BaseAction {
      * The role is sent under the parameter name type.
      */
     public void loadTalentAnswerList(int role,int pageNo, int pageSize) {
-        post("EVENT_KEY_MINE_TALENT_ANSWER_LIST", new TypeToken<BaseResultEntity<HttpListPager<TalentAnsItemDto>>>() {
+        // The key includes the type, so each tab's reply reaches only its own subscriber.
+        post("EVENT_KEY_MINE_TALENT_ANSWER_LIST" + role, new TypeToken<BaseResultEntity<HttpListPager<TalentAnsItemDto>>>() {
                 }.getType(), false,
                 service -> manager.requestWithCallback(new WaitCallback<BaseResultEntity<HttpListPager<TalentAnsItemDto>>>(view) {
                 }, service.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "talent/answerList",

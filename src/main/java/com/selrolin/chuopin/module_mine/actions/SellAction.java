@@ -254,7 +254,8 @@ public class SellAction extends BaseAction {
      */
     public void loadOrderList(int status, int pageNo, int pageSize) {
         //type 2: 卖出
-        post("EVENT_KEY_MINE_ORDER_SELL_MANAGER_LIST",
+        // The key includes the status, so each tab's reply reaches only its own subscriber.
+        post("EVENT_KEY_MINE_ORDER_SELL_MANAGER_LIST" + status,
                 new TypeToken<BaseResultEntity<HttpListPager<OrderItemDto>>>() {
                 }.getType(),
                 false,
@@ -270,7 +271,8 @@ public class SellAction extends BaseAction {
         // Type 0 selects "seller/sellList" and any other value selects "seller/sellDepotList".
         // Type itself is not sent to the server.
         String route = type == 0 ? "seller/sellList" : "seller/sellDepotList";
-        post("EVENT_KEY_SELLER_ORDER_LIST",
+        // The key includes the type, so each tab's reply reaches only its own subscriber.
+        post("EVENT_KEY_SELLER_ORDER_LIST" + type,
                 new TypeToken<BaseResultEntity<HttpListPager<OrderSellerItemDto>>>() {
                 }.getType(),
                 false,

@@ -229,7 +229,8 @@ public class ServiceMainAction extends BaseAction {
      */
     public void fetchSaleCalendar(String month, int pageNo) {
 
-        post("EVENT_KEY_SERVICE_SALE_CALENDAR", new TypeToken<BaseResultEntity<HttpListPager<SaleCalendarDto>>>() {
+        // The key includes the month, so each month's reply reaches only its own subscriber.
+        post("EVENT_KEY_SERVICE_SALE_CALENDAR" + month, new TypeToken<BaseResultEntity<HttpListPager<SaleCalendarDto>>>() {
         }.getType(), false, model -> {
             manager.request(new WaitCallback<BaseResultEntity<HttpListPager<SaleCalendarDto>>>(view) {
             }, model.GetData(MySharedPreferencesUtil.getSessionId(rxAppCompatActivity), "calendar/index", CollectionsUtils.toMap("month", month, "pageNo", pageNo, "pageSize", 10)));

@@ -1,10 +1,12 @@
 package com.selrolin.chuopin.module_home.ui.fragment;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -54,8 +56,23 @@ public class CategoryFragment extends BaseLazyFragment<HomeAction, FragmentCateg
      */
     private BannerDto leftBanner, rightTopBanner, rightBottomBanner;
 
+    public CategoryFragment() {
+    }
+
     public CategoryFragment(long id) {
         this.categoryId = id;
+        Bundle bundle = new Bundle();
+        bundle.putLong("id", id);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment that the system builds again gets its category id back from the arguments.
+        if (getArguments() != null) {
+            categoryId = getArguments().getLong("id");
+        }
     }
 
     @Override

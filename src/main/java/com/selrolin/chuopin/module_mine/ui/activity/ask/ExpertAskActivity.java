@@ -48,8 +48,8 @@ public class ExpertAskActivity extends DatabingBaseActivity<MineAction,ActivityE
     }
 
     /**
-     * The list goes to the fragment at the current index. If the tab changes before a response
-     * arrives, the newly selected tab receives it.
+     * The list goes to the fragment at the current index. A reply for a tab that is no longer
+     * selected is dropped before it gets here.
      */
     public void dispatchListResult(HttpListPager<TalentAnsItemDto> resultBasePager){
         ((ExpertAskFragment) fragments.get(index)).showList(resultBasePager);
@@ -57,19 +57,26 @@ public class ExpertAskActivity extends DatabingBaseActivity<MineAction,ActivityE
 
     @Override
     public void initEventRespone() {
-        registerObserver("EVENT_KEY_MINE_TALENT_ANSWER_LIST", Object.class).observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                try {
-                    // This cast only checks for HttpListPager. The element type is not verified
-                    // here.
-                    dispatchListResult((HttpListPager<TalentAnsItemDto>) o);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    loadJson(o);
+        // Each type replies under its own key (tab + 1); a reply for a tab that is no longer
+        // selected is dropped.
+        for (int i = 0; i < fragments.size(); i++) {
+            final int tab = i;
+            registerObserver("EVENT_KEY_MINE_TALENT_ANSWER_LIST" + (tab + 1), Object.class).observe(this, new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                    try {
+                        // This cast only checks for HttpListPager. The element type is not verified
+                        // here.
+                        if (tab == index) {
+                            dispatchListResult((HttpListPager<TalentAnsItemDto>) o);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        loadJson(o);
+                    }
                 }
-            }
-        });
+            });
+        }
     }
 
     @Override

@@ -103,19 +103,24 @@ public class OrderBuyActivity extends DatabingBaseActivity<MineAction, ActivityS
 
     @Override
     public void initEventRespone() {
-        // Replies go to the fragment at index when they arrive. If the tab changes before the
-        // reply, the new tab receives the list.
-        registerObserver("EVENT_KEY_MINE_ORDER_LIST", Object.class).observe(this, o -> {
-            try {
-                showOrderList((HttpListPager<OrderItemDto>) o);
-                // Set only after a list was shown, so onResume skips a reload until the first load
-                // has landed.
-                hasLoadedList = true;
-            } catch (Exception e) {
-                // Payloads that are not a list pager are passed to loadJson instead.
-                loadJson(o);
-            }
-        });
+        // Each tab's status replies under its own key (tab 7 sends 12, as in getDataCall). Replies
+        // go to the fragment at index; a reply for a tab that is no longer selected is dropped.
+        for (int i = 0; i < fragments.size(); i++) {
+            final int tab = i;
+            registerObserver("EVENT_KEY_MINE_ORDER_LIST" + (tab == 7 ? 12 : tab), Object.class).observe(this, o -> {
+                try {
+                    if (tab == index) {
+                        showOrderList((HttpListPager<OrderItemDto>) o);
+                        // Set only after a list was shown, so onResume skips a reload until the
+                        // first load has landed.
+                        hasLoadedList = true;
+                    }
+                } catch (Exception e) {
+                    // Payloads that are not a list pager are passed to loadJson instead.
+                    loadJson(o);
+                }
+            });
+        }
         registerObserver("EVENT_KEY_MINE_BUY_ORDER_CANCLE_REASON", Object.class).observe(this, o -> {
             try {
                 showCancelReasons((List<ReasonDto>) o);

@@ -1,6 +1,7 @@
 package com.selrolin.chuopin.module_mine.ui.activity.order_buy;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,8 +45,23 @@ public class OrderBuyListFragment extends BaseLazyFragment<MineAction, FragmentR
     public int status;
     public long orderId, reasonId;
 
+    public OrderBuyListFragment() {
+    }
+
     public OrderBuyListFragment(int index) {
         this.index = index;
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fragment that the system builds again gets its tab index back from the arguments.
+        if (getArguments() != null) {
+            index = getArguments().getInt("index");
+        }
     }
 
     @Override

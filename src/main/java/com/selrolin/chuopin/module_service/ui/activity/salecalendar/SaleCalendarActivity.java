@@ -142,18 +142,22 @@ public class SaleCalendarActivity extends DatabingBaseActivity<ServiceMainAction
     public void initEventRespone() {
         // Payloads that are not an HttpListPager, and any exception thrown while showing them, go
         // to loadJson.
-        registerObserver("EVENT_KEY_SERVICE_SALE_CALENDAR",Object.class).observe(this, (result)->{
-            try{
-                dispatchResult((HttpListPager<SaleCalendarDto>) result);
-            }catch (Exception e){
-                e.printStackTrace();
-                loadJson(result);
-            }
-        });
+        // Each month ("yyyy-MM") replies under its own key; a reply for a month that is no longer
+        // selected is dropped.
+        for (int i = 0; i < fragmentList.size(); i++) {
+            final int page = i;
+            registerObserver("EVENT_KEY_SERVICE_SALE_CALENDAR"+topAdapter.getItem(page).getYear()+"-"+topAdapter.getItem(page).getMonth(),Object.class).observe(this, (result)->{
+                try{
+                    if(page==selectedIndex)dispatchResult((HttpListPager<SaleCalendarDto>) result);
+                }catch (Exception e){
+                    e.printStackTrace();
+                    loadJson(result);
+                }
+            });
+        }
     }
     public final void dispatchResult(HttpListPager<SaleCalendarDto> result){
-        // A response is shown on whichever page is selected when it arrives, not necessarily the
-        // page that asked for it.
+        // Only the selected month's own reply gets here, so it is shown on the page that asked.
         SaleCalendarFragment saleCalendarFragment= (SaleCalendarFragment) fragmentList.get(selectedIndex);
         saleCalendarFragment.showPage(result);
 

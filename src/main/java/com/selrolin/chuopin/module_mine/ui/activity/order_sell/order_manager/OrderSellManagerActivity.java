@@ -111,8 +111,8 @@ public class OrderSellManagerActivity extends DatabingBaseActivity<SellAction, A
                 case 2:
                     status = 3;
                     break;
-                // Tab positions and status codes are not equal from tab 1 on, so this switch is
-                // the one place that links them.
+                // Tab positions and status codes are not equal from tab 1 on, so this switch and
+                // the reply keys in initEventRespone link them.
                 case 3:
                     status = 4;
                     break;
@@ -129,21 +129,29 @@ public class OrderSellManagerActivity extends DatabingBaseActivity<SellAction, A
 
     @Override
     public void initEventRespone() {
-        registerObserver("EVENT_KEY_MINE_ORDER_SELL_MANAGER_LIST", Object.class).observe(this, o -> {
-            try {
-                // A payload that is not an HttpListPager fails this cast and is passed to loadJson
-                // instead; dataLoad stays false until one page has been shown.
-                dispatchPager((HttpListPager<OrderItemDto>) o);
-                dataLoad = true;
-            } catch (Exception e) {
-                loadJson(o);
-            }
-        });
+        // Each tab's status (as getDataCall maps it) replies under its own key; a reply for a tab
+        // that is no longer selected is dropped.
+        int[] statuses = {0, 2, 3, 4, 7, 8};
+        for (int i = 0; i < fragments.size(); i++) {
+            final int tab = i;
+            registerObserver("EVENT_KEY_MINE_ORDER_SELL_MANAGER_LIST" + statuses[tab], Object.class).observe(this, o -> {
+                try {
+                    // A payload that is not an HttpListPager fails this cast and is passed to
+                    // loadJson instead; dataLoad stays false until one page has been shown.
+                    if (tab == index) {
+                        dispatchPager((HttpListPager<OrderItemDto>) o);
+                        dataLoad = true;
+                    }
+                } catch (Exception e) {
+                    loadJson(o);
+                }
+            });
+        }
     }
 
     /**
-     * Pages go to the fragment of the tab selected when the response arrives, so fragments must
-     * keep the same order as the tabs.
+     * Pages go to the fragment of the selected tab, the one that asked, so fragments must keep the
+     * same order as the tabs.
      */
     public void dispatchPager(HttpListPager<OrderItemDto> datas) {
         ((OrderSellMangerListFragment) fragments.get(index)).showPage(datas);

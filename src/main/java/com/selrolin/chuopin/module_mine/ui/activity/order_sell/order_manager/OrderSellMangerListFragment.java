@@ -33,8 +33,14 @@ public class OrderSellMangerListFragment extends BaseLazyFragment<SellAction, Fr
     private OrderSellManagerItemAdapter adapter;
     public int index = 0;
 
+    public OrderSellMangerListFragment() {
+    }
+
     public OrderSellMangerListFragment(int index) {
         this.index = index;
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        setArguments(bundle);
     }
 
     /**

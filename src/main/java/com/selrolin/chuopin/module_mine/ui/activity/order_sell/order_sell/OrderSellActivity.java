@@ -34,16 +34,22 @@ public class OrderSellActivity extends DatabingBaseActivity<SellAction, Activity
 
     @Override
     public void initEventRespone() {
-        this.<Object>registerObserver("EVENT_KEY_SELLER_ORDER_LIST", Object.class).observe(this, o -> {
-            try {
-                // The result goes to the fragment at the current index, which is the tab selected
-                // when the data arrives.
-                showSellerList((HttpListPager<OrderSellerItemDto>) o);
-                listLoaded = true;
-            } catch (Exception e) {
-                loadJson(o);
-            }
-        });
+        // Each tab replies under its own key; a reply for a tab that is no longer selected is
+        // dropped.
+        for (int i = 0; i < fragments.size(); i++) {
+            final int tab = i;
+            this.<Object>registerObserver("EVENT_KEY_SELLER_ORDER_LIST" + tab, Object.class).observe(this, o -> {
+                try {
+                    // The result goes to the fragment at the current index, the tab that asked.
+                    if (tab == index) {
+                        showSellerList((HttpListPager<OrderSellerItemDto>) o);
+                        listLoaded = true;
+                    }
+                } catch (Exception e) {
+                    loadJson(o);
+                }
+            });
+        }
     }
 
     @Override
