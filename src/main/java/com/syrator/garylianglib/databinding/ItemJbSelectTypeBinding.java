@@ -38,7 +38,8 @@ public abstract class ItemJbSelectTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemJbSelectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply
+    // one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -37,7 +37,8 @@ public abstract class LayoutGoodsParamsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutGoodsParamsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply one.
+    // Passes the component from DataBindingUtil.getDefaultComponent(), so callers need not supply
+    // one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

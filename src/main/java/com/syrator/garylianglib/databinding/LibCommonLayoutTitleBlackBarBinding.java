@@ -46,8 +46,8 @@ public abstract class LibCommonLayoutTitleBlackBarBinding extends ViewDataBindin
   }
 
   public static LibCommonLayoutTitleBlackBarBinding bind(@NonNull View view) {
-    // Uses the component from DataBindingUtil.getDefaultComponent(). The deprecated overload below takes an
-    // explicit component instead.
+    // Uses the component from DataBindingUtil.getDefaultComponent(). The deprecated overload below
+    // takes an explicit component instead.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -79,7 +79,8 @@ public class OnlineServiceActivity extends DatabingBaseActivity<MineAction, Acti
             // INVISIBLE rather than GONE, so the hidden views still hold their space.
             binding.ivBack.setVisibility(StringUtil.isNotEmpty(dto.getConsumerHotline())?View.VISIBLE:View.INVISIBLE);
             binding.tvTitle.setVisibility(!StringUtil.isNotEmpty(dto.getWechatAccount())?View.INVISIBLE:View.VISIBLE);
-            // The tappable phone icon and copy control go with them, so no empty number or text is offered.
+            // The tappable phone icon and copy control go with them, so no empty number or text is
+            // offered.
             binding.getRoot().findViewById(R.id.iv_phone).setVisibility(binding.ivBack.getVisibility());
             binding.getRoot().findViewById(R.id.tv_copy).setVisibility(binding.tvTitle.getVisibility());
             // The raw value is kept for the phone tap, which passes it to the call dialog.

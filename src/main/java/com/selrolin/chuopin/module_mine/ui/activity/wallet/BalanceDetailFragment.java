@@ -49,8 +49,8 @@ public class BalanceDetailFragment extends BaseLazyFragment<MineAction,FragmentR
     }
 
     public final void initRv(){
-        // onLoadMore passes false, so the host's pageNo advances by one; onRefresh passes true, which resets it to
-        // page 1.
+        // onLoadMore passes false, so the host's pageNo advances by one; onRefresh passes true,
+        // which resets it to page 1.
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

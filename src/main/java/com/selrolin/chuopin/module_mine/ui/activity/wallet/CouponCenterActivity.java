@@ -63,7 +63,8 @@ public class CouponCenterActivity extends DatabingBaseActivity<MineAction, Activ
     }
 
     public final void initRv(){
-        // onLoadMore passes false and loads the next page; onRefresh passes true and reloads page 1.
+        // onLoadMore passes false and loads the next page; onRefresh passes true and reloads
+        // page 1.
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {

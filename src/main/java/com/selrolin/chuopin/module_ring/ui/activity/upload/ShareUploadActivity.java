@@ -611,7 +611,7 @@ public class ShareUploadActivity extends DatabingBaseActivity<RingAction, Activi
                     // The tile's position in the layout matches its index in localPaths, since
                     // tiles and paths are appended in the same order.
                     final View tile = binding.imgFlowLayout.getChildAt(i);
-                    binding.imgFlowLayout.getChildAt(i).findViewById(R.id.iv_logo).setOnClickListener(new View.OnClickListener() {
+                    tile.findViewById(R.id.iv_logo).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Copies localPaths when the tile is clicked, so the preview sees the

@@ -76,8 +76,8 @@ public class LatestAskActivity extends DatabingBaseActivity<ServiceMainAction, A
         binding.smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Calls loadPage(false) to append the next page, while onRefresh below reloads from page
-                // 1.
+                // Calls loadPage(false) to append the next page, while onRefresh below reloads from
+                // page 1.
                 loadPage(false);
             }
 

@@ -97,7 +97,8 @@ public class ConsignListFragment extends BaseLazyFragment<SellAction, FragmentCo
     }
 
     public final void initRv() {
-        // The onLoadMore callback asks for the next page, and the onRefresh callback reloads from page 1.
+        // The onLoadMore callback asks for the next page, and the onRefresh callback reloads from
+        // page 1.
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
