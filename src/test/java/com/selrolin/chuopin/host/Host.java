@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.lzy.imagepicker.ImagePicker;
@@ -132,18 +133,27 @@ public class Host {
     }
 
     /**
-     * Waits, without running the main looper, until the stand-in has received count requests: a
-     * reply then waits in the queue until the looper runs, as one that comes in after a later tap.
+     * The user opens page left of the pager and is back on page back before its reply is shown.
+     * Once the stand-in has the left page's request, its reply waits for the main looper, as one
+     * that comes in after a later tap; page back is then opened while the stand-in holds back its
+     * request, and whileBack runs after the left page's reply has come in.
      */
-    public static void awaitRequests(BackendServer server, int count) {
-        for (int i = 0; i < 400 && server.requests().size() < count; i++) {
+    public static void leaveAndComeBack(BackendServer server, ViewPager pager, int left, int back, Runnable whileBack) {
+        int sent = server.requests().size();
+        pager.setCurrentItem(left);
+        for (int i = 0; i < 400 && server.requests().size() <= sent; i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("the request never came", server.requests().size() >= count);
+        assertTrue("the request never came", server.requests().size() > sent);
+        synchronized (server.state()) {
+            pager.setCurrentItem(back);
+            settle();
+            whileBack.run();
+        }
     }
 
     public static void settle() {

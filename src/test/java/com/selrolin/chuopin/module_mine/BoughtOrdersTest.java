@@ -179,14 +179,8 @@ public class BoughtOrdersTest {
         await(() -> all.itemAdapter.getData().size() == 2);
 
         // the unpaid tab asks, and the user is back on the first tab before its reply is shown
-        int sent = server.requests().size();
-        orders.binding.viewpage.setCurrentItem(1);
-        Host.awaitRequests(server, sent + 1);
-        synchronized (server.state()) {
-            orders.binding.viewpage.setCurrentItem(0);
-            Host.settle();
-            assertEquals(2, all.itemAdapter.getData().size());
-        }
+        Host.leaveAndComeBack(server, orders.binding.viewpage, 1, 0,
+                () -> assertEquals(2, all.itemAdapter.getData().size()));
         Host.settle();
         assertEquals(2, all.itemAdapter.getData().size());
     }

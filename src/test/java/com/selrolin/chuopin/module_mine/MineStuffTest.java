@@ -256,14 +256,8 @@ public class MineStuffTest {
 
         // the answered tab asks, and the user is back on the waiting tab before its reply is shown
         ViewPager pager = inbox.findViewById(R.id.viewpage);
-        int sent = server.requests().size();
-        pager.setCurrentItem(1);
-        Host.awaitRequests(server, sent + 1);
-        synchronized (server.state()) {
-            pager.setCurrentItem(0);
-            Host.settle();
-            assertFalse(shown(waiting).contains("已回答的问题"));
-        }
+        Host.leaveAndComeBack(server, pager, 1, 0,
+                () -> assertFalse(shown(waiting).contains("已回答的问题")));
         await(() -> shown(waiting).contains("待回答的问题"));
         assertFalse(shown(waiting).contains("已回答的问题"));
     }

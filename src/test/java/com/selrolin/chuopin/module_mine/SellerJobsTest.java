@@ -278,15 +278,10 @@ public class SellerJobsTest {
         pullDown(selling.binding.refreshLayout);
 
         // the depot tab asks, and the user is back on the bids tab before its reply is shown
-        int sent = server.requests().size();
-        bids.binding.viewpage.setCurrentItem(1);
-        Host.awaitRequests(server, sent + 1);
-        synchronized (server.state()) {
-            bids.binding.viewpage.setCurrentItem(0);
-            Host.settle();
+        Host.leaveAndComeBack(server, bids.binding.viewpage, 1, 0, () -> {
             assertEquals(1, selling.adapter.getData().size());
             assertEquals(80000.0, selling.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
-        }
+        });
         Host.settle();
         assertEquals(80000.0, selling.adapter.getItem(0).getGoodsInfo().getPrice(), 0.001);
     }
@@ -579,14 +574,8 @@ public class SellerJobsTest {
         pullDown(waiting);
 
         // the next tab asks, and the user is back on the to-ship tab before its reply is shown
-        int sent = server.requests().size();
-        orders.binding.viewpage.setCurrentItem(2);
-        Host.awaitRequests(server, sent + 1);
-        synchronized (server.state()) {
-            orders.binding.viewpage.setCurrentItem(1);
-            Host.settle();
-            assertFalse(texts(waiting).contains("爱彼 皇家橡树"));
-        }
+        Host.leaveAndComeBack(server, orders.binding.viewpage, 2, 1,
+                () -> assertFalse(texts(waiting).contains("爱彼 皇家橡树")));
         Host.settle();
         assertTrue(texts(waiting).contains("劳力士 潜航者型"));
         assertFalse(texts(waiting).contains("爱彼 皇家橡树"));

@@ -277,16 +277,21 @@ public class AskJobsTest {
         assertEquals(latest.adapter.getData().get(0).getId(), nextIntent(app, AskDetailActivity.class).getLongExtra("id", 0));
     }
 
-    @Test
-    public void theSaleCalendarShowsTheReleasesOfTheMonthPicked() {
+    /**
+     * Releases on the 5th of this month (goods 102) and of the next (goods 107); returns the time
+     * of the first.
+     */
+    public long releasesThisAndNextMonth() {
         Calendar now = Calendar.getInstance();
         now.set(Calendar.DAY_OF_MONTH, 5);
         long thisMonth = now.getTimeInMillis();
         now.add(Calendar.MONTH, 1);
-        long nextMonth = now.getTimeInMillis();
         server.state().table("calendar").add(map("id", 1L, "goodsId", 102L, "calendarTime", thisMonth));
-        server.state().table("calendar").add(map("id", 2L, "goodsId", 107L, "calendarTime", nextMonth));
+        server.state().table("calendar").add(map("id", 2L, "goodsId", 107L, "calendarTime", now.getTimeInMillis()));
+        return thisMonth;
+    }
 
+    public SaleCalendarActivity openCalendar() {
         ARouter.getInstance().build("/module_service/ui/activity/salecalendar/SaleCalendarActivity").navigation();
         Intent opened = nextIntent(app, SaleCalendarActivity.class);
         SaleCalendarActivity calendar;
@@ -295,6 +300,13 @@ public class AskJobsTest {
             calendar = Robolectric.buildActivity(SaleCalendarActivity.class, opened).setup().get();
         }
         Host.settle();
+        return calendar;
+    }
+
+    @Test
+    public void theSaleCalendarShowsTheReleasesOfTheMonthPicked() {
+        long thisMonth = releasesThisAndNextMonth();
+        SaleCalendarActivity calendar = openCalendar();
         SaleCalendarFragment page = (SaleCalendarFragment) calendar.fragmentList.get(calendar.selectedIndex);
         assertEquals(1, page.saleCalendarAdapter.getData().size());
         assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
@@ -317,31 +329,15 @@ public class AskJobsTest {
 
     @Test
     public void aLateReplyForTheMonthLeftIsNotShownOnTheMonthNowOpen() {
-        Calendar now = Calendar.getInstance();
-        now.set(Calendar.DAY_OF_MONTH, 5);
-        server.state().table("calendar").add(map("id", 1L, "goodsId", 102L, "calendarTime", now.getTimeInMillis()));
-        now.add(Calendar.MONTH, 1);
-        server.state().table("calendar").add(map("id", 2L, "goodsId", 107L, "calendarTime", now.getTimeInMillis()));
-        ARouter.getInstance().build("/module_service/ui/activity/salecalendar/SaleCalendarActivity").navigation();
-        Intent opened = nextIntent(app, SaleCalendarActivity.class);
-        SaleCalendarActivity calendar;
-        synchronized (server.state()) {
-            calendar = Robolectric.buildActivity(SaleCalendarActivity.class, opened).setup().get();
-        }
-        Host.settle();
+        releasesThisAndNextMonth();
+        SaleCalendarActivity calendar = openCalendar();
         int thisMonth = calendar.selectedIndex;
         SaleCalendarFragment page = (SaleCalendarFragment) calendar.fragmentList.get(thisMonth);
         assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
 
         // the next month asks, and the user is back on this month before its reply is shown
-        int sent = server.requests().size();
-        calendar.binding.viewpage.setCurrentItem(thisMonth + 1);
-        Host.awaitRequests(server, sent + 1);
-        synchronized (server.state()) {
-            calendar.binding.viewpage.setCurrentItem(thisMonth);
-            Host.settle();
-            assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
-        }
+        Host.leaveAndComeBack(server, calendar.binding.viewpage, thisMonth + 1, thisMonth,
+                () -> assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName()));
         Host.settle();
         assertEquals(1, page.saleCalendarAdapter.getData().size());
         assertEquals("欧米茄 超霸系列", page.saleCalendarAdapter.getData().get(0).getGoodsName());
