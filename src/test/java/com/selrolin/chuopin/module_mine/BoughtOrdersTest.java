@@ -74,6 +74,7 @@ public class BoughtOrdersTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.freshProcess();
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
@@ -160,8 +161,12 @@ public class BoughtOrdersTest {
         await(() -> toReceive.binding.layoutNull.getVisibility() == View.VISIBLE);
         assertEquals(6, arriving.get("status"));
 
-        // delete the refunded order from the list
+        // delete the refunded order from the list, once the first tab's reload is in: the list
+        // it still shows came before, and a reload answered before the delete must not land after it
+        int asked = server.requests().size();
         orders.binding.viewpage.setCurrentItem(0);
+        await(() -> server.requests().stream().skip(asked).anyMatch(r -> "0".equals(r.param("status"))));
+        Host.settle();
         await(() -> all.itemAdapter.getData().size() == 3);
         rowWith(all.binding.recyclerView, "已退款的鞋").findViewById(R.id.tv_delete).performClick();
         confirmDialog("确定要删除该订单吗?");

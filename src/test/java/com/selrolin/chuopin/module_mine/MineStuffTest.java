@@ -80,6 +80,7 @@ public class MineStuffTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.freshProcess();
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());

@@ -84,6 +84,7 @@ public class SellerJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.freshProcess();
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());

@@ -62,6 +62,7 @@ public class AskJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.freshProcess();
         server = BackendServer.start(0);
         app = RuntimeEnvironment.getApplication();
         MySharedPreferencesUtil.setDebugEnvir(app, server.baseUrl());
